@@ -1,0 +1,30 @@
+package com.example.mapmood.data.repository;
+
+import unnamed.CircleItem;
+import unnamed.Function1;
+
+// Predicate shared by the delete-by-circle (operation 0) and delete-by-location paths.
+public final class CircleFilter implements Function1 {
+    /**
+     * Any value other than 0 selects the location match, not only 1.
+     */
+    public final int operation;
+    public final String ownerId;
+    public final String targetId;
+
+    public CircleFilter(int operation, String ownerId, String targetId) {
+        this.operation = operation;
+        this.ownerId = ownerId;
+        this.targetId = targetId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws if the filtered list holds anything other than CircleItem.
+        switch (this.operation) {
+            case 0:
+                return Boolean.valueOf(InMemoryCircleRepository$deleteCircle$2.matchesCircle(this.ownerId, this.targetId, (CircleItem) obj));
+        }
+        return Boolean.valueOf(InMemoryCircleRepository$deleteCircleByLocationId$2.matchesLocation(this.ownerId, this.targetId, (CircleItem) obj));
+    }
+}

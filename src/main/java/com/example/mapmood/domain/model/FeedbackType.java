@@ -1,0 +1,19 @@
+package com.example.mapmood.domain.model;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+/**
+ * Declaration order fixes the ordinals and the order of the entries list.
+ */
+public enum FeedbackType {
+    Report,
+    Suggestion,
+    Support;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses supply all of Producer.
+ */
+public abstract class AbstractProvider implements Producer {
+}

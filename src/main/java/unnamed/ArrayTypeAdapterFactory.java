@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+
+/**
+ * 数组类型适配器工厂类
+ * 用于为数组类型创建类型适配器实例，非数组类型返回 null
+ */
+public class ArrayTypeAdapterFactory implements j23 {
+    @Override
+    public final i23 b(uu0 typeAdapterLookup, q33 typeToken) {
+        Type type = typeToken.getType();
+        // Accepts generic arrays and array classes. Any other type returns null so another factory
+        // can be asked.
+        if (!(type instanceof GenericArrayType) && (!(type instanceof Class) || !((Class) type).isArray())) {
+            return null;
+        }
+
+        Type componentType;
+        if (type instanceof GenericArrayType) {
+            componentType = ((GenericArrayType) type).getGenericComponentType();
+        } else {
+            componentType = ((Class<?>) type).getComponentType();
+        }
+
+        // The element adapter is resolved through the same lookup before pg is built.
+        i23 componentAdapter = typeAdapterLookup.c(q33.get(componentType));
+        return new pg(typeAdapterLookup, componentAdapter, zp.E(componentType));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Keeps the pending job, result and resume label across a suspension of owner.collectTo.
+ */
+public final class CollectToFrame extends SuspendFrame {
+    public PendingJob pending;
+
+    public Object result;
+
+    public int label;
+
+    public final MultiDispatcher owner;
+
+    public CollectToFrame(MultiDispatcher multiDispatcher, Resumable resumable) {
+        super(resumable);
+        this.owner = multiDispatcher;
+    }
+
+    @Override // unnamed.SuspendFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by calling collectTo again, with this frame as the continuation.
+        return this.owner.collectTo(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DualChannelController {
+    public final wv controllers;
+
+    /**
+     * host is accepted but not stored.
+     */
+    public DualChannelController(kc1 host, wv controllers) {
+        this.controllers = controllers;
+    }
+
+    /**
+     * 将 controllers 的两个成员都以 false 调用
+     */
+    public final void stop() {
+        wv controllers = this.controllers;
+        controllers.a.g(false);
+        controllers.b.f(false);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+class PackedPointContinuation(
+    val viewModel: ug2,
+    val pointX: Float,
+    val pointY: Float,
+    continuation: z00<*>?
+) : zs2(2, continuation), lr0 {
+    var state: Int = 0
+
+    override fun create(value: Any?, completion: z00<*>?): z00<*> =
+        PackedPointContinuation(viewModel, pointX, pointY, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as z00<*>?) as PackedPointContinuation).invokeSuspend(o43.a)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (state) {
+            0 -> {
+                ResultHelper.throwOnFailure(result)
+                val target = viewModel.X
+                // x in the high 32 bits, y in the low 32 bits
+                val packed = (java.lang.Float.floatToRawIntBits(pointX).toLong() shl 32) or
+                    (java.lang.Float.floatToRawIntBits(pointY).toLong() and 0xffffffffL)
+                // The state is set before the call so that a resume goes to branch 1, which only
+                // rethrows a stored failure.
+                state = 1
+                val x = ng2.b(target, packed, this)
+                val suspended = m20.COROUTINE_SUSPENDED
+                if (x === suspended) return suspended
+            }
+            1 -> {
+                ResultHelper.throwOnFailure(result)
+            }
+            else -> {
+                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return o43.a
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+internal fun pulseScaleLambda(scale: kb, isExpanded: Boolean, spec: wp2): suspend l20.() -> Unit = {
+
+    val value = if (isExpanded) 1.0F else 0.8F
+
+    scale.a(value, spec)
+}

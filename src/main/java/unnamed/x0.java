@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Subclasses supply a and b, and this class holds only memoizedHashCode.
+ */
+public abstract class x0 {
+    protected int memoizedHashCode;
+
+    public abstract int a(sf2 size);
+
+    public abstract void b(ts writer);
+}

@@ -1,0 +1,8 @@
+// The errors Kotlin's generated code throws, under the recovered name.
+package unnamed;
+
+public final class ErrorHelper {
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Kotlin's Unit under the recovered name.
+package unnamed;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

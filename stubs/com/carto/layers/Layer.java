@@ -1,0 +1,5 @@
+// Stand-in for Carto's layer base (the SDK is not served).
+package com.carto.layers;
+
+public abstract class Layer {
+}

@@ -1,0 +1,7 @@
+// Play services' connection callbacks of a client, under the recovered name.
+package unnamed;
+
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+
+public interface ConnectionCallback extends ConnectionCallbacks {
+}

@@ -1,0 +1,7 @@
+// Play services' connection failure listener of a client, under the recovered name.
+package unnamed;
+
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+
+public interface ConnectionFailureListener extends OnConnectionFailedListener {
+}

@@ -1,0 +1,9 @@
+// Play services' task source that a location status callback completes, under the recovered name.
+package unnamed;
+
+import android.location.Location;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public class StatusResultSink extends TaskCompletionSource<Location> {
+}

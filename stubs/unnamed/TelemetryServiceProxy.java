@@ -1,0 +1,10 @@
+// Play services' proxy for the client notification telemetry service, under the recovered name.
+package unnamed;
+
+import android.os.IBinder;
+
+public final class TelemetryServiceProxy extends BinderBase {
+    public TelemetryServiceProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyYieldScope as bj2
+
 suspend fun scanPackedWords(
     source: rp1,
     outCharIndex: os0,

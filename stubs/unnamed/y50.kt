@@ -1,18 +1,18 @@
 /*
  * Stand-in for Compose's pager state under the recovered name: k() is the page shown, held in a
  * Compose snapshot state so that a composition reading it sees it change, and n() the number of
- * pages. gy1 scrolls it.
+ * pages, read from its source each time. gy1 scrolls it.
  */
 package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class y50(initialPage: Int, private val pageCount: Int) {
+class y50(initialPage: Int, private val pageCount: () -> Int) {
     private val page = mutableIntStateOf(initialPage)
 
     fun k(): Int = page.intValue
 
-    fun n(): Int = pageCount
+    fun n(): Int = pageCount()
 
     internal fun scrollTo(target: Int) {
         page.intValue = target

@@ -6,17 +6,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LocationSaveUseCase(
-    private val repository: LocationRepository
-) {
+    val repository: LocationRepository
+) : SaveEmotionSelectionUseCase {
     // Runs the save on the IO dispatcher and hands back the outcome as a Result
-    suspend fun saveLocation(userId: String, location: SavedLocation, emotion: String): Result<Unit> =
+    override suspend fun saveLocation(userId: String, location: SavedLocation, emotion: String): Result<Unit> =
         withContext(Dispatchers.IO) {
             runCatching {
-                repository.addLocation(userId, location)
-                // Empty emotion skips the update. If addLocation throws, updateEmotion never runs
+                val saved = repository.saveLocation(userId, location).getOrThrow()
+                // Empty emotion skips the update. If the save fails, the emotion is never set
                 // and the Result holds that failure.
                 if (emotion.isNotEmpty()) {
-                    repository.updateEmotion(userId, emotion)
+                    repository.finalizeLocationEmotion(userId, saved.id, emotion).getOrThrow()
                 }
             }
         }

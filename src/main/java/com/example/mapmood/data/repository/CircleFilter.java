@@ -23,8 +23,8 @@ public final class CircleFilter implements Function1 {
         // The cast throws if the filtered list holds anything other than CircleItem.
         switch (this.operation) {
             case 0:
-                return Boolean.valueOf(InMemoryCircleRepository$deleteCircle$2.matchesCircle(this.ownerId, this.targetId, (CircleItem) obj));
+                return Boolean.valueOf(CircleItem.matchesCircle(this.ownerId, this.targetId, (CircleItem) obj));
         }
-        return Boolean.valueOf(InMemoryCircleRepository$deleteCircleByLocationId$2.matchesLocation(this.ownerId, this.targetId, (CircleItem) obj));
+        return Boolean.valueOf(CircleItem.matchesLocation(this.ownerId, this.targetId, (CircleItem) obj));
     }
 }

@@ -5,7 +5,7 @@ import com.example.mapmood.domain.model.Feedback;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.xs;
 
 public final class InMemoryFeedbackRepository implements FeedbackRepository {

@@ -119,7 +119,7 @@ class InMemoryLocationRepository : LocationRepository {
         return mutex.withLock {
             // Removes only this user's entries whose emotionId is null or blank, meaning drafts
             // never finalized; finalized entries stay.
-            savedLocationsStore.removeAll { it.first == userId && (it.second.emotionId == null || it.second.emotionId.isBlank()) }
+            savedLocationsStore.removeAll { it.first == userId && it.second.emotionId.isNullOrBlank() }
             Result.success(Unit)
         }
     }

@@ -1,0 +1,87 @@
+/*
+ * Part of the Compose stand-in (see es0): one node of the tree a composition emitted, a layout (box,
+ * column, row, card, button ...), a text, a text field, an icon or an image, with the click and change
+ * callbacks the screen gave it. kw holds the tree, prints it and acts on it.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UiNode {
+    public String kind;
+    public String text;
+    public en1 modifier;
+    public vq0 onClick;
+    public boolean enabled = true;
+    public String value;
+    public xq0 onValueChange;
+    public Object image;
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    UiNode(String kind, String text, en1 modifier) {
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    final void add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** The click this node answers to: its own, or a clickable modifier's. */
+    public final vq0 click() {
+        if (onClick != null) {
+            return onClick;
+        }
+        ClickableElement clickable = ClickableElement.in(modifier);
+        return clickable == null ? null : clickable.onClick;
+    }
+
+    public final boolean isEnabled() {
+        ClickableElement clickable = ClickableElement.in(modifier);
+        return onClick != null || clickable == null ? enabled : clickable.enabled;
+    }
+
+    /** The first node, in the order shown, whose text or field value is the given text. */
+    public final UiNode find(String wanted) {
+        if (wanted.equals(text) || wanted.equals(value)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.find(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    final void print(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (value != null) {
+            out.append(" = \"").append(value).append('"');
+        }
+        if (image != null) {
+            out.append(' ').append(image);
+        }
+        if (click() != null) {
+            out.append(isEnabled() ? " [button]" : " [button disabled]");
+        } else if (onValueChange != null && !enabled) {
+            out.append(" [disabled]");
+        }
+        out.append('\n');
+        for (UiNode child : children) {
+            child.print(out, indent + "  ");
+        }
+    }
+}

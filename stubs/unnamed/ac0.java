@@ -1,0 +1,39 @@
+// Part of the Compose stand-in (see es0): collectAsState of a StateFlow: a state that starts at the flow's
+// value and takes each value it emits, collected on the main dispatcher while the slot is composed.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ac0 {
+    public static up1 u(StateFlow flow, es0 composer) {
+        Object slot = composer.L();
+        if (slot instanceof Collected && ((Collected) slot).flow == flow) {
+            return ((Collected) slot).state;
+        }
+        Collected collected = new Collected(flow, composer.view);
+        composer.h0(collected);
+        return collected.state;
+    }
+
+    static final class Collected implements es0.Forgettable {
+        final StateFlow flow;
+        final ValueState state;
+        final Job job;
+
+        Collected(StateFlow flow, kw view) {
+            this.flow = flow;
+            this.state = new ValueState(flow.getValue());
+            this.job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return o43.a;
+            }), view.scope());
+        }
+
+        @Override
+        public void forget() {
+            job.cancel(null);
+        }
+    }
+}

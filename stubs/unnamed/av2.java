@@ -1,0 +1,15 @@
+// Part of the Compose stand-in (see es0): the type of the composer's empty-slot marker (pw.a), and the
+// Brush factories: vertical (u) and horizontal (w) gradients, which are not drawn.
+package unnamed;
+
+import java.util.List;
+
+public class av2 {
+    public static gt2 u(List colors) {
+        return new wc1(colors, 0L, 0L);
+    }
+
+    public static gt2 w(List colors) {
+        return new wc1(colors, 0L, 0L);
+    }
+}

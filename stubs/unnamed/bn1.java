@@ -1,0 +1,11 @@
+// Part of the Compose stand-in (see es0): the empty Modifier that chains start from.
+package unnamed;
+
+public final class bn1 implements en1 {
+    public static final bn1 a = new bn1();
+
+    @Override
+    public en1 d(en1 other) {
+        return other;
+    }
+}

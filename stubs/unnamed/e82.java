@@ -1,0 +1,7 @@
+// Part of the Compose stand-in (see es0): the scope endRestartGroup returns; d takes the function's
+// recompose lambda. The stand-in composes again from the root, so it keeps the lambda only.
+package unnamed;
+
+public final class e82 {
+    public lr0 d;
+}

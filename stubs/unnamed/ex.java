@@ -1,0 +1,5 @@
+// Part of the Compose stand-in (see es0): the factory of a layout node, handed to the composer's k.
+package unnamed;
+
+public final class ex {
+}

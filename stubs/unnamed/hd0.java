@@ -1,0 +1,18 @@
+// Part of the Compose stand-in (see es0): CompositionLocal, with the value read where none is provided.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Map;
+
+public class hd0 {
+    final Object value;
+
+    public hd0(Object value) {
+        this.value = value;
+    }
+
+    /** provides: the pair that g31.c provides to its content. */
+    public final Map.Entry a(Object value) {
+        return new AbstractMap.SimpleImmutableEntry(this, value);
+    }
+}

@@ -1,0 +1,133 @@
+/*
+ * Part of the Compose stand-in (see es0): ComposeView. An Android view that composes its content with
+ * the stand-in composer and holds the tree it emitted. A run or a test reads and acts on that tree:
+ * printTree, find, click, type and recompose. A state change composes again on the main thread; effects
+ * run in a coroutine scope on the main dispatcher that ends when the view leaves its window.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class kw extends FrameLayout {
+    private final es0 composer = new UiComposer(this);
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private CoroutineScope scope;
+    private lr0 content;
+    private UiNode root = new UiNode("root");
+    private boolean pending;
+
+    public kw(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(lr0 content) {
+        this.content = content;
+        compose();
+    }
+
+    /** Where effects and collected flows run. */
+    final CoroutineScope scope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        }
+        return scope;
+    }
+
+    private void compose() {
+        pending = false;
+        y02 locals = new y02();
+        locals.put(h6.b, getContext());
+        root = composer.compose(content, locals);
+    }
+
+    /** A state this view read has changed: compose again once the main thread is free. */
+    final void stateChanged() {
+        if (content != null && !pending) {
+            pending = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    /** Composes now if a state read by the last pass has changed since. */
+    public void recompose() {
+        if (pending) {
+            compose();
+        }
+    }
+
+    public UiNode root() {
+        return root;
+    }
+
+    /** The tree, one node a line, indented by nesting. */
+    public String printTree() {
+        StringBuilder out = new StringBuilder();
+        for (UiNode node : root.children) {
+            node.print(out, "");
+        }
+        return out.toString();
+    }
+
+    /** The first node whose text or field value is the given text, or null. */
+    public UiNode find(String text) {
+        return root.find(text);
+    }
+
+    /**
+     * Clicks the node with the given text, or the nearest clickable node holding it. False when there
+     * is no such node or it is disabled.
+     */
+    public boolean click(String text) {
+        for (UiNode node = find(text); node != null; node = node.parent) {
+            vq0 onClick = node.click();
+            if (onClick != null) {
+                if (!node.isEnabled()) {
+                    return false;
+                }
+                onClick.a();
+                recompose();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Types a value into the text field found by its label, placeholder or current value: the field's
+     * change callback gets the new value. False when there is no such field or it is disabled.
+     */
+    public boolean type(String field, String value) {
+        for (UiNode node = find(field); node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                if (!node.enabled) {
+                    return false;
+                }
+                node.onValueChange.h(value);
+                recompose();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+        composer.dispose();
+    }
+}

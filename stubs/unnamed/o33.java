@@ -1,0 +1,63 @@
+/*
+ * Part of the Compose stand-in (see es0): rememberComposableLambda (N), LaunchedEffect (k),
+ * AnimatedVisibility (d, shown at once: animation is not done), a spring spec (V) and modifiers that
+ * only lay out (r, J).
+ */
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class o33 {
+    public static jv N(int key, Object block, es0 composer) {
+        return new jv(key, block, true);
+    }
+
+    /** Launches block when first composed and again when key changes; cancels it when it leaves. */
+    public static void k(lr0 block, es0 composer, Object key) {
+        Object slot = composer.L();
+        if (slot instanceof Effect && Objects.equals(((Effect) slot).key, key)) {
+            return;
+        }
+        composer.h0(new Effect(key, BuildersKt.launch(composer.view.scope(), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block)));
+    }
+
+    static final class Effect implements es0.Forgettable {
+        final Object key;
+        final Job job;
+
+        Effect(Object key, Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void forget() {
+            job.cancel(null);
+        }
+    }
+
+    public static void d(boolean visible, en1 modifier, sg0 enter, ji0 exit, String label, mr0 content, es0 composer,
+            int changed, int defaults) {
+        if (visible) {
+            content.d(composer, composer, 0);
+        }
+    }
+
+    public static Object V(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return null;
+    }
+
+    public static en1 r(en1 modifier, ek alignment) {
+        return modifier;
+    }
+
+    public static en1 J() {
+        return bn1.a;
+    }
+}

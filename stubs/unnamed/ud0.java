@@ -1,0 +1,17 @@
+// Part of the Compose stand-in (see es0): a size in sp (B), and rememberSaveable (Q), kept as remember is.
+package unnamed;
+
+public final class ud0 {
+    public static long B(int sp) {
+        return Float.floatToIntBits(sp) | 1L << 32;
+    }
+
+    public static Object Q(Object[] keys, vq0 init, es0 composer) {
+        Object value = composer.L();
+        if (value == pw.a) {
+            value = init.a();
+            composer.h0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,18 @@
+// Part of the Compose stand-in (see es0): Color from an ARGB value (f), Card (c), shown as a card node
+// holding its content, and ContentScale.Fit (s).
+package unnamed;
+
+public final class uf3 {
+    public static final ww s = new ww();
+
+    public static long f(long argb) {
+        return argb << 32;
+    }
+
+    public static void c(en1 modifier, zc2 shape, hp colors, ip elevation, al border, mr0 content, es0 composer,
+            int changed, int defaults) {
+        composer.push(new UiNode("card", null, modifier));
+        content.d(composer, composer, 0);
+        composer.pop();
+    }
+}

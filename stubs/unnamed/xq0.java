@@ -1,0 +1,6 @@
+// Kotlin's Function1 under the recovered name: a lambda of one argument, invoked by h.
+package unnamed;
+
+public interface xq0 {
+    Object h(Object value);
+}

@@ -66,7 +66,7 @@ public class UiNode {
     final void print(StringBuilder out, String indent) {
         out.append(indent).append(kind);
         if (text != null) {
-            out.append(" \"").append(text).append('"');
+            out.append(" \"").append(text.replace("\n", "\\n")).append('"');
         }
         if (value != null) {
             out.append(" = \"").append(value).append('"');

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Recompose lambda of MoodMapScreens.MoodMapHeader (index 1): calls it again.
+ */
+public final class SurveyHeaderRecompose implements lr0 {
+    public final int changed;
+    public final int index;
+
+    public SurveyHeaderRecompose(int changed, int index) {
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        MoodMapScreens.MoodMapHeader(this.changed | 1, (es0) composer);
+        return o43.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Click callback that hands the click to the captured handler.
+ */
+public final class jz implements vq0 {
+    public final vq0 handler;
+    public final int kind;
+
+    public jz(vq0 handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.handler.a();
+        return o43.a;
+    }
+}

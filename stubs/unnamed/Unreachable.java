@@ -1,0 +1,7 @@
+// Part of the Compose stand-in (see es0): the alignment lambda Arrangement.spacedBy takes; not measured.
+package unnamed;
+
+public final class Unreachable {
+    public Unreachable(int kind) {
+    }
+}

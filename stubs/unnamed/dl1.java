@@ -1,0 +1,20 @@
+// Part of the Compose stand-in (see es0): background modifiers (h with a brush, i with a colour), which
+// are not drawn; BorderStroke (c); HorizontalDivider (d), which shows nothing.
+package unnamed;
+
+public final class dl1 {
+    public static en1 h(en1 modifier, gt2 brush) {
+        return modifier;
+    }
+
+    public static en1 i(en1 modifier, long color, zc2 shape) {
+        return modifier;
+    }
+
+    public static al c(float width, long color) {
+        return new al();
+    }
+
+    public static void d(en1 modifier, float thickness, long color, es0 composer, int changed, int defaults) {
+    }
+}

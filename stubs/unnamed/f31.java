@@ -1,0 +1,22 @@
+// Part of the Compose stand-in (see es0): Arrangement's Top (d) and SpaceBetween (g), not measured; the
+// clickable modifier (n); IconButton (e), shown as a button node holding its content.
+package unnamed;
+
+public final class f31 {
+    public static final zf d = new zf();
+    public static final zf g = new zf();
+
+    public static en1 n(en1 modifier, vo1 interactionSource, Object indication, boolean enabled, Object role,
+            vq0 onClick, int defaults) {
+        return modifier.d(new ClickableElement(onClick, (defaults & 8) != 0 || enabled));
+    }
+
+    public static void e(vq0 onClick, en1 modifier, boolean enabled, Object colors, vo1 interactionSource,
+            lr0 content, es0 composer, int changed, int defaults) {
+        UiNode button = composer.push(new UiNode("button", null, modifier));
+        button.onClick = onClick;
+        button.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(composer, 0);
+        composer.pop();
+    }
+}

@@ -1,0 +1,23 @@
+// Part of the Compose stand-in (see es0): materializeModifier (K) and clip (t), which keep the modifier as
+// it is; Button (a), shown as a button node holding its content.
+package unnamed;
+
+public final class zp {
+    public static en1 K(es0 composer, en1 modifier) {
+        return modifier;
+    }
+
+    public static en1 t(en1 modifier, zc2 shape) {
+        return modifier;
+    }
+
+    public static void a(vq0 onClick, en1 modifier, boolean enabled, zc2 shape, xm colors, Object elevation,
+            al border, mx1 contentPadding, vo1 interactionSource, mr0 content, es0 composer, int changed,
+            int defaults) {
+        UiNode button = composer.push(new UiNode("button", null, modifier));
+        button.onClick = onClick;
+        button.enabled = (defaults & 4) != 0 || enabled;
+        content.d(composer, composer, 0);
+        composer.pop();
+    }
+}

@@ -1,10 +1,11 @@
-// Part of the Compose stand-in (see es0): Arrangement's Top (d) and SpaceBetween (g), not measured; the
-// clickable modifier (n); IconButton (e), shown as a button node holding its content.
+// Part of the Compose stand-in (see es0): Arrangement's Top (d) and SpaceBetween (g), not measured; the stylus
+// pointer icon (z); the clickable modifier (n); IconButton (e), shown as a button node holding its content.
 package unnamed;
 
 public final class f31 {
     public static final zf d = new zf();
     public static final zf g = new zf();
+    public static final w8 z = new w8();
 
     public static en1 n(en1 modifier, vo1 interactionSource, Object indication, boolean enabled, Object role,
             vq0 onClick, int defaults) {

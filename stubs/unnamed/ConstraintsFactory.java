@@ -1,0 +1,15 @@
+// Part of the Compose stand-in (see es0): Constraints(minWidth, maxWidth, minHeight, maxHeight), packed
+// 16 bits each, a set bit of defaults taking 0 for a minimum and 0xFFFF (infinity) for a maximum.
+package unnamed;
+
+public final class ConstraintsFactory {
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        int[] values = {minWidth, maxWidth, minHeight, maxHeight};
+        long packed = 0L;
+        for (int i = 0; i < 4; i++) {
+            int value = (defaults & 1 << i) != 0 ? (i % 2 == 0 ? 0 : 0xFFFF) : Math.min(values[i], 0xFFFF);
+            packed = packed << 16 | value;
+        }
+        return packed;
+    }
+}

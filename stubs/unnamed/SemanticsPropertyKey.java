@@ -1,0 +1,10 @@
+// Part of the Compose stand-in (see es0): a semantics property's key; semantics are not traced.
+package unnamed;
+
+public final class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name, boolean accessibilityOnly, MergePolicies mergePolicy) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+// Part of the Compose stand-in (see es0): the sum of two packed integer offsets (x high, y low).
+package unnamed;
+
+public final class f21 {
+    public static long c(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return (long) x << 32 | y & 4294967295L;
+    }
+}

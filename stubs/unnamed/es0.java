@@ -68,13 +68,7 @@ public class es0 {
         frames.push(new Frame(root, !composed, 0));
         locals = rootLocals;
         sync();
-        es0 outer = current;
-        current = this;
-        try {
-            content.invoke(this, 0);
-        } finally {
-            current = outer;
-        }
+        content.invoke(this, 0);
         while (frames.size() > 1) {
             end();
         }
@@ -90,9 +84,6 @@ public class es0 {
         root.children.clear();
         composed = false;
     }
-
-    /** The composer of the pass now running, so that a state read can be traced to its view. */
-    static es0 current;
 
     // ---- groups
 

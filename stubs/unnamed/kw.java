@@ -2,7 +2,9 @@
  * Part of the Compose stand-in (see es0): ComposeView. An Android view that composes its content with
  * the stand-in composer and holds the tree it emitted. A run or a test reads and acts on that tree:
  * printTree, find, click, type and recompose. A state change composes again on the main thread; effects
- * run in a coroutine scope on the main dispatcher that ends when the view leaves its window.
+ * run in a coroutine scope on the main dispatcher that ends when the view leaves its window. The states
+ * a pass reads are traced through Compose's snapshot system, so a write to any of them, of the
+ * stand-in's own states or of Compose's, from any thread, composes again.
  */
 package unnamed;
 
@@ -10,6 +12,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -23,6 +34,8 @@ public class kw extends FrameLayout {
     private lr0 content;
     private UiNode root = new UiNode("root");
     private boolean pending;
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    private ObserverHandle writes;
 
     public kw(Context context) {
         super(context);
@@ -45,18 +58,35 @@ public class kw extends FrameLayout {
     }
 
     private void compose() {
-        pending = false;
+        synchronized (reads) {
+            pending = false;
+            reads.clear();
+        }
+        if (writes == null) {
+            writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                if (reads.contains(state)) {
+                    stateChanged();
+                }
+                return Unit.INSTANCE;
+            });
+        }
         y02 locals = new y02();
         locals.put(h6.b, getContext());
-        root = composer.compose(content, locals);
+        root = Snapshot.Companion.observe(state -> {
+            reads.add(state);
+            return Unit.INSTANCE;
+        }, null, () -> composer.compose(content, locals));
     }
 
     /** A state this view read has changed: compose again once the main thread is free. */
-    final void stateChanged() {
-        if (content != null && !pending) {
+    private void stateChanged() {
+        synchronized (reads) {
+            if (pending) {
+                return;
+            }
             pending = true;
-            handler.post(this::recompose);
         }
+        handler.post(this::recompose);
     }
 
     /** Composes now if a state read by the last pass has changed since. */
@@ -127,6 +157,10 @@ public class kw extends FrameLayout {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
+        }
+        if (writes != null) {
+            writes.dispose();
+            writes = null;
         }
         composer.dispose();
     }

@@ -5,4 +5,8 @@ public final class ErrorHelper {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

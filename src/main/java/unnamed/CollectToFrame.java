@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps the pending job, result and resume label across a suspension of owner.collectTo.
+ * Keeps the pending job, result and resume label across a suspension of owner.collect.
  */
 public final class CollectToFrame extends SuspendFrame {
     public PendingJob pending;
@@ -22,7 +22,7 @@ public final class CollectToFrame extends SuspendFrame {
         this.result = obj;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        // Resumes by calling collectTo again, with this frame as the continuation.
-        return this.owner.collectTo(null, this);
+        // Resumes by calling collect again, with this frame as the continuation.
+        return this.owner.collect(null, this);
     }
 }

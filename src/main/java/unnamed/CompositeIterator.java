@@ -31,8 +31,8 @@ public final class CompositeIterator implements Iterator, Disposable {
     public final boolean hasNext() {
         switch(this.mode) {
             case 0:
-                // Mode 0 reads the trie iterator's hasMore flag instead of calling hasNext.
-                return ((TrieIterator)(this.delegate)).hasMore;
+                // Mode 0 reads the trie iterator's hasNextEntry flag instead of calling hasNext.
+                return ((TrieIterator)(this.delegate)).hasNextEntry;
             default:
                 return this.delegate.hasNext();
         }

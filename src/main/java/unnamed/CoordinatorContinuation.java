@@ -10,7 +10,7 @@ public final class CoordinatorContinuation extends BaseContinuation {
    public Serializable savedState;
    public int index;
 
-   public CoordinatorContinuation(Coordinator owner, z00 completion) {
+   public CoordinatorContinuation(Coordinator owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

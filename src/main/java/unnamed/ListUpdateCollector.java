@@ -20,7 +20,7 @@ public final class ListUpdateCollector implements FlowSink {
     @Override // unnamed.FlowSink
     public final Object emit(Object obj, Resumable resumable) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableValue state = this.state;
         ArrayList interactions = this.interactions;
         // Variant 0 follows enter/exit pairs. Any other variant follows a gesture start with its

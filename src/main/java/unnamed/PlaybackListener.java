@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Four methods return a boolean answer; the other four are notifications with no result.
+ * Four methods return a boolean answer; the other five are notifications with no result.
  */
 public interface PlaybackListener {
    boolean onRequest(AnchorLayout anchor);
@@ -21,4 +21,6 @@ public interface PlaybackListener {
    void onEvent(PlaybackEvent event);
 
    void onAttach(Context context, MenuItemSource source);
+
+   void setCallback(MenuModel callback);
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's colour helpers, under a recovered name (sRGB colours packed as in
+// ColorHolder).
+package unnamed;
+
+public final class ColorConstants {
+    /** The id of the sRGB colour space, the only one packed here. */
+    public static final int COLOR_SPACE = 0;
+
+    public static String toHexString(long color) {
+        return String.format("#%08X", KeyboardRegistry.toArgb(color));
+    }
+}

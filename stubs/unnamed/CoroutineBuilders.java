@@ -1,0 +1,30 @@
+// Stand-in for Compose's conversions of a blend-mode number (see ObjectsUtil) to Android's
+// BlendMode and, before API 29, to the nearest PorterDuff mode, under a recovered name.
+package unnamed;
+
+import android.graphics.BlendMode;
+import android.graphics.PorterDuff;
+
+public final class CoroutineBuilders {
+    public static BlendMode toBlendMode(int blendMode) {
+        String name = ObjectsUtil.blendModeName(blendMode);
+        return name.equals("Unknown") ? BlendMode.SRC_OVER : BlendMode.valueOf(name);
+    }
+
+    public static PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        String name = ObjectsUtil.blendModeName(blendMode);
+        switch (name) {
+            case "PLUS":
+                return PorterDuff.Mode.ADD;
+            case "MODULATE":
+                return PorterDuff.Mode.MULTIPLY;
+            default:
+                for (PorterDuff.Mode mode : PorterDuff.Mode.values()) {
+                    if (mode.name().equals(name)) {
+                        return mode;
+                    }
+                }
+                return PorterDuff.Mode.SRC_OVER;
+        }
+    }
+}

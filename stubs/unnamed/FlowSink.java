@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' FlowCollector in its compiled Java form: emit(value,
+// continuation) returns the result or COROUTINE_SUSPENDED.
+package unnamed;
+
+public interface FlowSink {
+    Object emit(Object value, Resumable completion);
+}

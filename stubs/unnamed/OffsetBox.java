@@ -1,0 +1,10 @@
+// Stand-in for a boxed offset (a value class over a long), under a recovered name.
+package unnamed;
+
+public final class OffsetBox {
+    public final long value;
+
+    public OffsetBox(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's PathNode (one command of a vector path), under the recovered name; kind is the
+// number each command passes.
+package unnamed;
+
+public abstract class PathSegment {
+    public final int kind;
+
+    public PathSegment(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the source a SuspendingCollector collects from; no member of it is called.
+package unnamed;
+
+public interface ValueSource {
+}

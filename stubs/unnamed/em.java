@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush, under the recovered name.
+package unnamed;
+
+public abstract class em {
+}

@@ -1,0 +1,16 @@
+// Stand-in for small Kotlin helpers (string concatenation, an element counted from a list's
+// end), under a recovered name.
+package unnamed;
+
+import java.util.List;
+
+public final class ro2 {
+    /** The element fromEnd places from the end: 1 is the last one. */
+    public static Object g(int fromEnd, List list) {
+        return list.get(list.size() - fromEnd);
+    }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+}

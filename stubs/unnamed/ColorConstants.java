@@ -1,10 +1,12 @@
-// Part of the Compose stand-in (see es0): Color's colour space (sRGB, 0) and its text form, the ARGB hex.
+// Stand-in for Compose's colour helpers, under a recovered name (sRGB colours packed as in
+// ColorHolder).
 package unnamed;
 
 public final class ColorConstants {
+    /** The id of the sRGB colour space, the only one packed here. */
     public static final int COLOR_SPACE = 0;
 
     public static String toHexString(long color) {
-        return "#" + String.format("%08X", color >>> 32);
+        return String.format("#%08X", KeyboardRegistry.toArgb(color));
     }
 }

@@ -1,4 +1,5 @@
-// Kotlin's equality of two Color values, under the recovered name.
+// Stand-in for Compose's Color equality (two packed colours are the same colour when their longs
+// are equal), under a recovered name.
 package unnamed;
 
 public final class ColorValues {

@@ -1,7 +1,20 @@
-// Part of the Compose stand-in (see es0): sets the composite key hash of the node being emitted.
+// Stand-in for small Kotlin helpers (string concatenation, an element counted from a list's
+// end), under a recovered name; and, part of the Compose stand-in (see es0), the setter of the
+// composite key hash of the node being emitted (s).
 package unnamed;
 
+import java.util.List;
+
 public final class ro2 {
+    /** The element fromEnd places from the end: 1 is the last one. */
+    public static Object g(int fromEnd, List list) {
+        return list.get(list.size() - fromEnd);
+    }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void s(int hash, es0 composer, db setter, es0 same, k5 update) {
         setter.set(composer.node(), hash);
     }

@@ -1,8 +1,48 @@
-// Part of the Compose stand-in: the composer (es0) under the name some recovered files use.
+// Part of the Compose stand-in: the composer (es0) under the name some recovered files use, with its
+// members under their readable names.
 package unnamed;
 
 public class Composer extends es0 {
     Composer(kw view) {
         super(view);
+    }
+
+    public final boolean shouldExecute(int changed, boolean run) {
+        return O(changed, run);
+    }
+
+    public final void skipToGroupEnd() {
+        R();
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final Object consume(CompositionLocal local) {
+        return j(local);
+    }
+
+    public final CompositionScope density() {
+        return l();
+    }
+
+    /** startReusableNode */
+    public final void startRestartGroup() {
+        a0();
+    }
+
+    public final void createNode(NodeConstructor factory) {
+        k(factory);
+    }
+
+    /** useNode */
+    public final void rememberedNode() {
+        k0();
+    }
+
+    /** end, of a node group when true */
+    public final void setSkipping(boolean node) {
+        p(node);
     }
 }

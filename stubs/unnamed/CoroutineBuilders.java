@@ -6,6 +6,9 @@ import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
 public final class CoroutineBuilders {
+    /** Part of the Compose stand-in (see es0): RectangleShape (ys.J). */
+    public static final zc2 defaultKey = ys.J;
+
     public static BlendMode toBlendMode(int blendMode) {
         String name = ObjectsUtil.blendModeName(blendMode);
         return name.equals("Unknown") ? BlendMode.SRC_OVER : BlendMode.valueOf(name);

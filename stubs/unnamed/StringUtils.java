@@ -1,5 +1,6 @@
 // Stand-in for Compose's conversion of its 4x4 matrix (a float[16] as FloatMatrix makes it) to
-// Android's 3x3 Matrix, and Kotlin's checkRadix, under a recovered name.
+// Android's 3x3 Matrix, and Kotlin's checkRadix, under a recovered name; and, part of the Compose
+// stand-in (see es0), the background modifier of a brush and a shape (combine), not drawn.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -15,5 +16,9 @@ public final class StringUtils {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    public static Modifiers combine(Modifiers modifier, Object brush, Object shape) {
+        return modifier;
     }
 }

@@ -271,7 +271,7 @@ public class es0 {
     // ---- composition locals
 
     /** consume */
-    public final Object j(hd0 local) {
+    public final Object j(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.value;
     }
 

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in (see es0): ImageVector, known by its name; its path is not drawn.
 package unnamed;
 
-public final class gz0 {
+public class gz0 {
     public final String name;
 
     public gz0(String name) {

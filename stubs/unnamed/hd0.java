@@ -4,11 +4,9 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Map;
 
-public class hd0 {
-    final Object value;
-
+public class hd0 extends CompositionLocal {
     public hd0(Object value) {
-        this.value = value;
+        super(value);
     }
 
     /** provides: the pair that g31.c provides to its content. */

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see es0): ComposableLambda, a composable lambda that runs its block in
-// a group of its own key, with a composer and flags last (lr0), or a receiver first (mr0).
+// a group of its own key, with a composer and flags last (lr0), or a receiver first (mr0, SuspendAction).
 package unnamed;
 
 public final class jv implements lr0, mr0 {
@@ -22,7 +22,11 @@ public final class jv implements lr0, mr0 {
     @Override
     public Object d(Object receiver, Object composer, Object changed) {
         es0 c = ((es0) composer).Y(key);
-        ((mr0) block).d(receiver, c, changed);
+        if (block instanceof mr0) {
+            ((mr0) block).d(receiver, c, changed);
+        } else {
+            ((SuspendAction) block).invoke(receiver, c, changed);
+        }
         c.r();
         return o43.a;
     }

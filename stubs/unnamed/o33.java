@@ -45,7 +45,7 @@ public final class o33 {
     public static void d(boolean visible, en1 modifier, sg0 enter, ji0 exit, String label, mr0 content, es0 composer,
             int changed, int defaults) {
         if (visible) {
-            content.d(composer, composer, 0);
+            content.d(ScopeHolder.a, composer, 0);
         }
     }
 

@@ -14,7 +14,7 @@ public final class uf3 {
     public static void c(en1 modifier, zc2 shape, hp colors, ip elevation, al border, mr0 content, es0 composer,
             int changed, int defaults) {
         composer.push(new UiNode("card", null, modifier));
-        content.d(composer, composer, 0);
+        content.d(ScopeHolder.a, composer, 0);
         composer.pop();
     }
 }

@@ -1,9 +1,7 @@
 // Part of the Compose stand-in (see es0): the composition locals in force, local to value.
 package unnamed;
 
-import java.util.HashMap;
-
-public class y02 extends HashMap<Object, Object> {
+public class y02 extends CompositionScope {
     public y02() {
     }
 

@@ -17,7 +17,7 @@ public final class zp {
         UiNode button = composer.push(new UiNode("button", null, modifier));
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
-        content.d(composer, composer, 0);
+        content.d(ScopeHolder.a, composer, 0);
         composer.pop();
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The composition local of the app's colours; the default colours unless a theme provides others.
+ */
+public final class LocalColors {
+    public static final CompositionLocal local = new hd0(new AppColors());
+}

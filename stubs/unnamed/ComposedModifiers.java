@@ -1,0 +1,8 @@
+// Part of the Compose stand-in (see es0): materializeModifier (zp.K) under the name some recovered files use.
+package unnamed;
+
+public final class ComposedModifiers {
+    public static Modifiers composeModifier(Composer composer, Modifiers modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Part of the Compose stand-in (see es0): the composition locals in force (y02) under the name some
+// recovered files use.
+package unnamed;
+
+import java.util.HashMap;
+
+public class CompositionScope extends HashMap<Object, Object> {
+    CompositionScope() {
+    }
+
+    CompositionScope(CompositionScope outer) {
+        super(outer);
+    }
+}

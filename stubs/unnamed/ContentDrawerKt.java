@@ -1,0 +1,7 @@
+// Part of the Compose stand-in (see es0): a Box of a modifier alone, which holds nothing to show.
+package unnamed;
+
+public final class ContentDrawerKt {
+    public static void drawContent(Modifiers modifier, Composer composer, int changed) {
+    }
+}

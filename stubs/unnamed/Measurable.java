@@ -1,0 +1,6 @@
+// Part of the Compose stand-in (see es0): a child a layout modifier measures; not measured.
+package unnamed;
+
+public interface Measurable {
+    Scope measure(long constraints);
+}

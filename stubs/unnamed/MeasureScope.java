@@ -1,0 +1,8 @@
+// Part of the Compose stand-in (see es0): the scope of a layout modifier's measure block; not measured.
+package unnamed;
+
+public interface MeasureScope {
+    int toPx(float dp);
+
+    Object layout(int width, int height, AlignmentHolder alignmentLines, PlaceLambda placement);
+}

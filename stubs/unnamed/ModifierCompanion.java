@@ -1,0 +1,6 @@
+// Part of the Compose stand-in (see es0): the empty Modifier (bn1) under the name some recovered files use.
+package unnamed;
+
+public final class ModifierCompanion {
+    public static final Modifiers instance = bn1.a;
+}

@@ -1,0 +1,5 @@
+// Part of the Compose stand-in (see es0): the receiver scope of a dialog's content (ScopeHolder).
+package unnamed;
+
+public interface ScreenHolder {
+}

@@ -1,0 +1,8 @@
+// Part of the Compose stand-in (see es0): Spacer (sd0.g) under the name some recovered files use.
+package unnamed;
+
+public final class SpacerComposables {
+    public static void Spacer(Composer composer, Modifiers modifier) {
+        sd0.g(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Kotlin's Function2 under a recovered name: a lambda of two arguments, invoked by invoke.
+package unnamed;
+
+public interface SuspendBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

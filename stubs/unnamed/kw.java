@@ -33,7 +33,7 @@ public class kw extends FrameLayout {
     private CoroutineScope scope;
     private lr0 content;
     private UiNode root = new UiNode("root");
-    private boolean pending;
+    private volatile boolean pending;
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private ObserverHandle writes;
 

@@ -4,9 +4,9 @@ import com.example.mapmood.data.network.model.CircleResponse;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.GET;
-import unnamed.Query;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface CircleApiService {
     /**
@@ -14,5 +14,5 @@ public interface CircleApiService {
      * the max values.
      */
     @GET("v1/circles/public")
-    Object getCirclesInBoundingBox(@Query("min_lat") double minLat, @Query("min_lon") double minLon, @Query("max_lat") double maxLat, @Query("max_lon") double maxLon, Continuation<? super unnamed.Response<List<CircleResponse>>> continuation);
+    Object getCirclesInBoundingBox(@Query("min_lat") double minLat, @Query("min_lon") double minLon, @Query("max_lat") double maxLat, @Query("max_lon") double maxLon, Continuation<? super retrofit2.Response<List<CircleResponse>>> continuation);
 }

@@ -1,14 +1,14 @@
 package com.example.mapmood.data.network.api;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FeedbackRequest;
 import unnamed.FeedbackResponse;
-import unnamed.POST;
+import retrofit2.http.POST;
 
 public interface FeedbackApiService {
     /**
      * The whole FeedbackRequest goes out as the request body.
      */
     @POST("v1/feedback")
-    Object submitFeedback(@unnamed.Body FeedbackRequest request, Continuation<? super unnamed.Response<FeedbackResponse>> continuation);
+    Object submitFeedback(@retrofit2.http.Body FeedbackRequest request, Continuation<? super retrofit2.Response<FeedbackResponse>> continuation);
 }

@@ -7,24 +7,24 @@ import com.example.mapmood.data.network.model.LocationResponse;
 
 import java.util.Map;
 
-import unnamed.Continuation;
-import unnamed.POST;
-import unnamed.Query;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * A draft is created, then either finalized with an emotion or discarded by its id.
  */
 public interface LocationApiService {
     @POST("v1/locations/drafts")
-    Object createDraft(@unnamed.Body CreateDraftRequest request, Continuation<? super unnamed.Response<LocationResponse>> continuation);
+    Object createDraft(@retrofit2.http.Body CreateDraftRequest request, Continuation<? super retrofit2.Response<LocationResponse>> continuation);
 
     @POST("v1/locations/finalize")
-    Object finalizeEmotion(@unnamed.Body FinalizeEmotionRequest request, Continuation<? super unnamed.Response<FinalizeResponse>> continuation);
+    Object finalizeEmotion(@retrofit2.http.Body FinalizeEmotionRequest request, Continuation<? super retrofit2.Response<FinalizeResponse>> continuation);
 
     /**
      * Discard sends the id as a query parameter rather than a body, and the reply is a plain
      * string map.
      */
     @POST("v1/locations/discard")
-    Object discardDraft(@Query("id") String id, Continuation<? super unnamed.Response<Map<String, String>>> continuation);
+    Object discardDraft(@Query("id") String id, Continuation<? super retrofit2.Response<Map<String, String>>> continuation);
 }

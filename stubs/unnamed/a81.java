@@ -1,0 +1,5 @@
+// Kotlin's Lazy under the recovered name.
+package unnamed;
+
+public interface a81<T> extends kotlin.Lazy<T> {
+}

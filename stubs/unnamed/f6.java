@@ -1,6 +1,10 @@
-// Part of the Compose stand-in (see es0): CardDefaults' colours (i) and elevation (j), and the
-// matchParentSize modifier (t); not drawn.
+// Static helpers under one recovered name: kotlinx.coroutines' runBlocking (v) and, for the Compose
+// stand-in (see es0), CardDefaults' colours (i) and elevation (j) and the matchParentSize modifier (t),
+// which are not drawn.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class f6 {
     public static hp i(long containerColor, es0 composer) {
@@ -13,5 +17,10 @@ public final class f6 {
 
     public static en1 t() {
         return bn1.a;
+    }
+
+    /** kotlinx.coroutines' runBlocking(context, block). */
+    public static Object v(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class ys {
     public static final zc2 J = new zc2();
 
-    public static List y(Object[] items) {
+    public static List y(Object... items) {
         return Arrays.asList(items);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for small Kotlin helpers (string concatenation, an element counted from a list's
-// end), under a recovered name.
+// end), under a recovered name; and, part of the Compose stand-in (see es0), the setter of the
+// composite key hash of the node being emitted (s).
 package unnamed;
 
 import java.util.List;
@@ -12,5 +13,9 @@ public final class ro2 {
 
     public static String l(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void s(int hash, es0 composer, db setter, es0 same, k5 update) {
+        setter.set(composer.node(), hash);
     }
 }

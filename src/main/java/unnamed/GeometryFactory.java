@@ -22,6 +22,10 @@ public final class GeometryFactory {
     public KeyedCache styleCache;
     public ConcurrentHashMap ringCache;
 
+    /**
+     * The circle's outline at a radius of one metre, as a closed ring of (longitude, latitude)
+     * vertices; one degree of longitude is shorter away from the equator.
+     */
     public Ring buildRing(LatLon center, int segmentCount) {
         UnitCircleTemplate template = (UnitCircleTemplate) this.ringCache.get(segmentCount);
         if (template == null) {
@@ -34,19 +38,32 @@ public final class GeometryFactory {
             template = new UnitCircleTemplate(directions);
             this.ringCache.put(segmentCount, template);
         }
-        return new Ring(center, template);
+        double[] directions = template.directions;
+        double latDegrees = Math.toDegrees(1.0d / EARTH_RADIUS_METERS);
+        double lonDegrees = latDegrees / Math.cos(Math.toRadians(center.getLat()));
+        Vertex[] coords = new Vertex[segmentCount == 0 ? 0 : segmentCount + 1];
+        for (int i = 0; i < segmentCount; i++) {
+            coords[i] = new Vertex(center.getLon() + directions[2 * i + 1] * lonDegrees, center.getLat() + directions[2 * i] * latDegrees);
+        }
+        if (segmentCount > 0) {
+            coords[segmentCount] = coords[0];
+        }
+        return new Ring(coords);
     }
 
-    /** The ring at a radius in metres, one degree of longitude being shorter away from the equator. */
+    /** The ring scaled about its centre (the mean of its vertices) to a radius in metres. */
     public PolygonGeometry buildGeometry(Ring ring, double radiusMeters) {
-        double[] directions = ring.template.directions;
-        double lat = ring.center.getLat();
-        double lon = ring.center.getLon();
-        double latDegrees = Math.toDegrees(radiusMeters / EARTH_RADIUS_METERS);
-        double lonDegrees = latDegrees / Math.cos(Math.toRadians(lat));
-        List<MapPos> poses = new ArrayList<>(directions.length / 2);
-        for (int i = 0; i < directions.length; i += 2) {
-            poses.add(this.projection.fromLatLong(lat + directions[i] * latDegrees, lon + directions[i + 1] * lonDegrees));
+        Vertex[] coords = ring.points.coords;
+        int count = Math.max(coords.length - 1, 0);
+        double lon = 0.0d;
+        double lat = 0.0d;
+        for (int i = 0; i < count; i++) {
+            lon += coords[i].x / count;
+            lat += coords[i].y / count;
+        }
+        List<MapPos> poses = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            poses.add(this.projection.fromLatLong(lat + (coords[i].y - lat) * radiusMeters, lon + (coords[i].x - lon) * radiusMeters));
         }
         return new PolygonGeometry(poses);
     }

@@ -1,0 +1,16 @@
+// Part of the Compose stand-in (see es0): CompositionLocal, with the value read where none is provided.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Map;
+
+public class hd0 extends CompositionLocal {
+    public hd0(Object value) {
+        super(value);
+    }
+
+    /** provides: the pair that g31.c provides to its content. */
+    public final Map.Entry a(Object value) {
+        return new AbstractMap.SimpleImmutableEntry(this, value);
+    }
+}

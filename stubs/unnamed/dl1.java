@@ -1,5 +1,6 @@
 // Part of the Compose stand-in (see es0): background modifiers (h with a brush, i with a colour), which
-// are not drawn; BorderStroke (c); HorizontalDivider (d), which shows nothing.
+// are not drawn; BorderStroke (c); HorizontalDivider (d), which shows nothing. Also kotlinx.coroutines'
+// Delay of a context (x), whose g runs a block after a time unless disposed.
 package unnamed;
 
 public final class dl1 {
@@ -16,5 +17,33 @@ public final class dl1 {
     }
 
     public static void d(en1 modifier, float thickness, long color, es0 composer, int changed, int defaults) {
+    }
+
+    /** The context's Delay where its dispatcher has one, else a timer of its own. */
+    public static Timeouts x(kotlin.coroutines.CoroutineContext context) {
+        Object interceptor = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        return new Timeouts(interceptor instanceof kotlinx.coroutines.Delay ? (kotlinx.coroutines.Delay) interceptor : null);
+    }
+
+    public static final class Timeouts {
+        private final kotlinx.coroutines.Delay delay;
+
+        Timeouts(kotlinx.coroutines.Delay delay) {
+            this.delay = delay;
+        }
+
+        public kotlinx.coroutines.DisposableHandle g(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
+            if (delay != null) {
+                return delay.invokeOnTimeout(timeMillis, block, context);
+            }
+            java.util.Timer timer = new java.util.Timer(true);
+            timer.schedule(new java.util.TimerTask() {
+                @Override
+                public void run() {
+                    block.run();
+                }
+            }, timeMillis);
+            return timer::cancel;
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see es0): Spacer (g), which shows nothing, and an animation composition
-// read from a raw resource (A), ready at once.
+// read from a raw resource (A), ready at once. Also kotlinx.coroutines' Flow.buffer (i).
 package unnamed;
 
 public final class sd0 {
@@ -8,5 +8,9 @@ public final class sd0 {
 
     public static gh1 A(hh1 spec, es0 composer) {
         return new gh1(new zg1(spec.a));
+    }
+
+    public static fq i(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return new fq(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
 }

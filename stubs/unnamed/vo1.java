@@ -1,5 +1,16 @@
-// Part of the Compose stand-in (see es0): MutableInteractionSource; no interactions are traced.
+// Part of the Compose stand-in (see es0): MutableInteractionSource. a is the flow of interactions, and
+// a(interaction) emits one into it.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class vo1 {
+    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public Object a(Object interaction, Continuation<? super kotlin.Unit> continuation) {
+        return a.emit(interaction, continuation);
+    }
 }

@@ -1,0 +1,8 @@
+// kotlinx.coroutines' CoroutineScope under the recovered name; g() is its coroutineContext.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+typealias l20 = CoroutineScope
+
+fun CoroutineScope.g(): kotlin.coroutines.CoroutineContext = coroutineContext

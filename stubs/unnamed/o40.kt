@@ -1,0 +1,37 @@
+/*
+ * Stand-in for a data store's implementation under the recovered name, with the members its recovered
+ * lambdas (StoreSuspendLambdas.kt) call. The app's stored session uses the served DataStore; this one
+ * holds its state in a flow: e() reads it in and marks the store ready (r.m), f() gives the state read,
+ * q.a() the current one, b().c the updates.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class o40 {
+    class Ready(val m: gu)
+
+    class Current(private val state: MutableStateFlow<lq2>) {
+        fun a(): lq2 = state.value
+    }
+
+    class Updates(val c: MutableStateFlow<lq2>)
+
+    private val state = MutableStateFlow(lq2(0))
+    val r = Ready(gu(true))
+    val q = Current(state)
+
+    fun b(): Updates = Updates(state)
+
+    /** A collector of the updates stopped. */
+    suspend fun d() {
+    }
+
+    /** Reads the data in: the store is ready after it. */
+    suspend fun e() {
+        state.value = lq2(state.value.version + 1)
+        r.m.J(o43.a)
+    }
+
+    fun f(reread: Boolean): lq2 = state.value
+}

@@ -1,0 +1,4 @@
+// Zip4j's ZipException under the recovered name.
+package unnamed
+
+class tc3(message: String) : Exception(message)

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's Intrinsics (equality, lateinit failure), under a recovered name; and, part of
+// the Compose stand-in (see es0), CompositionLocalProvider (c).
+package unnamed;
+
+import java.util.Map;
+
+public final class g31 {
+    public static boolean f(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void L(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void c(Map.Entry provided, lr0 content, es0 composer, int changed) {
+        composer.provide(provided.getKey(), provided.getValue(), content, changed & 14 | 1);
+    }
+}

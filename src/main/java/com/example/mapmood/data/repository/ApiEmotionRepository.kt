@@ -36,6 +36,6 @@ class ApiEmotionRepository(
             tokenValue = token,
             locationId = location.id,
             emotionId = emotionId
-        )
+        ).map { }
     }
 }

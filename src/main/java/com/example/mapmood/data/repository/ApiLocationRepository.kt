@@ -116,7 +116,7 @@ class ApiLocationRepository(
 
     override suspend fun finalizeLocationEmotion(userId: String, locationId: String, emotionId: String): Result<SavedLocation> {
         return try {
-            val request = FinalizeEmotionRequest(emoji = emotionId)
+            val request = FinalizeEmotionRequest(emotionId = emotionId)
             val response = apiService.finalizeEmotion(request)
             val body = response.body()
 

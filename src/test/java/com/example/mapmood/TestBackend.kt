@@ -1,0 +1,41 @@
+package com.example.mapmood
+
+import android.app.Application
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.robolectric.RuntimeEnvironment
+import server.ApiServer
+
+/** The server stand-in on this machine and ServiceLocator pointed at it, as MainActivity does. */
+object TestBackend {
+    private val port = Integer.getInteger("server.port", 8080)
+
+    fun start(): Application {
+        ApiServer.start(port)
+        val app = RuntimeEnvironment.getApplication()
+        ServiceLocator.INSTANCE.init(app, "http://127.0.0.1:$port/")
+        return app
+    }
+
+    fun newPhone(): String = "0912" + (1_000_000 + (Math.random() * 8_999_999).toLong())
+
+    /** Runs block and returns the one-time code the server printed meanwhile. */
+    fun codeSentDuring(block: () -> Unit): String {
+        val original = System.out
+        val captured = ByteArrayOutputStream()
+        System.setOut(PrintStream(captured, true, "UTF-8"))
+        try {
+            block()
+        } finally {
+            System.setOut(original)
+        }
+        return Regex("(\\d{6})").findAll(captured.toString("UTF-8")).last().value
+    }
+
+    fun <T> awaitValue(flow: StateFlow<T>, predicate: (T) -> Boolean): T =
+        runBlocking { withTimeout(5_000) { flow.first(predicate) } }
+}

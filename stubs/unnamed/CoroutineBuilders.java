@@ -1,4 +1,4 @@
-// Stand-in for Compose's conversions of a blend-mode number (see ObjectsUtil) to Android's
+// kotlinx.coroutines' builders (withContext) and stand-in for Compose's conversions of a blend-mode number (see ObjectsUtil) to Android's
 // BlendMode and, before API 29, to the nearest PorterDuff mode, under a recovered name.
 package unnamed;
 
@@ -29,5 +29,14 @@ public final class CoroutineBuilders {
                 }
                 return PorterDuff.Mode.SRC_OVER;
         }
+    }
+
+    /**
+     * kotlinx.coroutines' withContext in its compiled form: returns COROUTINE_SUSPENDED or the
+     * block's result.
+     */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): background modifiers (h with a brush, i with a colour), which
+// kotlinx.coroutines' delay (o); part of the Compose stand-in (see es0): background modifiers (h with a brush, i with a colour), which
 // are not drawn; BorderStroke (c); HorizontalDivider (d), which shows nothing.
 package unnamed;
 
@@ -16,5 +16,10 @@ public final class dl1 {
     }
 
     public static void d(en1 modifier, float thickness, long color, es0 composer, int changed, int defaults) {
+    }
+
+    /** kotlinx.coroutines' delay in its compiled form. */
+    public static Object o(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.mapmood.domain.model.CircleArea;
 import com.example.mapmood.domain.model.LatLon;
 import com.example.mapmood.domain.model.SavedLocation;
 
@@ -30,7 +31,7 @@ public final class MapUiState {
 
     public final ZoneStatsState zoneStatsState;
 
-    public MapUiState(LatLon latLon, float f2, LatLon latLon2, List list, List list2, PermissionState permissionState, boolean z, SavedLocation savedLocation, LatLon latLon3, ZoneStatsState zoneStatsState) {
+    public MapUiState(LatLon latLon, float f2, LatLon latLon2, List<SavedLocation> list, List<CircleArea> list2, PermissionState permissionState, boolean z, SavedLocation savedLocation, LatLon latLon3, ZoneStatsState zoneStatsState) {
         this.center = latLon;
         this.zoom = f2;
         this.marker = latLon2;

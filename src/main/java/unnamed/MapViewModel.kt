@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.example.mapmood.ServiceLocator
+import com.example.mapmood.ServiceLocator.INSTANCE as ServiceLocator
 import com.example.mapmood.data.repository.AuthRepository
 import com.example.mapmood.data.repository.CircleRepository
 import com.example.mapmood.data.repository.LocationRepository
+import com.example.mapmood.domain.model.CircleArea
 import com.example.mapmood.domain.model.LatLon
 import com.example.mapmood.domain.model.SavedLocation
 import com.example.mapmood.domain.model.User
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.seconds
 
 class MapViewModel(
-    private val locationRepository: LocationRepository
+    val locationRepository: LocationRepository
 ) : ViewModel() {
 
     private val authRepository: AuthRepository = ServiceLocator.authRepository
@@ -51,7 +52,7 @@ class MapViewModel(
     private var zoneJob: Job? = null
 
     private val currentUserFlow: StateFlow<User?> =
-        observeUserAuthStatusUseCase.authRepository.getCurrentUser()
+        observeUserAuthStatusUseCase.authRepository.currentUser
 
     /**
      * Placeholder state shown until the saved locations and last camera position load.
@@ -70,7 +71,7 @@ class MapViewModel(
             ZoneStatsState.Empty
         )
     )
-    val uiState: StateFlow<MapUiState> = _uiState.asStateFlow()
+    val uiState: StateFlow<MapUiState> = _uiState
 
     /**
      * tryEmit never suspends; an event is dropped once these 8 slots are full, and dropped at once
@@ -251,8 +252,67 @@ class MapViewModel(
         }
     }
 
+    /*
+     * The camera position is kept as the user's last known location. Saved locations that cannot
+     * be read show as none.
+     */
+    private suspend fun LocationRepository.getSavedLocations(): List<SavedLocation> =
+        getSavedLocations(getUserId()).getOrDefault(emptyList())
+
+    private suspend fun LocationRepository.getLastCameraPosition(): LatLon? =
+        getLastKnownLocation(getUserId()).getOrNull()
+
+    private suspend fun LocationRepository.saveLastCameraPosition(position: LatLon) {
+        updateLastKnownLocation(getUserId(), position)
+    }
+
+    /**
+     * The job loading the circles in view; a delete stops it first.
+     */
+    var loadJob: Job? = null
+
+    val helper: RepositoryUseCase get() = circleUseCase
+
+    fun showMessage(message: String, level: MessageType) = emitEvent(message, level)
+
+    /**
+     * Loads the public circles inside the visible box into the state.
+     */
+    fun loadCircles(minLat: Double, minLon: Double, maxLat: Double, maxLon: Double) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            val circles: List<CircleArea> = circleResource.circlesIn(minLat, minLon, maxLat, maxLon).getOrElse {
+                showMessage(it.message ?: it.toString(), MessageLevel.Error)
+                return@launch
+            }
+            _uiState.update { if (it.circleAreas != circles) it.copy(circles = circles) else it }
+        }
+    }
+
+    /**
+     * Discards the saved location and its circle.
+     */
+    fun deleteSavedLocation(location: SavedLocation) {
+        viewModelScope.launch(block = DeleteSavedLocationContinuation(this, location, null, 0).asBlock())
+    }
+
+    /**
+     * Opens the emotion sheet for a draft location after TIMEOUT_DURATION.
+     */
+    fun showEmotionSelectorFor(location: SavedLocation) {
+        viewModelScope.launch(block = DeleteSavedLocationContinuation(this, location, null, 1).asBlock())
+    }
+
+    /**
+     * Stores the device's location as the user's last known location.
+     */
+    fun updateLastKnownLocation(lat: Double, lon: Double) {
+        viewModelScope.launch(block = UpdateLastLocationContinuation(this, lat, lon, null).asBlock())
+    }
+
     companion object {
         private const val DEFAULT_USER_ID = "guest_user"
+        const val TIMEOUT_DURATION = 500L
         private val REFRESH_DEBOUNCE = 3.seconds
     }
 }

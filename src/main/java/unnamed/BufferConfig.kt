@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * How many items a ResourceHolder buffers.
+ */
+class BufferConfig(val size: Int)

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' builders (withContext) and stand-in for Compose's conversions of a blend-mode number (see ObjectsUtil) to Android's
+// kotlinx.coroutines' builders (withContext, launch), Kotlin's listOf and stand-in for Compose's conversions of a blend-mode number (see ObjectsUtil) to Android's
 // BlendMode and, before API 29, to the nearest PorterDuff mode, under a recovered name.
 package unnamed;
 
@@ -38,5 +38,19 @@ public final class CoroutineBuilders {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** kotlinx.coroutines' launch; flags bit 1 means the default (empty) context. */
+    public static CancellableJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int flags) {
+        kotlin.coroutines.CoroutineContext used = (flags & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return new CancellableJob(kotlinx.coroutines.BuildersKt.launch(scope, used,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's TypeIntrinsics (the cast Kotlin inserts to use a map as a MutableMap),
+// androidx lifecycle's viewModelScope, and stand-in for Kotlin's TypeIntrinsics (the cast Kotlin inserts to use a map as a MutableMap),
 // under a recovered name.
 package unnamed;
 
@@ -7,5 +7,10 @@ import java.util.Map;
 public final class StateFlowBuilders {
     public static Map asMutableMap(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
+    /** androidx lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

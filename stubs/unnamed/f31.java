@@ -1,5 +1,6 @@
 // Part of the Compose stand-in (see es0): Arrangement's Top (d) and SpaceBetween (g), not measured; the stylus
-// pointer icon (z); the clickable modifier (n); IconButton (e), shown as a button node holding its content.
+// pointer icon (z); the clickable modifier (n); IconButton (e), shown as a button node holding its content;
+// kotlinx.coroutines' MutableStateFlow (h).
 package unnamed;
 
 public final class f31 {
@@ -19,5 +20,10 @@ public final class f31 {
         button.enabled = (defaults & 4) != 0 || enabled;
         content.invoke(composer, 0);
         composer.pop();
+    }
+
+    /** kotlinx.coroutines' MutableStateFlow(value). */
+    public static pq2 h(Object value) {
+        return new pq2(value);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Part of the Compose stand-in (see es0): rememberComposableLambda (N), LaunchedEffect (k),
  * AnimatedVisibility (d, shown at once: animation is not done), a spring spec (V) and modifiers that
- * only lay out (r, J).
+ * only lay out (r, J); kotlinx.coroutines' MutableSharedFlow (n).
  */
 package unnamed;
 
@@ -59,5 +59,12 @@ public final class o33 {
 
     public static en1 J() {
         return bn1.a;
+    }
+
+    /** kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static tk2 n(int replay, int extraBufferCapacity, Object onBufferOverflow, int defaults) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return new tk2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 }

@@ -7,7 +7,7 @@ import com.example.mapmood.domain.model.PersonalityType;
  * Immutable sign-up form state. phoneNumber, username, birthDate and otp must not be null. Each
  * error, gender, personalityType and errorMessage may be null.
  */
-public final class SignUpUiState {
+public class SignUpUiState {
 
     public final String phoneNumber;
 
@@ -93,7 +93,7 @@ public final class SignUpUiState {
         str11.getClass();
         str13.getClass();
         str15.getClass();
-        return new SignUpUiState(str9, str10, z6, str11, str12, z7, str13, str14, gender2, personalityType2, str15, z8, z9, str16, z10);
+        return new RegisterUiState(str9, str10, z6, str11, str12, z7, str13, str14, gender2, personalityType2, str15, z8, z9, str16, z10);
     }
 
     public final boolean equals(Object obj) {

@@ -5,7 +5,11 @@ package unnamed
  * Arabic digits become ASCII digits and everything that is not a digit is dropped.
  */
 object TextNormalizer {
-    private fun asciiDigits(text: String): String = buildString {
+    /**
+     * The digits of text, Persian and Arabic ones as ASCII.
+     */
+    @JvmStatic
+    fun asciiDigits(text: String): String = buildString {
         for (c in text) {
             when (c) {
                 in '\u06F0'..'\u06F9' -> append('0' + (c - '\u06F0'))

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): an animation (d), shown as an image node with its raw resource
+// Kotlin's throwOnFailure (C); part of the Compose stand-in (see es0): an animation (d), shown as an image node with its raw resource
 // id, not played; the shadow modifier (A), not drawn.
 package unnamed;
 
@@ -9,5 +9,10 @@ public final class wa0 {
 
     public static en1 A(en1 modifier, float elevation, zc2 shape, long color, int defaults) {
         return modifier;
+    }
+
+    /** Kotlin's ResultKt.throwOnFailure: rethrows the failure a continuation was resumed with. */
+    public static void C(Object result) {
+        ResultHelper.throwOnFailure(result);
     }
 }

@@ -14,16 +14,13 @@ import kotlin.jvm.internal.FunctionBase
 import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class zs2(override val arity: Int, completion: Continuation<*>?) :
-    Continuation<Any?>, FunctionBase<Any?> {
+    SuspendLambdaBase(), Continuation<Any?>, FunctionBase<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     private val completion = completion as Continuation<Any?>?
 
     /** Takes the raw result: the value, or a failure that ResultHelper.throwOnFailure rethrows. */
     abstract fun invokeSuspend(result: Any?): Any?
-
-    open fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext
         get() = completion!!.context

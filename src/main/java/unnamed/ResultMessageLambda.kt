@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnyContinuation as z00
+
 // Emits a success message; kind selects the text.
 class ResultMessageLambda(
     val sink: dn2,

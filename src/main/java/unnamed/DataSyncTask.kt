@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SuspendCalls as qa0
+import unnamed.SuspendCalls as ys
+
 suspend fun syncStore(
     scopeHolder: h32,
     store: nv2

@@ -1,0 +1,37 @@
+/*
+ * Compose's gesture detector lambdas under their recovered names, as plain stand-ins: each keeps
+ * what it was made with. The suspend blocks (tz, uo0, gb0) end at once; the others are callbacks
+ * that nothing here calls. Each number is the lambda's kind.
+ */
+package unnamed
+
+class tz(val scope: h32, val store: nv2, completion: z00<*>?) : zs2(2, completion), lr0 {
+    override fun create(value: Any?, completion: z00<*>?): z00<*> = tz(scope, store, completion)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as tz).invokeSuspend(o43.a)
+    override fun invokeSuspend(result: Any?): Any? = o43.a.also { ResultHelper.throwOnFailure(result) }
+}
+
+class uo0(val store: nv2, completion: z00<*>?, val kind: Int) : zs2(2, completion), lr0 {
+    override fun create(value: Any?, completion: z00<*>?): z00<*> = uo0(store, completion, kind)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as uo0).invokeSuspend(o43.a)
+    override fun invokeSuspend(result: Any?): Any? = o43.a.also { ResultHelper.throwOnFailure(result) }
+}
+
+class gb0(val strategy: l, val key: k, val toId: o, val query: ag1, val order: k0, completion: z00<*>?) :
+    zs2(2, completion), lr0 {
+    override fun create(value: Any?, completion: z00<*>?): z00<*> = gb0(strategy, key, toId, query, order, completion)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as gb0).invokeSuspend(o43.a)
+    override fun invokeSuspend(result: Any?): Any? = o43.a.also { ResultHelper.throwOnFailure(result) }
+}
+
+class zf1(val store: nv2, val kind: Int)
+
+class ag1(val store: nv2, val kind: Int)
+
+class o(val kind: Int, val store: nv2)
+
+class k(val kind: Int, val fetcher: zf1)
+
+class k0(val kind: Int, val query: ag1)
+
+class l(val kind: Int)

@@ -279,6 +279,7 @@ class MapViewModel(
      * Loads the public circles inside the visible box into the state.
      */
     fun loadCircles(minLat: Double, minLon: Double, maxLat: Double, maxLon: Double) {
+        circleBox = doubleArrayOf(minLat, minLon, maxLat, maxLon)
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             val circles: List<CircleArea> = circleResource.circlesIn(minLat, minLon, maxLat, maxLon).getOrElse {
@@ -289,11 +290,16 @@ class MapViewModel(
         }
     }
 
+    private var circleBox: DoubleArray? = null
+
     /**
-     * Discards the saved location and its circle.
+     * Discards the saved location and its circle, then shows the circles in view again.
      */
     fun deleteSavedLocation(location: SavedLocation) {
-        viewModelScope.launch(block = DeleteSavedLocationContinuation(this, location, null, 0).asBlock())
+        viewModelScope.launch {
+            launch(block = DeleteSavedLocationContinuation(this@MapViewModel, location, null, 0).asBlock()).join()
+            circleBox?.let { loadCircles(it[0], it[1], it[2], it[3]) }
+        }
     }
 
     /**

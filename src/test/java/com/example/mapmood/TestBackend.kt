@@ -1,6 +1,9 @@
 package com.example.mapmood
 
 import android.app.Application
+import com.example.mapmood.domain.model.Gender
+import com.example.mapmood.domain.model.PersonalityType
+import com.example.mapmood.domain.model.User
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.flow.StateFlow
@@ -8,6 +11,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.logout
 import server.ApiServer
 
 /** The server stand-in on this machine and ServiceLocator pointed at it, as MainActivity does. */
@@ -38,4 +43,31 @@ object TestBackend {
 
     fun <T> awaitValue(flow: StateFlow<T>, predicate: (T) -> Boolean): T =
         runBlocking { withTimeout(5_000) { flow.first(predicate) } }
+
+    /** Runs the main looper until condition holds, as view models run their work there. */
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** A new account, signed in through the sign-up use case. */
+    fun signUpNewUser(): User = runBlocking {
+        val locator = ServiceLocator.INSTANCE
+        val phone = newPhone()
+        val code = codeSentDuring { runBlocking { locator.requestOtpUseCase(phone) } }
+        val user = locator.signUpUseCase.register(phone, "13700101", "u" + phone.takeLast(7),
+            Gender.MALE, PersonalityType.BALANCED, code).getOrThrow()
+        awaitValue(locator.authRepository.currentUser) { it?.id == user.id }
+        user
+    }
+
+    fun signOut() = runBlocking {
+        ServiceLocator.INSTANCE.logoutUseCase.logout()
+        awaitValue(ServiceLocator.INSTANCE.authRepository.currentUser) { it == null }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coerceIn for floats and ints, under a recovered name; and two Compose names.
+// Stand-in for Kotlin's coerceIn for floats and ints, under a recovered name; and three Compose names.
 package unnamed;
 
 public final class KeyEventClassifier {
@@ -16,5 +16,14 @@ public final class KeyEventClassifier {
 
     public static int clampInt(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** Compose's KeyEvent.type: 2 for key down, 1 for key up, 0 otherwise. */
+    public static int type(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 }

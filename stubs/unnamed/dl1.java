@@ -1,5 +1,6 @@
-// Part of the Compose stand-in (see es0): background modifiers (h with a brush, i with a colour), which
-// are not drawn; BorderStroke (c); HorizontalDivider (d), which shows nothing.
+// Okio's AsyncTimeout.awaitTimeout (g); and, part of the Compose stand-in (see es0): background
+// modifiers (h with a brush, i with a colour), which are not drawn; BorderStroke (c); HorizontalDivider
+// (d), which shows nothing.
 package unnamed;
 
 public final class dl1 {
@@ -16,5 +17,13 @@ public final class dl1 {
     }
 
     public static void d(en1 modifier, float thickness, long color, es0 composer, int changed, int defaults) {
+    }
+
+    /**
+     * Okio's AsyncTimeout.awaitTimeout: the next timed-out node, or the queue's head when no timeout
+     * is pending. No node is ever queued here, so it is the head.
+     */
+    public static ph g() throws InterruptedException {
+        return ph.i;
     }
 }

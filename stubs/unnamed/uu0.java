@@ -12,4 +12,9 @@ public final class uu0 {
     public <T> T b(String json, Type type) {
         return gson.fromJson(json, type);
     }
+
+    /** getAdapter(typeToken). */
+    public i23 c(q33 typeToken) {
+        return new i23(gson.getAdapter(com.google.gson.reflect.TypeToken.get(typeToken.getType())));
+    }
 }

@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (see es0): materializeModifier (K) and clip (t), which keep the modifier as
-// it is; Button (a), shown as a button node holding its content.
+// Gson's raw type of a Type (E); and, part of the Compose stand-in (see es0): materializeModifier (K) and
+// clip (t), which keep the modifier as it is; Button (a), shown as a button node holding its content.
 package unnamed;
 
 public final class zp {
@@ -19,5 +19,10 @@ public final class zp {
         button.enabled = (defaults & 4) != 0 || enabled;
         content.d(ScopeHolder.a, composer, 0);
         composer.pop();
+    }
+
+    /** Gson's $Gson$Types.getRawType. */
+    public static Class<?> E(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.getRawType(type);
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceLoader;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
  */
 public abstract class MainDispatcherLoader {
 
-    public static final MainDispatcher mainDispatcher;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
         int flags = CoroutineFlags.flags;
@@ -49,9 +50,9 @@ public abstract class MainDispatcherLoader {
             }
         }
         MainDispatcherFactory mainDispatcherFactory = (MainDispatcherFactory) next;
-        MainDispatcher dispatcher = null;
+        MainCoroutineDispatcher dispatcher = null;
         if (mainDispatcherFactory != null) {
-            MainDispatcher mainDispatcherCreateDispatcher = null;
+            MainCoroutineDispatcher mainDispatcherCreateDispatcher = null;
             try {
                 mainDispatcherCreateDispatcher = mainDispatcherFactory.createDispatcher(factories);
             } catch (Throwable th) {

@@ -1,0 +1,6 @@
+// Okio's Buffer under a recovered name; holds a real okio.Buffer.
+package unnamed;
+
+public final class Buffer {
+    public final okio.Buffer buffer = new okio.Buffer();
+}

@@ -1,0 +1,8 @@
+// Kotlin's Char.equals(other, ignoreCase) under a recovered name.
+package unnamed;
+
+public final class CharUtils {
+    public static boolean charsEqual(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
+}

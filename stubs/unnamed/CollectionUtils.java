@@ -1,0 +1,10 @@
+// Kotlin's List.firstOrNull under a recovered name.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    public static <T> T firstOrNull(List<T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

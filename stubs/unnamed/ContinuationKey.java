@@ -1,0 +1,6 @@
+// kotlinx.coroutines' context keys under a recovered name: NAME is CoroutineName's key.
+package unnamed;
+
+public final class ContinuationKey {
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineName> NAME = kotlinx.coroutines.CoroutineName.Key;
+}

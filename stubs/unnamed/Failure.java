@@ -1,0 +1,10 @@
+// Kotlin's Result.Failure (the raw form of a failed result) under the recovered name.
+package unnamed;
+
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,10 @@
+// An image loader's fetched URL under a recovered name.
+package unnamed;
+
+public final class FetchResult {
+    public final Object url;
+
+    public FetchResult(Object url) {
+        this.url = url;
+    }
+}

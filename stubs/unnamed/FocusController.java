@@ -1,0 +1,5 @@
+// Compose's FocusManager under a recovered name.
+package unnamed;
+
+public interface FocusController {
+}

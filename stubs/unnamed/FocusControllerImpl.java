@@ -1,0 +1,9 @@
+// Compose's FocusOwner under a recovered name. The stand-in UI has no focusable nodes, so focus never
+// moves and moveFocus answers false.
+package unnamed;
+
+public class FocusControllerImpl implements FocusController {
+    public boolean moveFocus(int direction, boolean wrap) {
+        return false;
+    }
+}

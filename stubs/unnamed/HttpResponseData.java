@@ -1,0 +1,10 @@
+// Retrofit's Response under a recovered name; holds the real response.
+package unnamed;
+
+public final class HttpResponseData {
+    public final retrofit2.Response<?> response;
+
+    public HttpResponseData(retrofit2.Response<?> response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,10 @@
+// Compose's KeyEvent under a recovered name: wraps the Android KeyEvent.
+package unnamed;
+
+public final class KeyEventHolder {
+    public final android.view.KeyEvent nativeKeyEvent;
+
+    public KeyEventHolder(android.view.KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
+    }
+}

@@ -1,0 +1,10 @@
+// An image loader's Options under a recovered name: the context a mapper resolves resources in.
+package unnamed;
+
+public final class MapperOptions {
+    public final android.content.Context context;
+
+    public MapperOptions(android.content.Context context) {
+        this.context = context;
+    }
+}

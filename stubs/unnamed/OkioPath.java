@@ -1,0 +1,6 @@
+// Okio's Path constants under a recovered name.
+package unnamed;
+
+public final class OkioPath {
+    public static final String DIRECTORY_SEPARATOR = okio.Path.DIRECTORY_SEPARATOR;
+}

@@ -1,0 +1,8 @@
+// Okio's File-to-Path conversion under a recovered name.
+package unnamed;
+
+public final class PathConversions {
+    public static okio.Path toOkioPath(java.io.File file) {
+        return okio.Path.get(file);
+    }
+}

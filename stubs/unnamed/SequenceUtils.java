@@ -1,0 +1,10 @@
+// Kotlin's sequence helpers (kotlin.sequences.SequencesKt) under a recovered name.
+package unnamed;
+
+import java.util.List;
+
+public final class SequenceUtils {
+    public static List toList(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's parent Snapshot under a recovered name.
+package unnamed;
+
+public interface SnapshotParent {
+}

@@ -1,0 +1,12 @@
+// kotlinx.coroutines' CancellableContinuation under a recovered name: the context it resumes in.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class SuspendedCall {
+    public final CoroutineContext context;
+
+    public SuspendedCall(CoroutineContext context) {
+        this.context = context;
+    }
+}

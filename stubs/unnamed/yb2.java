@@ -1,13 +1,9 @@
 // Retrofit's Retrofit under the recovered name; b(service) is create(service).
 package unnamed;
 
-import retrofit2.Retrofit;
-
-public final class yb2 {
-    private final Retrofit retrofit;
-
-    yb2(Retrofit retrofit) {
-        this.retrofit = retrofit;
+public final class yb2 extends Retrofit {
+    yb2(retrofit2.Retrofit retrofit) {
+        super(retrofit);
     }
 
     public <T> T b(Class<T> service) {

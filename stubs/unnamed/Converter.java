@@ -1,0 +1,5 @@
+// Retrofit's Converter under a recovered name: the real interface.
+package unnamed;
+
+public interface Converter extends retrofit2.Converter<Object, Object> {
+}

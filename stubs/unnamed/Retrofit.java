@@ -1,0 +1,10 @@
+// Retrofit's Retrofit under a recovered name; holds the real instance. yb2 is the same thing.
+package unnamed;
+
+public class Retrofit {
+    final retrofit2.Retrofit retrofit;
+
+    Retrofit(retrofit2.Retrofit retrofit) {
+        this.retrofit = retrofit;
+    }
+}

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface TransitionFactory {
     ImageTransition create(Request request, LoadResult result);
+
+    /** The loader's form: the transition for a result on a target. */
+    default ImageTransition a(mh target, cz0 result) {
+        return create(result.b, result);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an image request builder: the data to show (c) and its size (f); a builds the request.
+// Stand-in for an image request builder: the data to show (c) and its size (f); the loader's defaults (b)
+// and interceptor context (n), which falls back to the defaults' when null; a builds the request.
 package unnamed;
 
 import android.content.Context;
@@ -7,10 +8,25 @@ public final class az0 {
     public Object c;
     public d30 f;
 
+    public z50 b;
+    public kotlin.coroutines.CoroutineContext n;
+    private bz0 source;
+
     public az0(Context context) {
     }
 
+    az0(bz0 request) {
+        source = request;
+        c = request.data;
+        n = request.n;
+    }
+
     public bz0 a() {
-        return new bz0(c);
+        if (source == null && b == null && n == null) {
+            return new bz0(c);
+        }
+        bz0 base = source != null ? source : new bz0(c);
+        kotlin.coroutines.CoroutineContext context = n != null ? n : b != null ? b.n : base.n;
+        return new bz0(c, base.c, base.f, context, base.r, base.s);
     }
 }

@@ -1,6 +1,6 @@
-// Static helpers under one recovered name: kotlinx.coroutines' runBlocking (v) and, for the Compose
-// stand-in (see es0), CardDefaults' colours (i) and elevation (j) and the matchParentSize modifier (t),
-// which are not drawn.
+// Static helpers under one recovered name: kotlinx.coroutines' runBlocking (v), Kotlin's toList (x) and,
+// for the Compose stand-in (see es0), CardDefaults' colours (i) and elevation (j) and the matchParentSize
+// modifier (t), which are not drawn.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,10 @@ public final class f6 {
     /** kotlinx.coroutines' runBlocking(context, block). */
     public static Object v(CoroutineContext context, Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** Kotlin's toList: a read-only copy. */
+    public static java.util.List x(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

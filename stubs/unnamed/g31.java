@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics (equality, lateinit failure), under a recovered name; and, part of
-// the Compose stand-in (see es0), CompositionLocalProvider (c).
+// the Compose stand-in (see es0), CompositionLocalProvider (c); and a Job plus a context (z).
 package unnamed;
 
 import java.util.Map;
@@ -15,5 +15,10 @@ public final class g31 {
 
     public static void c(Map.Entry provided, lr0 content, es0 composer, int changed) {
         composer.provide(provided.getKey(), provided.getValue(), content, changed & 14 | 1);
+    }
+
+    /** A Job plus a context (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext z(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext context) {
+        return job.plus(context);
     }
 }

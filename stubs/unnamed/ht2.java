@@ -3,15 +3,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ht2<T> implements a81<T> {
-    private final kotlin.Lazy<T> lazy;
+public final class ht2 implements a81<Object> {
+    private final kotlin.Lazy<Object> lazy;
 
-    public ht2(Function0<? extends T> initializer) {
-        lazy = kotlin.LazyKt.lazy(initializer);
+    public ht2(Function0<?> initializer) {
+        lazy = kotlin.LazyKt.lazy((Function0<Object>) initializer);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return lazy.getValue();
     }
 

@@ -10,7 +10,7 @@ public final class le {
 
     /** Request.Builder.build(): the builder's request with its headers. */
     public le(rb builder) {
-        this(builder.request.newBuilder().headers(((nb) builder.m).headers.build()).build());
+        this(builder.request.newBuilder().headers(((nb) builder.m).build()).build());
     }
 
     /** Request.newBuilder(). */

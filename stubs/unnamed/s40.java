@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see es0): the layoutId modifier (z), which only lays out, and an empty
-// composable content (f).
+// composable content (f); and an image loader's Lifecycle.awaitStarted (e).
 package unnamed;
 
 public final class s40 {
@@ -7,5 +7,10 @@ public final class s40 {
 
     public static en1 z(en1 modifier, Object layoutId) {
         return modifier;
+    }
+
+    /** An image loader's Lifecycle.awaitStarted: returns at once when started, else resumes on start. */
+    public static Object e(RequestLifecycle lifecycle, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return lifecycle.awaitStarted(continuation);
     }
 }

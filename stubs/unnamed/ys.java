@@ -1,4 +1,5 @@
-// Part of the Compose stand-in (see es0) and Kotlin's collections: listOf (y) and RectangleShape (J).
+// Part of the Compose stand-in (see es0) and Kotlin's collections: listOf (y) and RectangleShape (J); and
+// kotlinx.coroutines' CoroutineScope(context) (c) and withContext (I).
 package unnamed;
 
 import java.util.Arrays;
@@ -9,5 +10,14 @@ public final class ys {
 
     public static List y(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static Object I(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

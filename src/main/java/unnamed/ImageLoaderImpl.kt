@@ -9,6 +9,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 class ImageLoaderImpl(
@@ -106,16 +107,16 @@ class ImageLoaderImpl(
             // Only type 0 waits, and other types run without waiting.
             if (type == 0) {
                 // Waits until the request's lifecycle has started.
-                s40.e(newRequest.r)
+                suspendCoroutineUninterceptedOrReturn { s40.e(newRequest.r, it) }
             }
             // Creates the lazily held memory cache before the request runs.
             state.value
             newRequest.c?.a(null)
             val size = newRequest.s.c()
-            val result = ys.I(
+            val result = suspendCoroutineUninterceptedOrReturn { ys.I(
                 newRequest.n,
-                z7(newRequest, this, size, eventListener, null, null, 7)
-            ) as cz0
+                z7(newRequest, this, size, eventListener, null, null, 7), it
+            ) } as cz0
             when (result) {
                 is ks2 -> {
                     val target = newRequest.c

@@ -1,0 +1,8 @@
+// The failure of a `when` with no matching branch, under a recovered name. It throws.
+package unnamed;
+
+public final class BranchGuard {
+    public static void unmatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,5 @@
+// Okio's BufferedSink under a recovered name.
+package unnamed;
+
+public interface ByteSink {
+}

@@ -1,0 +1,10 @@
+// OkHttp's Exchange under a recovered name, as web socket streams take it: codec is its ExchangeCodec.
+package unnamed;
+
+public final class ConnectionExchange {
+    public final Object codec;
+
+    public ConnectionExchange(Object codec) {
+        this.codec = codec;
+    }
+}

@@ -1,0 +1,5 @@
+// A marker argument that picks one of a recovered class's constructors.
+package unnamed;
+
+public final class ConstructorTag {
+}

@@ -1,0 +1,12 @@
+// A recovered cooldown: whether it has passed, and how long is left when not.
+package unnamed;
+
+public final class CooldownState {
+    public final long remainingMillis;
+    public final boolean ready;
+
+    public CooldownState(long remainingMillis, boolean ready) {
+        this.remainingMillis = remainingMillis;
+        this.ready = ready;
+    }
+}

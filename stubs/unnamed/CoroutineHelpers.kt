@@ -1,0 +1,9 @@
+// kotlinx.coroutines' withContext under a recovered name, for a recovered background task.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+object CoroutineHelpers {
+    suspend fun runIn(context: CoroutineContext, block: DispatchedBlock): Any? = withContext(context) { block.run() }
+}

@@ -1,0 +1,6 @@
+// kotlinx.coroutines' Flow under a recovered name: collect hands each value to the collector.
+package unnamed
+
+interface EmittingFlow {
+    suspend fun collect(collector: ValueCollector)
+}

@@ -1,0 +1,7 @@
+// emoji2's TypefaceEmojiRasterizer (one emoji's metadata) under a recovered name; flags bit 4 marks one drawn
+// by the system.
+package unnamed;
+
+public class GlyphEntry {
+    public int flags;
+}

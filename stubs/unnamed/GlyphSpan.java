@@ -1,0 +1,10 @@
+// emoji2's EmojiSpan under a recovered name: marks the text of one emoji.
+package unnamed;
+
+public final class GlyphSpan {
+    public final GlyphEntry entry;
+
+    public GlyphSpan(GlyphEntry entry) {
+        this.entry = entry;
+    }
+}

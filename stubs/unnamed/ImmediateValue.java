@@ -1,0 +1,10 @@
+// Kotlin's InitializedLazyImpl (a lazy value given at once) under a recovered name.
+package unnamed;
+
+public final class ImmediateValue {
+    public final Object value;
+
+    public ImmediateValue(Object value) {
+        this.value = value;
+    }
+}

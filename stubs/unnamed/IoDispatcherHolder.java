@@ -1,0 +1,6 @@
+// kotlinx.coroutines' IO dispatcher under a recovered name.
+package unnamed;
+
+public final class IoDispatcherHolder {
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+}

@@ -1,0 +1,13 @@
+// Kotlin's lazy and Compose's packed TextRange under a recovered name.
+package unnamed;
+
+public final class LayoutHelpers {
+    public static DeferredValue lazyValue(kotlin.jvm.functions.Function0<Object> initializer) {
+        return new DeferredValue(initializer);
+    }
+
+    /** Start in the upper 32 bits, end in the lower, as TextRange packs them. */
+    public static long packRange(int start, int end) {
+        return Node.range(start, end);
+    }
+}

@@ -1,0 +1,5 @@
+// The state a recovered node owns.
+package unnamed;
+
+public class NodeState {
+}

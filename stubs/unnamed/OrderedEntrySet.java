@@ -1,0 +1,10 @@
+// A recovered ordered set: its linked store, and removal of an element.
+package unnamed;
+
+public final class OrderedEntrySet {
+    public final LinkedEntryStore store = new LinkedEntryStore();
+
+    public void remove(Object element) {
+        store.remove(element);
+    }
+}

@@ -1,0 +1,5 @@
+// Retrofit's Call under a recovered name.
+package unnamed;
+
+public interface RemoteCall {
+}

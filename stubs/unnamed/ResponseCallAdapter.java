@@ -1,0 +1,8 @@
+// Retrofit's CallAdapter under a recovered name: the response type, and the call adapted.
+package unnamed;
+
+public interface ResponseCallAdapter {
+    java.lang.reflect.Type responseType();
+
+    Object adapt(RemoteCall call);
+}

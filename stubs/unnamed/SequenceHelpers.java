@@ -1,0 +1,8 @@
+// Kotlin's Sequence.toList under a recovered name.
+package unnamed;
+
+public final class SequenceHelpers {
+    public static java.util.List materialize(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+}

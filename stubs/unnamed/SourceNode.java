@@ -1,0 +1,5 @@
+// A recovered node that owns a state.
+package unnamed;
+
+public class SourceNode {
+}

@@ -1,0 +1,13 @@
+// OkHttp's ExchangeCodec under a recovered name: the connection it writes to and reads from.
+package unnamed;
+
+public interface StreamCodec {
+    Connection connection();
+
+    /** OkHttp's RealConnection: its socket's source and sink. */
+    interface Connection {
+        Okio_Sink source();
+
+        Object sink();
+    }
+}

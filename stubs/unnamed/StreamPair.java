@@ -1,0 +1,8 @@
+// OkHttp's web socket Streams under a recovered name: the source and sink of one connection.
+package unnamed;
+
+public interface StreamPair {
+    ByteSource source();
+
+    ByteSink sink();
+}

@@ -1,0 +1,5 @@
+// The target a recovered named handle points at.
+package unnamed;
+
+public class TargetHandle {
+}

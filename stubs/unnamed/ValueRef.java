@@ -1,0 +1,6 @@
+// Kotlin's ObjectRef under a recovered name.
+package unnamed;
+
+public final class ValueRef {
+    public Object value;
+}

@@ -1,0 +1,8 @@
+// emoji2's EmojiEditText under a recovered name: an EditText whose text is watched for emoji.
+package unnamed;
+
+public class WatchedEditText extends android.widget.EditText {
+    public WatchedEditText(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,8 +1,11 @@
-// Stand-in for the helpers that data-class hashCode and toString compile to, under a recovered
-// name.
+// Stand-in for the helpers that data-class hashCode and toString compile to, and a Play services
+// constant, under a recovered name.
 package unnamed;
 
 public final class MathUtils {
+    /** The Play features the telemetry client needs; the host has no Play services, so none. */
+    public static final ApiFeature[] CLIENT_FEATURES = new ApiFeature[0];
+
     public static int mixFloatHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -1,6 +1,7 @@
-// Part of the Compose stand-in (see es0): background modifiers (h with a brush, i with a colour), which
-// are not drawn; BorderStroke (c); HorizontalDivider (d), which shows nothing. Also kotlinx.coroutines'
-// Delay of a context (x), whose g runs a block after a time unless disposed.
+// Okio's AsyncTimeout.awaitTimeout (g); and, part of the Compose stand-in (see es0): background
+// modifiers (h with a brush, i with a colour), which are not drawn; BorderStroke (c); HorizontalDivider
+// (d), which shows nothing; kotlinx.coroutines' delay (o) and the Delay of a context (x), whose g runs a
+// block after a time unless disposed.
 package unnamed;
 
 public final class dl1 {
@@ -17,6 +18,19 @@ public final class dl1 {
     }
 
     public static void d(en1 modifier, float thickness, long color, es0 composer, int changed, int defaults) {
+    }
+
+    /**
+     * Okio's AsyncTimeout.awaitTimeout: the next timed-out node, or the queue's head when no timeout
+     * is pending. No node is ever queued here, so it is the head.
+     */
+    public static ph g() throws InterruptedException {
+        return ph.i;
+    }
+
+    /** kotlinx.coroutines' delay in its compiled form. */
+    public static Object o(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** The context's Delay where its dispatcher has one, else a timer of its own. */

@@ -1,5 +1,5 @@
-// Stand-in for the image library's entry point: the shared image loader (v). Also kotlinx.coroutines'
-// job completion handler (M: invokeOnCompletion of a timeout coroutine's job).
+// Stand-in for the image library's entry point: the shared image loader (v); and kotlinx.coroutines'
+// CoroutineContext.job (B) and a timeout coroutine's completion handler (M: invokeOnCompletion).
 package unnamed;
 
 import android.content.Context;
@@ -7,6 +7,11 @@ import android.content.Context;
 public final class mc0 {
     public static r72 v(Context context) {
         return new r72();
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.job. */
+    public static kotlinx.coroutines.Job B(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 
     public static kotlinx.coroutines.DisposableHandle M(az2 coroutine, boolean onCancelling, w90 handler) {

@@ -8,4 +8,7 @@ import java.util.concurrent.CancellationException
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 class CancellableJob(private val job: Job) : Job by job {
     fun a(cause: CancellationException?) = job.cancel(cause)
+
+    @Deprecated("Java callers' form of cancel(null)", level = DeprecationLevel.HIDDEN)
+    override fun cancel() = job.cancel(null)
 }

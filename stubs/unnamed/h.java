@@ -1,8 +1,15 @@
 // The errors Kotlin's compiler throws where no branch matched (a) and after a call that returns
-// Nothing (j), under a recovered name.
+// Nothing (j), under a recovered name; made with a number it is a plain numbered lambda value.
 package unnamed;
 
 public final class h {
+    /** The number of the lambda this one stands for, when it is made as a value. */
+    public final int kind;
+
+    public h(int kind) {
+        this.kind = kind;
+    }
+
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

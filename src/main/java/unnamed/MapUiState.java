@@ -31,6 +31,11 @@ public final class MapUiState {
 
     public final ZoneStatsState zoneStatsState;
 
+    /**
+     * The marker's position as the map view reads it; the same as marker.
+     */
+    public final LatLon markerPosition;
+
     public MapUiState(LatLon latLon, float f2, LatLon latLon2, List<SavedLocation> list, List<CircleArea> list2, PermissionState permissionState, boolean z, SavedLocation savedLocation, LatLon latLon3, ZoneStatsState zoneStatsState) {
         this.center = latLon;
         this.zoom = f2;
@@ -42,6 +47,7 @@ public final class MapUiState {
         this.pendingEmotionFor = savedLocation;
         this.pendingConfirmLocation = latLon3;
         this.zoneStatsState = zoneStatsState;
+        this.markerPosition = latLon2;
     }
 
     /**
@@ -67,6 +73,13 @@ public final class MapUiState {
         permissionState2.getClass();
         zoneStatsState2.getClass();
         return new MapUiState(latLon4, f3, latLon5, list3, list4, permissionState2, z2, savedLocation2, latLon6, zoneStatsState2);
+    }
+
+    /**
+     * The same copy under the name the save path uses.
+     */
+    public static MapUiState copyWithDefaults(MapUiState mapUiState, LatLon latLon, float f2, LatLon latLon2, List list, List list2, PermissionState permissionState, boolean z, SavedLocation savedLocation, LatLon latLon3, ZoneStatsState zoneStatsState, int i2) {
+        return copy(mapUiState, latLon, f2, latLon2, list, list2, permissionState, z, savedLocation, latLon3, zoneStatsState, i2);
     }
 
     public final boolean equals(Object obj) {

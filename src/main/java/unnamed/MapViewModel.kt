@@ -275,6 +275,21 @@ class MapViewModel(
 
     fun showMessage(message: String, level: MessageType) = emitEvent(message, level)
 
+    fun currentUserId(): String = getUserId()
+
+    /**
+     * The job that follows a saved location up (its emotion sheet); a new save replaces it.
+     */
+    var followUpJob: Job? = null
+
+    /**
+     * A location saved elsewhere joins the list and its circle is loaded with the others in view.
+     */
+    fun onLocationSaved(location: SavedLocation) {
+        saveLocation(location)
+        circleBox?.let { loadCircles(it[0], it[1], it[2], it[3]) }
+    }
+
     /**
      * Loads the public circles inside the visible box into the state.
      */

@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.mapmood.data.repository.AuthRepository
 import com.example.mapmood.data.repository.CircleRepository
+import com.example.mapmood.data.repository.EmotionRepository
 import com.example.mapmood.data.repository.LocationRepository
 import com.example.mapmood.domain.model.LatLon
 import com.example.mapmood.domain.model.SavedLocation
@@ -31,6 +32,10 @@ fun AuthRepository.logout_IoAF18A(continuation: Continuation<*>): Any? =
 
 fun AuthRepository.getCurrentUser_2(): User? = getCurrentUser()
 
+@Suppress("UNCHECKED_CAST")
+fun EmotionRepository.getAllEmotions(continuation: Continuation<*>): Any? =
+    (suspend { getAllEmotions() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
 fun CircleRepository.getCirclesInBoundingBox_yxL6bBk(
     minLat: Double, minLon: Double, maxLat: Double, maxLon: Double, continuation: Continuation<*>
 ): Any? = callForResult(continuation) { getCirclesInBoundingBox(minLat, minLon, maxLat, maxLon) }
@@ -42,8 +47,8 @@ fun LocationRepository.saveLocation_0E7RQCE(userId: String, location: SavedLocat
     callForResult(continuation) { saveLocation(userId, location) }
 
 fun LocationRepository.finalizeLocationEmotion_BWLJW6A(
-    userId: String, locationId: String, emotionId: String, continuation: Continuation<*>
-): Any? = callForResult(continuation) { finalizeLocationEmotion(userId, locationId, emotionId) }
+    userId: String?, locationId: String, emotionId: String?, continuation: Continuation<*>
+): Any? = callForResult(continuation) { finalizeLocationEmotion(userId!!, locationId, emotionId!!) }
 
 fun LocationRepository.updateLastKnownLocation_0E7RQCE(userId: String, latLon: LatLon, continuation: Continuation<*>): Any? =
     callForResult(continuation) { updateLastKnownLocation(userId, latLon) }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's Intrinsics (equality, lateinit failure), under a recovered name; and, part of
 // the Compose stand-in (see es0), CompositionLocalProvider (c).
+// Also CoroutineContext.plus (z).
 package unnamed;
 
 import java.util.Map;
@@ -15,5 +16,10 @@ public final class g31 {
 
     public static void c(Map.Entry provided, lr0 content, es0 composer, int changed) {
         composer.provide(provided.getKey(), provided.getValue(), content, changed & 14 | 1);
+    }
+
+    /** Kotlin's CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Part of the Compose stand-in (see es0): rememberComposableLambda (N), LaunchedEffect (k),
  * AnimatedVisibility (d, shown at once: animation is not done), a spring spec (V) and modifiers that
- * only lay out (r, J).
+ * only lay out (r, J); and AndroidX's ContextCompat.checkSelfPermission (y).
  */
 package unnamed;
 
@@ -59,5 +59,10 @@ public final class o33 {
 
     public static en1 J() {
         return bn1.a;
+    }
+
+    /** AndroidX's ContextCompat.checkSelfPermission. */
+    public static int y(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

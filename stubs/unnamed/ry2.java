@@ -1,4 +1,5 @@
 // Stand-in for a geometry library's orientation test, under a recovered name.
+// Also AndroidX's ViewTreeSavedStateRegistryOwner (m).
 package unnamed;
 
 public final class ry2 {
@@ -6,5 +7,10 @@ public final class ry2 {
     public static int d(lc3 p, lc3 q, lc3 r) {
         double cross = (q.k - p.k) * (r.l - p.l) - (q.l - p.l) * (r.k - p.k);
         return cross > 0 ? 1 : cross < 0 ? -1 : 0;
+    }
+
+    /** AndroidX's ViewTreeSavedStateRegistryOwner.get. */
+    public static androidx.savedstate.SavedStateRegistryOwner m(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

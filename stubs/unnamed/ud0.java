@@ -1,4 +1,5 @@
 // Part of the Compose stand-in (see es0): a size in sp (B), and rememberSaveable (Q), kept as remember is.
+// Also kotlinx.coroutines' SupervisorJob (b).
 package unnamed;
 
 public final class ud0 {
@@ -13,5 +14,10 @@ public final class ud0 {
             composer.h0(value);
         }
         return value;
+    }
+
+    /** kotlinx.coroutines' SupervisorJob(). */
+    public static ns2 b() {
+        return new ns2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

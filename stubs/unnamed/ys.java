@@ -1,4 +1,5 @@
 // Part of the Compose stand-in (see es0) and Kotlin's collections: listOf (y) and RectangleShape (J).
+// Also kotlinx.coroutines' launch (w).
 package unnamed;
 
 import java.util.Arrays;
@@ -9,5 +10,12 @@ public final class ys {
 
     public static List y(Object... items) {
         return Arrays.asList(items);
+    }
+
+    /** kotlinx.coroutines' launch with its defaults (bit 1 of mask: the default context). */
+    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

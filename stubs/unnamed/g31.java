@@ -1,6 +1,5 @@
 // Stand-in for Kotlin's Intrinsics (equality, lateinit failure), under a recovered name; and, part of
-// the Compose stand-in (see es0), CompositionLocalProvider (c).
-// Also CoroutineContext.plus (z).
+// the Compose stand-in (see es0), CompositionLocalProvider (c); and a Job plus a context (z).
 package unnamed;
 
 import java.util.Map;
@@ -18,8 +17,8 @@ public final class g31 {
         composer.provide(provided.getKey(), provided.getValue(), content, changed & 14 | 1);
     }
 
-    /** Kotlin's CoroutineContext.plus. */
-    public static kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
-        return first.plus(second);
+    /** A Job plus a context (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext z(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext context) {
+        return job.plus(context);
     }
 }

@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (see es0): a size in sp (B), and rememberSaveable (Q), kept as remember is.
-// Also kotlinx.coroutines' SupervisorJob (b).
+// Part of the Compose stand-in (see es0): a size in sp (B), and rememberSaveable (Q), kept as remember is;
+// and kotlinx.coroutines' SupervisorJob (b).
 package unnamed;
 
 public final class ud0 {

@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (see es0) and Kotlin's collections: listOf (y) and RectangleShape (J).
-// Also kotlinx.coroutines' launch (w).
+// Part of the Compose stand-in (see es0) and Kotlin's collections: listOf (y) and RectangleShape (J); and
+// kotlinx.coroutines' CoroutineScope(context) (c), withContext (I) and launch (w).
 package unnamed;
 
 import java.util.Arrays;
@@ -10,6 +10,15 @@ public final class ys {
 
     public static List y(Object... items) {
         return Arrays.asList(items);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static Object I(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     /** kotlinx.coroutines' launch with its defaults (bit 1 of mask: the default context). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's conversions of a blend-mode number (see ObjectsUtil) to Android's
+// kotlinx.coroutines' builders (withContext, launch), Kotlin's listOf and stand-in for Compose's conversions of a blend-mode number (see ObjectsUtil) to Android's
 // BlendMode and, before API 29, to the nearest PorterDuff mode, under a recovered name.
 package unnamed;
 
@@ -29,5 +29,28 @@ public final class CoroutineBuilders {
                 }
                 return PorterDuff.Mode.SRC_OVER;
         }
+    }
+
+    /**
+     * kotlinx.coroutines' withContext in its compiled form: returns COROUTINE_SUSPENDED or the
+     * block's result.
+     */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** kotlinx.coroutines' launch; flags bit 1 means the default (empty) context. */
+    public static CancellableJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int flags) {
+        kotlin.coroutines.CoroutineContext used = (flags & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return new CancellableJob(kotlinx.coroutines.BuildersKt.launch(scope, used,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

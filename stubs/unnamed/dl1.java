@@ -1,6 +1,6 @@
 // Okio's AsyncTimeout.awaitTimeout (g); and, part of the Compose stand-in (see es0): background
 // modifiers (h with a brush, i with a colour), which are not drawn; BorderStroke (c); HorizontalDivider
-// (d), which shows nothing.
+// (d), which shows nothing; kotlinx.coroutines' delay (o).
 package unnamed;
 
 public final class dl1 {
@@ -25,5 +25,10 @@ public final class dl1 {
      */
     public static ph g() throws InterruptedException {
         return ph.i;
+    }
+
+    /** kotlinx.coroutines' delay in its compiled form. */
+    public static Object o(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);
     }
 }

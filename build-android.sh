@@ -5,7 +5,7 @@
 set -euo pipefail
 target=$1 framework=$2
 base=$(cd "$(dirname "$0")" && pwd)
-mkdir -p "$target/classes" "$target/test-android/com/android/tools" "$target/generated-sources/r"
+mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 if [ ! -f "$target/aar-x.stamp" ]; then
   rm -rf "$target/aar-x"
   for aar in "$target"/aar/*.aar; do
@@ -22,7 +22,7 @@ if [ ! -f "$target/aar-x.stamp" ]; then
   done
   for aar in "$target"/aar-test/*.aar; do
     unzip -qo -p "$aar" classes.jar > "$target/test-android.jar"
-    unzip -qo "$target/test-android.jar" -d "$target/test-android"
+    unzip -qo "$target/test-android.jar" -d "$target/test-classes"
   done
   touch "$target/aar-x.stamp"
 fi
@@ -35,7 +35,7 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${args[@]}" \
   -I "$framework" -F "$target/resources.ap_" -J "$target/generated-sources/r" --extra-packages "$extra"
-cat > "$target/test-android/com/android/tools/test_config.properties" <<PROPS
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_custom_package=com.example.mapmood

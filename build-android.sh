@@ -20,11 +20,13 @@ if [ ! -f "$target/aar-x.stamp" ]; then
         -e '/<attr name="android:lStar"/d' {} +
     fi
   done
+  touch "$target/aar-x.stamp"
+fi
+if [ ! -d "$target/test-classes/androidx/test" ]; then
   for aar in "$target"/aar-test/*.aar; do
     unzip -qo -p "$aar" classes.jar > "$target/test-android.jar"
     unzip -qo "$target/test-android.jar" -d "$target/test-classes"
   done
-  touch "$target/aar-x.stamp"
 fi
 args=() pkgs=()
 for dir in "$target"/aar-x/*; do

@@ -17,7 +17,7 @@ public final class ud0 {
     }
 
     /** kotlinx.coroutines' SupervisorJob(). */
-    public static kotlinx.coroutines.Job b() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    public static ns2 b() {
+        return new ns2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

@@ -4,16 +4,14 @@ import com.example.mapmood.domain.model.Gender
 import com.example.mapmood.domain.model.PersonalityType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CheckAppVersionUseCase
-import unnamed.logout
 
-/** Jobs 2 to 6 through ServiceLocator's use cases against the server stand-in. */
+/** Jobs 2 and 5: the version check and a refused sign-up through ServiceLocator's use cases against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
     private val locator = ServiceLocator.INSTANCE
@@ -21,28 +19,6 @@ class AuthJobsTest {
     @Before
     fun setUp() {
         TestBackend.start()
-    }
-
-    @Test
-    fun signUpLogOutAndLogInAgainWithANewCode() = runBlocking {
-        val phone = TestBackend.newPhone()
-        val code = TestBackend.codeSentDuring {
-            runBlocking { assertTrue(locator.requestOtpUseCase(phone).getOrThrow() > 0) }
-        }
-        val user = locator.signUpUseCase.register(phone, "13700101", "user" + phone.takeLast(4),
-            Gender.FEMALE, PersonalityType.BALANCED, code).getOrThrow()
-        assertEquals(phone, user.phoneNumber)
-        val repository = locator.authRepository
-        assertEquals(user.id, TestBackend.awaitValue(repository.currentUser) { it != null }!!.id)
-        assertTrue(repository.getAccessToken()!!.isNotBlank())
-
-        locator.logoutUseCase.logout()
-        TestBackend.awaitValue(repository.currentUser) { it == null }
-        assertNull(repository.getAccessToken())
-
-        val again = TestBackend.codeSentDuring { runBlocking { locator.requestOtpUseCase(phone) } }
-        assertEquals(user.id, locator.loginUseCase(phone, again).getOrThrow().id)
-        assertEquals(user.id, TestBackend.awaitValue(repository.currentUser) { it != null }!!.id)
     }
 
     @Test

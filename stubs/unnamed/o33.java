@@ -1,7 +1,7 @@
 /*
  * Part of the Compose stand-in (see es0): rememberComposableLambda (N), LaunchedEffect (k),
  * AnimatedVisibility (d, shown at once: animation is not done), a spring spec (V) and modifiers that
- * only lay out (r, J); kotlinx.coroutines' MutableSharedFlow (n).
+ * only lay out (r, J); kotlinx.coroutines' MutableSharedFlow (n); AndroidX's ContextCompat.checkSelfPermission (y).
  */
 package unnamed;
 
@@ -59,6 +59,11 @@ public final class o33 {
 
     public static en1 J() {
         return bn1.a;
+    }
+
+    /** AndroidX's ContextCompat.checkSelfPermission. */
+    public static int y(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */

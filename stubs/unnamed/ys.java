@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see es0) and Kotlin's collections: listOf (y) and RectangleShape (J); and
-// kotlinx.coroutines' CoroutineScope(context) (c) and withContext (I).
+// kotlinx.coroutines' CoroutineScope(context) (c), withContext (I) and launch (w).
 package unnamed;
 
 import java.util.Arrays;
@@ -19,5 +19,12 @@ public final class ys {
     public static Object I(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation<? super Object> continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** kotlinx.coroutines' launch with its defaults (bit 1 of mask: the default context). */
+    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

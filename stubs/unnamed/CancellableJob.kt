@@ -1,4 +1,5 @@
-// kotlinx.coroutines' Job under a recovered name: a launched coroutine, cancelled by cancel or a.
+// kotlinx.coroutines' Job under a recovered name: a launched coroutine, cancelled by cancel (also with no
+// cause, as Java callers ask) or a.
 package unnamed
 
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
@@ -9,6 +10,6 @@ import java.util.concurrent.CancellationException
 class CancellableJob(private val job: Job) : Job by job {
     fun a(cause: CancellationException?) = job.cancel(cause)
 
-    @Deprecated("Java callers' form of cancel(null)", level = DeprecationLevel.HIDDEN)
+    @Suppress("OVERRIDE_DEPRECATION")
     override fun cancel() = job.cancel(null)
 }

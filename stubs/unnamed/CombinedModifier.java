@@ -1,7 +1,7 @@
 // Part of the Compose stand-in (see es0): two modifiers chained by en1.d.
 package unnamed;
 
-public final class CombinedModifier implements en1 {
+public final class CombinedModifier implements UiModifier {
     public final en1 outer;
     public final en1 inner;
 

@@ -45,4 +45,41 @@ public class Composer extends es0 {
     public final void setSkipping(boolean node) {
         p(node);
     }
+
+    public final Object rememberedValue() {
+        return L();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        h0(value);
+    }
+
+    /** end, of a node group when true */
+    public final void end(boolean node) {
+        p(node);
+    }
+
+    public final void startReusableNode() {
+        a0();
+    }
+
+    public final void useNode() {
+        k0();
+    }
+
+    public final LocalsMap currentLocals() {
+        return new LocalsMap(l());
+    }
+
+    public final void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    public final boolean changedValue(long value) {
+        return true;
+    }
+
+    public final boolean changedInstance(Object value) {
+        return f(value);
+    }
 }

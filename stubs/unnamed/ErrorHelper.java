@@ -9,4 +9,8 @@ public final class ErrorHelper {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,5 @@
 // kotlinx.coroutines' MutableStateFlow.compareAndSet under the recovered name h, on a state flow
-// that is mutable underneath.
+// that is mutable underneath; and its value under the getter name getValue.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,3 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.h(expect: T, update: T): Boolean = (this as MutableStateFlow<T>).compareAndSet(expect, update)
+
+/** The flow's value under the getter name recovered Kotlin calls it by. */
+fun <T> StateFlow<T>.getValue(): T = value

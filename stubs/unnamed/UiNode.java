@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UiNode {
+    /** ComposeUiNode's companion, which recovered files read before making a node. */
+    public static final Object COMPANION = new Object();
+
     public String kind;
     public String text;
     public en1 modifier;
@@ -17,6 +20,8 @@ public class UiNode {
     public String value;
     public xq0 onValueChange;
     public Object image;
+    /** An Android view hosted here (AndroidViews); what a ComposeView in it shows is read when asked. */
+    public android.view.View view;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -51,6 +56,7 @@ public class UiNode {
 
     /** The first node, in the order shown, whose text or field value is the given text. */
     public final UiNode find(String wanted) {
+        mirrorView();
         if (wanted.equals(text) || wanted.equals(value)) {
             return this;
         }
@@ -64,7 +70,11 @@ public class UiNode {
     }
 
     final void print(StringBuilder out, String indent) {
+        mirrorView();
         out.append(indent).append(kind);
+        if (view != null) {
+            out.append(' ').append(view.getClass().getSimpleName());
+        }
         if (text != null) {
             out.append(" \"").append(text.replace("\n", "\\n")).append('"');
         }
@@ -82,6 +92,16 @@ public class UiNode {
         out.append('\n');
         for (UiNode child : children) {
             child.print(out, indent + "  ");
+        }
+    }
+
+    /** Refreshes the children of a hosted view from what it shows now. */
+    private void mirrorView() {
+        if (view != null) {
+            children.clear();
+            for (UiNode child : HostedViews.mirror(view)) {
+                add(child);
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 // Part of the Compose stand-in (see es0): collectAsState of a StateFlow: a state that starts at the flow's
-// value and takes each value it emits, collected on the main dispatcher while the slot is composed.
+// value and takes each value it emits, collected on the main dispatcher while the slot is composed; and
+// snapshotFlow (I).
 package unnamed;
 
 import kotlinx.coroutines.Job;
@@ -35,5 +36,10 @@ public final class ac0 {
         public void forget() {
             job.cancel(null);
         }
+    }
+
+    /** snapshotFlow: the values block reads, each time a state it read changes. */
+    public static kotlinx.coroutines.flow.Flow I(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -1,10 +1,21 @@
-// Okio's AsyncTimeout.awaitTimeout (g); and, part of the Compose stand-in (see es0): background
+// Okio's AsyncTimeout.awaitTimeout (g); the emotion sheet's two icons (a, d); and, part of the Compose stand-in (see es0): background
 // modifiers (h with a brush, i with a colour), which are not drawn; BorderStroke (c); HorizontalDivider
 // (d), which shows nothing; kotlinx.coroutines' delay (o) and the Delay of a context (x), whose g runs a
 // block after a time unless disposed.
 package unnamed;
 
 public final class dl1 {
+    /** The emotion sheet's icon contents: the previous page's arrow (a) and the close mark (d). */
+    public static final lr0 a = icon("قبلی", "ArrowBack");
+    public static final lr0 d = icon("بستن", "Close");
+
+    private static lr0 icon(String description, String name) {
+        return (composer, changed) -> {
+            ((es0) composer).emit(new UiNode("icon", description, bn1.a)).image = name;
+            return o43.a;
+        };
+    }
+
     public static en1 h(en1 modifier, gt2 brush) {
         return modifier;
     }

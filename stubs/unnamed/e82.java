@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class e82 {
-    public lr0 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -1,6 +1,6 @@
 // Part of the Compose stand-in (see es0): Arrangement's Top (d) and SpaceBetween (g), not measured; the stylus
 // pointer icon (z); the clickable modifier (n); IconButton (e), shown as a button node holding its content;
-// kotlinx.coroutines' MutableStateFlow (h).
+// rememberScrollState (A) and verticalScroll (G), which scroll nothing; kotlinx.coroutines' MutableStateFlow (h).
 package unnamed;
 
 public final class f31 {
@@ -25,5 +25,20 @@ public final class f31 {
     /** kotlinx.coroutines' MutableStateFlow(value). */
     public static pq2 h(Object value) {
         return new pq2(value);
+    }
+
+    /** rememberScrollState */
+    public static hg2 A(es0 composer) {
+        Object state = composer.L();
+        if (!(state instanceof hg2)) {
+            state = new hg2();
+            composer.h0(state);
+        }
+        return (hg2) state;
+    }
+
+    /** verticalScroll: everything is shown, so nothing scrolls. */
+    public static en1 G(en1 modifier, hg2 state) {
+        return modifier;
     }
 }

@@ -1,9 +1,11 @@
-// An image loader's RequestService under a recovered name; s turns a failure into an error result.
+// An image loader's RequestService under a recovered name; s turns a failure into an error result. m is
+// the animatable a recovered lambda of the same name reads (plain).
 package unnamed;
 
 public final class fa1 {
     public final Object imageLoader;
     public final jt2 systemCallbacks;
+    public Object m;
 
     public fa1(Object imageLoader, jt2 systemCallbacks) {
         this.imageLoader = imageLoader;

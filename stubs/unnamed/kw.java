@@ -4,7 +4,8 @@
  * printTree, find, click, type and recompose. A state change composes again on the main thread; effects
  * run in a coroutine scope on the main dispatcher that ends when the view leaves its window. The states
  * a pass reads are traced through Compose's snapshot system, so a write to any of them, of the
- * stand-in's own states or of Compose's, from any thread, composes again.
+ * stand-in's own states or of Compose's, from any thread, composes again; and writes are announced to
+ * snapshotFlow as Compose's global snapshot manager does.
  */
 package unnamed;
 
@@ -34,6 +35,7 @@ public class kw extends FrameLayout {
     private lr0 content;
     private UiNode root = new UiNode("root");
     private volatile boolean pending;
+    private volatile boolean applyPending;
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private ObserverHandle writes;
 
@@ -64,6 +66,7 @@ public class kw extends FrameLayout {
         }
         if (writes == null) {
             writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                scheduleApply();
                 if (reads.contains(state)) {
                     stateChanged();
                 }
@@ -76,6 +79,20 @@ public class kw extends FrameLayout {
             reads.add(state);
             return Unit.INSTANCE;
         }, null, () -> composer.compose(content, locals));
+    }
+
+    /**
+     * As Compose's global snapshot manager does, a write to the global snapshot is announced to its
+     * apply observers (snapshotFlow) once the main thread is free.
+     */
+    private void scheduleApply() {
+        if (!applyPending) {
+            applyPending = true;
+            handler.post(() -> {
+                applyPending = false;
+                Snapshot.Companion.sendApplyNotifications();
+            });
+        }
     }
 
     /** A state this view read has changed: compose again once the main thread is free. */

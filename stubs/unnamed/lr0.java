@@ -1,5 +1,5 @@
-// Kotlin's Function2 under the recovered name.
+// Kotlin's Function2 under the recovered name (also named Lambda2).
 package unnamed;
 
-public interface lr0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface lr0 extends Lambda2 {
 }

@@ -1,5 +1,6 @@
 // Stand-in for the image library's entry point: the shared image loader (v); and kotlinx.coroutines'
-// CoroutineContext.job (B) and a timeout coroutine's completion handler (M: invokeOnCompletion).
+// CoroutineContext.job (B), isActive (N), a timeout coroutine's completion handler (M: invokeOnCompletion);
+// and Compose's frame clock of a context (D).
 package unnamed;
 
 import android.content.Context;
@@ -16,5 +17,14 @@ public final class mc0 {
 
     public static kotlinx.coroutines.DisposableHandle M(az2 coroutine, boolean onCancelling, w90 handler) {
         return coroutine.job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.isActive. */
+    public static boolean N(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(context);
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Part of the Compose stand-in (see es0): rememberComposableLambda (N), LaunchedEffect (k),
  * AnimatedVisibility (d, shown at once: animation is not done), a spring spec (V) and modifiers that
- * only lay out (r, J); kotlinx.coroutines' MutableSharedFlow (n); AndroidX's ContextCompat.checkSelfPermission (y).
+ * only lay out (r, J); kotlinx.coroutines' MutableSharedFlow (n); AndroidX's ContextCompat.checkSelfPermission (y);
+ * and a compiled library suspend call (w) that recovered lambdas make on an owner and that no job reaches:
+ * it is done at once.
  */
 package unnamed;
 
@@ -18,7 +20,7 @@ public final class o33 {
     }
 
     /** Launches block when first composed and again when key changes; cancels it when it leaves. */
-    public static void k(lr0 block, es0 composer, Object key) {
+    public static void k(kotlin.jvm.functions.Function2 block, es0 composer, Object key) {
         Object slot = composer.L();
         if (slot instanceof Effect && Objects.equals(((Effect) slot).key, key)) {
             return;
@@ -71,5 +73,9 @@ public final class o33 {
         kotlinx.coroutines.channels.BufferOverflow overflow = onBufferOverflow == null
                 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
         return new tk2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
+    }
+
+    public static Object w(Object owner, Object argument, kotlin.coroutines.Continuation continuation) {
+        return o43.a;
     }
 }

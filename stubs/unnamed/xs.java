@@ -20,4 +20,14 @@ public final class xs {
     public static List Y(Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** firstOrNull */
+    public static Object R(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** sortedWith */
+    public static List a0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

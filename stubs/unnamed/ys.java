@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see es0) and Kotlin's collections: listOf (y) and RectangleShape (J); and
-// kotlinx.coroutines' CoroutineScope(context) (c), withContext (I) and launch (w).
+// kotlinx.coroutines' CoroutineScope(context) (c), withContext (I), launch (w) and coroutineScope (n).
 package unnamed;
 
 import java.util.Arrays;
@@ -26,5 +26,9 @@ public final class ys {
             kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object n(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

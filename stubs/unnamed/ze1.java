@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (see es0): padding modifiers (Y, Z, b0), which only lay out, and an image
-// loaded from a request (b), shown as an image node with the request's data.
+// Part of the Compose stand-in (see es0): padding modifiers (Y, Z, b0, X) and PaddingValues (n), which only
+// lay out, and an image loaded from a request (b), shown as an image node with the request's data.
 package unnamed;
 
 public final class ze1 {
@@ -18,5 +18,15 @@ public final class ze1 {
     public static void b(nh painter, en1 modifier, k2 transform, ek alignment, ww contentScale, es0 composer,
             int changed, int defaults) {
         composer.emit(new UiNode("image", null, modifier)).image = painter.request.data;
+    }
+
+    /** padding on every side. */
+    public static en1 X(en1 modifier, float all) {
+        return modifier;
+    }
+
+    /** PaddingValues of the given size on every side. */
+    public static mx1 n(int all) {
+        return new mx1();
     }
 }

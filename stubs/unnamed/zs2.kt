@@ -50,3 +50,6 @@ abstract class zs2(override val arity: Int, completion: Continuation<*>?) :
         completion!!.resumeWith(outcome)
     }
 }
+
+/** The coroutine's context under the getter name recovered Kotlin calls it by. */
+fun zs2.getContext(): CoroutineContext = context

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Body of the emotion sheet: a root box holds a column of pager, text block and button row,
  * followed by a button drawn over it.
@@ -11,9 +13,9 @@ public final class EmotionListContent implements mr0 {
     public final mq2 themeColor;
     public final y50 pagerState;
     public final List emotions;
-    public final l20 onPageChanged;
+    public final CoroutineScope onPageChanged;
 
-    public EmotionListContent(vq0 sheetContent, mq2 themeColor, y50 pagerState, List emotions, l20 onPageChanged) {
+    public EmotionListContent(vq0 sheetContent, mq2 themeColor, y50 pagerState, List emotions, CoroutineScope onPageChanged) {
         this.sheetContent = sheetContent;
         this.themeColor = themeColor;
         this.pagerState = pagerState;
@@ -161,7 +163,7 @@ public final class EmotionListContent implements mr0 {
             ro2.s(rowKey, composer, setKey, composer, applyKey);
             t13.f(setModifier, composer, rowNodeModifier);
             int currentPage = pagerState.k();
-            l20 scope = this.onPageChanged;
+            CoroutineScope scope = this.onPageChanged;
             av2 emptyMarker = pw.a;
             // On the first page a 48-wide spacer takes the place of the previous button, so the
             // indicator keeps its position.

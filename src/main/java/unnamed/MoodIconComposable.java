@@ -31,7 +31,7 @@ public final class MoodIconComposable implements Lambda2 {
         // The second argument is false only when the low two bits of changed equal 2. In that case
         // the composer may skip the whole body and go to skipToGroupEnd.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
             String str = this.emotion;
             // Raw animation resource for the mood; 0 when there is none.
@@ -101,7 +101,7 @@ public final class MoodIconComposable implements Lambda2 {
                 boolean ownerChanged = composer.changed(ownerCallback);
                 Object block = composer.rememberedValue();
                 if (ownerChanged || block == empty) {
-                    block = new SuspendBlock(ownerCallback, null, 3);
+                    block = new MultiCaseSuspendLambda(ownerCallback, null, 3);
                     composer.updateRememberedValue(block);
                 }
                 // The effect is launched with the unit value as its key.

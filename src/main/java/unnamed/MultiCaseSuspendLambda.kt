@@ -5,6 +5,7 @@ import com.example.mapmood.data.repository.CircleRepository
 import com.example.mapmood.domain.model.CircleArea
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import unnamed.AnyContinuation as z00
 
 // Several suspend lambdas share this class.
 // 'kind' identifies which lambda this instance represents; 'target' is the
@@ -14,7 +15,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
     var target: Any? = null
     var label: Int = 0
 
-    constructor(target: Any?, completion: z00, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: z00?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Neshan's map view (the SDK is not served). A plain Android view that draws no map
  * tiles: it keeps the camera (target and zoom), the map style, the markers and the Carto layers given
- * to it, and the app's listeners. A run or test reads what is drawn through getLayers() and
+ * to it (addMarker, removeMarker), and the app's listeners. A run or test reads what is drawn through getLayers() and
  * getMarkers(), and acts as the user would through performClick, performLongClick,
  * performMarkerClick and performCameraMove, which call the app's listeners.
  */
@@ -101,6 +101,12 @@ public class MapView extends View {
     public void addMarker(Marker marker) {
         synchronized (markers) {
             markers.add(marker);
+        }
+    }
+
+    public void removeMarker(Marker marker) {
+        synchronized (markers) {
+            markers.remove(marker);
         }
     }
 

@@ -123,4 +123,11 @@ class InMemoryLocationRepository : LocationRepository {
             Result.success(Unit)
         }
     }
+
+    companion object {
+        /** Whether an entry of the store, (userId, location), is this user's location of this id. */
+        @JvmStatic
+        fun matchesLocation(userId: String, locationId: String, entry: unnamed.ValuePair): Boolean =
+            entry.first == userId && (entry.second as SavedLocation).id == locationId
+    }
 }

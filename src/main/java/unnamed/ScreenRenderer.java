@@ -1,0 +1,242 @@
+package unnamed;
+
+import com.example.mapmood.domain.model.Emotion;
+import com.example.mapmood.domain.model.LatLon;
+import com.example.mapmood.domain.model.SavedLocation;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The map screen: the map with the saved locations and the circles in view, the top bar, the zone
+ * panel, the message line, the login prompt, the saved locations with their delete buttons, the
+ * current location and map type buttons, and the emotion sheet for a tapped point.
+ */
+public final class ScreenRenderer {
+    /**
+     * emotions are the ones the sheet offers; userName is shown in the top bar (null for a guest);
+     * loggedIn picks the profile button or the log-in and sign-up ones; showZonePanel and
+     * showSavedLocations show those parts; the callbacks are for the current location, log-in,
+     * profile, feedback, about and sign-up buttons.
+     */
+    public static final void render(MapUiState state, List emotions, MapViewModel viewModel, EmotionSelectionViewModel emotionViewModel,
+            String userName, boolean loggedIn, boolean showZonePanel, boolean showSavedLocations, ItemStyle style,
+            ContentBlock onCurrentLocation, ContentBlock onLogin, ContentBlock onProfile, ContentBlock onFeedback,
+            ContentBlock onAbout, ContentBlock onSignUp, Composer composer, int changed) {
+        Composer c = (Composer) composer.Y(-1289137841);
+        long accent = (style != null ? style : ItemStyle.DEFAULT).accent;
+        // The map's listeners read the latest state and view model through these holders.
+        MutableStateValue currentState = (MutableStateValue) remember(c, () -> new MutableStateValue(state));
+        currentState.setValue(state);
+        MutableStateValue callbacks = (MutableStateValue) remember(c, () -> new MutableStateValue(viewModel));
+        callbacks.setValue(viewModel);
+        ValueState message = (ValueState) remember(c, () -> new ValueState(null));
+        ValueState loginPrompt = (ValueState) remember(c, () -> new ValueState(Boolean.FALSE));
+        o33.k(new MapScreenEvents(viewModel, emotionViewModel, message, loginPrompt), c, viewModel);
+        LatLon center = state.center;
+        float zoom = state.zoom;
+        // The circles in view are loaded again whenever the camera's centre or zoom changes.
+        o33.k((lr0) (scope, continuation) -> {
+            loadCirclesAround(viewModel, center, zoom);
+            return o43.a;
+        }, c, Arrays.asList(center, zoom));
+
+        open(c, il.c(nt0.m, false), hm2.b);
+        AndroidViews.androidView(new MapViewHost(null, null), hm2.b,
+                new MapViewHost(new CompositeLambda(20, currentState, callbacks), currentState), c);
+
+        open(c, xt.a(f31.d, nt0.z, c, 48), hm2.b(bn1.a, 1.0F));
+        // Top bar
+        open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+        text(c, userName != null ? userName : "مپ‌مود", accent);
+        if (loggedIn) {
+            button(c, "پروفایل", onProfile, true);
+        } else {
+            button(c, "ورود", onLogin, true);
+            button(c, "ثبت‌نام", onSignUp, true);
+        }
+        button(c, "بازخورد", onFeedback, true);
+        button(c, "درباره ما", onAbout, true);
+        c.p(true);
+
+        ZoneStatsState zoneStats = state.zoneStatsState;
+        if (showZonePanel && zoneStats != ZoneStatsState.Empty.INSTANCE) {
+            c.W(1473021904);
+            ZonePanelHost panel = (ZonePanelHost) remember(c, ZonePanelHost::new);
+            AndroidViews.androidView(panel, bn1.a, panel.update(zoneStats, () -> {
+                viewModel.clearZoneFilter();
+                return o43.a;
+            }), c);
+            c.p(false);
+        }
+
+        String shown = (String) message.getValue();
+        if (shown != null) {
+            c.W(1473021905);
+            open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+            text(c, shown, 0L);
+            button(c, "باشه", () -> {
+                message.setValue(null);
+                return o43.a;
+            }, true);
+            c.p(true);
+            c.p(false);
+        }
+
+        if ((Boolean) loginPrompt.getValue()) {
+            c.W(1473021906);
+            open(c, xt.a(f31.d, nt0.z, c, 48), hm2.b(bn1.a, 1.0F));
+            text(c, "برای ثبت احساس، ابتدا وارد حساب کاربری شوید", 0L);
+            open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+            button(c, "ورود به حساب", () -> {
+                loginPrompt.setValue(Boolean.FALSE);
+                return onLogin.a();
+            }, true);
+            button(c, "بعداً", () -> {
+                loginPrompt.setValue(Boolean.FALSE);
+                return o43.a;
+            }, true);
+            c.p(true);
+            c.p(true);
+            c.p(false);
+        }
+
+        List<SavedLocation> saved = (List<SavedLocation>) state.saved;
+        if (showSavedLocations && !saved.isEmpty()) {
+            c.W(1473021907);
+            open(c, xt.a(f31.d, nt0.z, c, 48), hm2.b(bn1.a, 1.0F));
+            text(c, "مکان‌های من", accent);
+            for (SavedLocation location : saved) {
+                c.W(location.getId().hashCode());
+                open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+                text(c, savedLocationLabel(location, emotions), 0L);
+                button(c, "حذف", () -> {
+                    viewModel.deleteSavedLocation(location);
+                    return o43.a;
+                }, true);
+                c.p(true);
+                c.p(false);
+            }
+            c.p(true);
+            c.p(false);
+        }
+
+        // Bottom bar
+        open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+        button(c, "موقعیت من", onCurrentLocation, true);
+        boolean night = state.permissionState == PermissionState.NIGHT;
+        button(c, night ? "نقشه روز" : "نقشه شب", () -> {
+            viewModel.setMapType(night ? PermissionState.STANDARD : PermissionState.NIGHT);
+            return o43.a;
+        }, true);
+        c.p(true);
+        c.p(true);
+
+        if (state.showEmotionSelector) {
+            c.W(1473021908);
+            emotionSheet(c, state, emotions, viewModel, emotionViewModel, accent);
+            c.p(false);
+        }
+        c.p(true);
+
+        e82 scope = c.r();
+        if (scope != null) {
+            scope.d = new ScreenContentFunction(state, emotions, viewModel, emotionViewModel, userName, loggedIn, showZonePanel,
+                    showSavedLocations, style, onCurrentLocation, onLogin, onProfile, onFeedback, onAbout, onSignUp, changed);
+        }
+    }
+
+    /**
+     * The sheet for the point waiting for a feeling: a page for each emotion, whose icon picks it, and
+     * below them the pick and the button that records it there.
+     */
+    private static void emotionSheet(Composer c, MapUiState state, List emotions, MapViewModel viewModel,
+            EmotionSelectionViewModel emotionViewModel, long accent) {
+        kotlinx.coroutines.CoroutineScope scope = Effects.createScope(c);
+        vq0 close = () -> {
+            EmotionSelection.selectEmotion(emotionViewModel, null);
+            viewModel.clearSelection();
+            return o43.a;
+        };
+        List<EmotionPage> pages = new ArrayList<>();
+        int count = emotions.size();
+        y50 pager = (y50) remember(c, () -> new y50(0, () -> count));
+        for (Object item : emotions) {
+            Emotion emotion = (Emotion) item;
+            pages.add(new EmotionPage(emotion, "روی نقش «" + emotion.getTitle() + "» بزنید تا انتخاب شود.",
+                    () -> new qf(scope, pager, pages, close, 0).a(),
+                    value -> {
+                        EmotionSelection.selectEmotion(emotionViewModel, emotion);
+                        return o43.a;
+                    }));
+        }
+        long pageColor = pages.isEmpty() ? accent
+                : ColorUtils.fromArgb(android.graphics.Color.parseColor(pages.get(pager.k()).emotion.getColorHex()));
+        ValueState themeColor = new ValueState(new et(pageColor));
+        open(c, xt.a(f31.d, nt0.z, c, 48), hm2.b(bn1.a, 1.0F));
+        if (!pages.isEmpty()) {
+            new EmotionListContent(close, themeColor, pager, pages, scope).d(ScopeHolder.a, c, 0);
+        }
+        Emotion picked = (Emotion) ac0.u(emotionViewModel.selectionState, c).getValue();
+        open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+        text(c, picked == null ? "هنوز احساسی انتخاب نشده" : "انتخاب شما: " + picked.getEmoji() + " " + picked.getTitle(), 0L);
+        LatLon point = state.pendingConfirmLocation;
+        button(c, "ثبت احساس", () -> {
+            EmotionSelection.saveSelection(emotionViewModel, point);
+            return o43.a;
+        }, picked != null && point != null);
+        c.p(true);
+        c.p(true);
+    }
+
+    /** Loads the circles in the box one map tile wide on each side of center at this zoom. */
+    public static void loadCirclesAround(MapViewModel viewModel, LatLon center, float zoom) {
+        double half = 360.0 / Math.pow(2.0, zoom);
+        viewModel.loadCircles(center.getLat() - half, center.getLon() - half, center.getLat() + half, center.getLon() + half);
+    }
+
+    private static String savedLocationLabel(SavedLocation location, List emotions) {
+        String name = "مکان ذخیره‌شده";
+        for (Object item : emotions) {
+            Emotion emotion = (Emotion) item;
+            if (emotion.getId().equals(location.getEmotionId())) {
+                name = emotion.getEmoji() + " " + emotion.getTitle();
+            }
+        }
+        return String.format(Locale.ROOT, "📍 %s (%.4f, %.4f)", name, location.getLat(), location.getLon());
+    }
+
+    private static Object remember(Composer c, kotlin.jvm.functions.Function0 init) {
+        Object value = c.L();
+        if (value == pw.a) {
+            value = init.invoke();
+            c.h0(value);
+        }
+        return value;
+    }
+
+    /** Opens a layout node with its policy and modifier; c.p(true) closes it. */
+    private static void open(Composer c, jl1 policy, en1 modifier) {
+        c.a0();
+        if (c.S) {
+            c.k(iw.b);
+        } else {
+            c.k0();
+        }
+        t13.f(iw.f, c, policy);
+        t13.f(iw.d, c, modifier);
+    }
+
+    private static void text(Composer c, String value, long color) {
+        lx2.a(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+
+    private static void button(Composer c, String label, vq0 onClick, boolean enabled) {
+        zp.a(onClick, bn1.a, enabled, ad2.a(12.0F), null, null, null, null, null, (mr0) (scope, composer, flags) -> {
+            text((Composer) composer, label, 0L);
+            return o43.a;
+        }, c, 0, 0);
+    }
+}

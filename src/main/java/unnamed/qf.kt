@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The emotion sheet's next button (kind 0): the next page, or on the last page the sheet's own
+ * action (it closes).
+ */
+class qf(
+    private val scope: l20,
+    private val pagerState: y50,
+    private val pages: List<*>,
+    private val sheetContent: vq0,
+    private val kind: Int
+) : vq0 {
+    override fun a(): Any? {
+        if (pagerState.k() >= pages.size - 1) {
+            return sheetContent.a()
+        }
+        scope.launch { nextListPosition(pagerState) }
+        return o43.a
+    }
+}

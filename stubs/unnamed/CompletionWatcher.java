@@ -1,0 +1,6 @@
+// Part of a library's internals under a recovered name, with what CompositeLambda's bodies touch; plain stand-in, no job reaches it.
+package unnamed;
+
+public final class CompletionWatcher {
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+}

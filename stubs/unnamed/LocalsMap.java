@@ -1,0 +1,10 @@
+// Part of the Compose stand-in (see es0): the composition locals in force (y02) as some recovered files hold them.
+package unnamed;
+
+public final class LocalsMap {
+    public final y02 locals;
+
+    LocalsMap(y02 locals) {
+        this.locals = locals;
+    }
+}

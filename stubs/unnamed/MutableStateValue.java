@@ -1,0 +1,8 @@
+// Part of the Compose stand-in (see es0): a MutableState (ValueState) under the name some recovered files use.
+package unnamed;
+
+public class MutableStateValue extends ValueState implements StateValue {
+    public MutableStateValue(Object value) {
+        super(value);
+    }
+}

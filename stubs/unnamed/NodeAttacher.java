@@ -1,0 +1,7 @@
+// Part of a library's internals under a recovered name, with what CompositeLambda's bodies touch; plain stand-in, no job reaches it.
+package unnamed;
+
+public final class NodeAttacher {
+    public NodeContainer directParent;
+    public ParentProvider parentProvider;
+}

@@ -1,0 +1,10 @@
+// Part of the Compose stand-in (see es0): a node update (k5) under the name some recovered files use.
+package unnamed;
+
+public final class NodeHook {
+    final k5 update;
+
+    NodeHook(k5 update) {
+        this.update = update;
+    }
+}

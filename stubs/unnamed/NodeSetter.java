@@ -1,0 +1,10 @@
+// Part of the Compose stand-in (see es0): a node setter (db) under the name some recovered files use.
+package unnamed;
+
+public final class NodeSetter {
+    final db setter;
+
+    NodeSetter(db setter) {
+        this.setter = setter;
+    }
+}

@@ -1,0 +1,10 @@
+// Part of a library's internals under a recovered name, with what CompositeLambda's bodies touch; plain stand-in, no job reaches it.
+package unnamed;
+
+public final class PackedRange {
+    public final long packed;
+
+    public PackedRange(long packed) {
+        this.packed = packed;
+    }
+}

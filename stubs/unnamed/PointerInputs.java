@@ -1,0 +1,17 @@
+// Part of the Compose stand-in (see es0): pointerInput; a Tappable handler makes its node clickable in the tree.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputs {
+    public static UiModifier pointerInput(UiModifier modifier, Object key, PointerInputEventHandler handler) {
+        if (!(handler instanceof Tappable)) {
+            return modifier;
+        }
+        Tappable tappable = (Tappable) handler;
+        return new CombinedModifier(modifier, new ClickableElement(() -> {
+            tappable.tap();
+            return o43.a;
+        }, true));
+    }
+}

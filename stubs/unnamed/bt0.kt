@@ -1,0 +1,6 @@
+// A frame callback wrapper under the recovered name: hands the frame time on to its callback.
+package unnamed
+
+class bt0(private val callback: (Long) -> Any?, private val kind: Int) : (Long) -> Any? {
+    override fun invoke(frameTimeNanos: Long): Any? = callback(frameTimeNanos)
+}

@@ -40,9 +40,9 @@ fun EmotionSelectionViewModel.saveSelection(point: LatLon) {
     viewModelScope.launch {
         loadingChannel.tryEmit(true)
         saveSelectionUseCase.saveLocation(user.id, location, emotion.id).fold(
-            onSuccess = {
+            onSuccess = { saved ->
                 selectionState.value = null
-                replayChannel.tryEmit(location)
+                replayChannel.tryEmit(saved)
                 messageChannel.tryEmit(SAVED)
             },
             onFailure = { errorChannel.tryEmit(it.message ?: SAVE_FAILED) }

@@ -8,8 +8,9 @@ import kotlinx.coroutines.withContext
 class LocationSaveUseCase(
     val repository: LocationRepository
 ) : SaveEmotionSelectionUseCase {
-    // Runs the save on the IO dispatcher and hands back the outcome as a Result
-    override suspend fun saveLocation(userId: String, location: SavedLocation, emotion: String): Result<Unit> =
+    // Runs the save on the IO dispatcher and hands back the outcome as a Result: the location as the
+    // server keeps it, with its own id
+    override suspend fun saveLocation(userId: String, location: SavedLocation, emotion: String): Result<SavedLocation> =
         withContext(Dispatchers.IO) {
             runCatching {
                 val saved = repository.saveLocation(userId, location).getOrThrow()
@@ -17,7 +18,7 @@ class LocationSaveUseCase(
                 // and the Result holds that failure.
                 if (emotion.isNotEmpty()) {
                     repository.finalizeLocationEmotion(userId, saved.id, emotion).getOrThrow()
-                }
+                } else saved
             }
         }
 }

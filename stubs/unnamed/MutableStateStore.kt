@@ -1,5 +1,5 @@
 // kotlinx.coroutines' MutableStateFlow under a recovered name; updateState and reset are the
-// compiled form of setting its value.
+// compiled form of setting its value (j too).
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -12,4 +12,8 @@ class MutableStateStore<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow
     }
 
     fun reset(expect: Any?, newValue: T) = updateState(expect, newValue)
+
+    /** The same set, as recovered code that knows the value only as Any? makes it. */
+    @Suppress("UNCHECKED_CAST")
+    fun j(expect: Any?, newValue: Any?) = updateState(expect, newValue as T)
 }

@@ -10,4 +10,10 @@ public final class cz2 {
     public static ViewModelStoreOwner h(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** kotlinx.coroutines' withTimeoutOrNull in its compiled form. */
+    public static Object j(long timeMillis, Object block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

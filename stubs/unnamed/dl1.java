@@ -1,7 +1,8 @@
-// Okio's AsyncTimeout.awaitTimeout (g); the emotion sheet's two icons (a, d); and, part of the Compose stand-in (see es0): background
-// modifiers (h with a brush, i with a colour), which are not drawn; BorderStroke (c); HorizontalDivider
-// (d), which shows nothing; kotlinx.coroutines' delay (o) and the Delay of a context (x), whose g runs a
-// block after a time unless disposed.
+// Okio's AsyncTimeout.awaitTimeout (g); the emotion sheet's two icons (a, d); and, part of the Compose
+// stand-in (see es0): background modifiers (h with a brush, i with a colour), which are not drawn;
+// BorderStroke (c); HorizontalDivider (d), which shows nothing; kotlinx.coroutines' delay (o, n),
+// awaitCancellation (f), distinctUntilChanged (p) and the Delay of a context (x), whose g runs a block
+// after a time unless disposed.
 package unnamed;
 
 public final class dl1 {
@@ -70,5 +71,20 @@ public final class dl1 {
             }, timeMillis);
             return timer::cancel;
         }
+    }
+
+    /** delay in milliseconds, in its compiled form. */
+    public static Object n(long timeMillis, Object continuation) {
+        return o(timeMillis, continuation);
+    }
+
+    /** awaitCancellation in its compiled form. */
+    public static Object f(Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** distinctUntilChanged */
+    public static fq p(kotlinx.coroutines.flow.Flow flow) {
+        return new fq(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
     }
 }

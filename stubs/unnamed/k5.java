@@ -1,5 +1,8 @@
-// Part of the Compose stand-in (see es0): a node update run when a node is reused; nothing to do here.
+// Part of the Compose stand-in (see es0): a node update run when a node is reused; nothing to do here;
+// and a frame callback that does nothing (r).
 package unnamed;
 
 public final class k5 {
+    /** A frame callback that does nothing, which a recovered position check waits on. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> r = frameTime -> o43.a;
 }

@@ -27,4 +27,9 @@ public final class mc0 {
     public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock(context);
     }
+
+    /** toRect */
+    public static android.graphics.Rect Z(j21 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -3,7 +3,7 @@
  * AnimatedVisibility (d, shown at once: animation is not done), a spring spec (V) and modifiers that
  * only lay out (r, J); kotlinx.coroutines' MutableSharedFlow (n); AndroidX's ContextCompat.checkSelfPermission (y);
  * and a compiled library suspend call (w) that recovered lambdas make on an owner and that no job reaches:
- * it is done at once.
+ * it is done at once; SharedFlow's NO_VALUE (n), a list setter (d), viewModelScope (F) and a tween (Y).
  */
 package unnamed;
 
@@ -77,5 +77,27 @@ public final class o33 {
 
     public static Object w(Object owner, Object argument, kotlin.coroutines.Continuation continuation) {
         return o43.a;
+    }
+
+    /** SharedFlow's NO_VALUE marker. */
+    public static final Object n = new Object();
+
+    /** A list setter a recovered lambda calls (compiled); no job reaches it, so it is done at once. */
+    public static final ListSetter d = new ListSetter();
+
+    public static final class ListSetter {
+        public Object i(Object list, Object owner, Object continuation) {
+            return o43.a;
+        }
+    }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope F(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** A tween spec; the stand-in does not animate. */
+    public static Object Y(int durationMillis, int defaults, Object easing) {
+        return null;
     }
 }

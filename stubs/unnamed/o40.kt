@@ -15,7 +15,10 @@ class o40 {
         fun a(): lq2 = state.value
     }
 
-    class Updates(val c: MutableStateFlow<lq2>)
+    class Updates(val c: MutableStateFlow<lq2>) {
+        /** Runs an update block (compiled) under the store's write lock; plain: it runs at once. */
+        fun b(block: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(c.value, continuation)
+    }
 
     private val state = MutableStateFlow(lq2(0))
     val r = Ready(gu(true))
@@ -34,4 +37,10 @@ class o40 {
     }
 
     fun f(reread: Boolean): lq2 = state.value
+
+    /** e in its compiled form. */
+    fun e(continuation: Any?): Any? = CompiledCalls.call(continuation) { e() }
+
+    /** Handles an update message (compiled); plain: done at once. */
+    fun c(message: Any?, continuation: Any?): Any? = o43.a
 }

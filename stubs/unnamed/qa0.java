@@ -1,5 +1,6 @@
 // Stand-in for the base of a drag gesture's direction states, under a recovered name; it declares
-// nothing the subclasses use; kotlinx.coroutines' asStateFlow (g).
+// nothing the subclasses use; kotlinx.coroutines' asStateFlow (g) and intercepted (A); Compose's
+// awaitEachGesture (j).
 package unnamed;
 
 public abstract class qa0 {
@@ -7,5 +8,15 @@ public abstract class qa0 {
     /** kotlinx.coroutines' asStateFlow. */
     public static d72 g(kotlinx.coroutines.flow.StateFlow flow) {
         return new d72(flow);
+    }
+
+    /** intercepted() of a continuation. */
+    public static kotlin.coroutines.Continuation A(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Compose's awaitEachGesture in its compiled form. */
+    public static Object j(Object scope, Object block, Object continuation) {
+        return GestureCalls.awaitEachGesture(scope, block, continuation);
     }
 }

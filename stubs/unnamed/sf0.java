@@ -1,8 +1,8 @@
-// kotlinx.coroutines' EmptyCoroutineContext under the recovered name (k), handing on to Kotlin's.
+// Kotlin's EmptyCoroutineContext under a recovered name (k): holds no element, so folds give their
+// start and adding gives the other context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class sf0 implements CoroutineContext {
@@ -10,12 +10,12 @@ public final class sf0 implements CoroutineContext {
 
     @Override
     public <E extends Element> E get(Key<E> key) {
-        return EmptyCoroutineContext.INSTANCE.get(key);
+        return null;
     }
 
     @Override
     public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return EmptyCoroutineContext.INSTANCE.fold(initial, operation);
+        return initial;
     }
 
     @Override

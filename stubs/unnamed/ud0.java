@@ -20,4 +20,9 @@ public final class ud0 {
     public static ns2 b() {
         return new ns2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** A compiled frame update that no job reaches: done at once. */
+    public static Object d0(Object block, Object continuation) {
+        return o43.a;
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class vo1 {
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public Object a(Object interaction, Continuation<? super kotlin.Unit> continuation) {
-        return a.emit(interaction, continuation);
+    public Object a(Object interaction, Object continuation) {
+        return a.emit(interaction, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

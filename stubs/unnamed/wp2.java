@@ -1,4 +1,4 @@
-// Compose's SpringSpec under the recovered name: the stand-in does not animate, so a spec only travels.
+// Part of the Compose stand-in (see es0): an AnimationSpec (tween or spring); animation is not done.
 package unnamed;
 
 public final class wp2 {

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see es0) and Kotlin's collections: listOf (y) and RectangleShape (J); and
-// kotlinx.coroutines' CoroutineScope(context) (c), withContext (I), launch (w) and coroutineScope (n).
+// kotlinx.coroutines' CoroutineScope(context) (c), withContext (I), launch (w), coroutineScope (n) and isActive (v).
 package unnamed;
 
 import java.util.Arrays;
@@ -26,6 +26,11 @@ public final class ys {
             kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** isActive of a scope. */
+    public static boolean v(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
     public static Object n(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -14,6 +14,15 @@ public final class z7 implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new ks2(request.b, request);
+        return request == null ? o43.a : new ks2(request.b, request);
+    }
+
+    /** The suspend lambdas of other libraries under the same name (kinds 0 and 8); plain: no job reaches them. */
+    public z7(Object first, Object second, Object third, Object fourth, Object completion, int kind) {
+        this.request = null;
+    }
+
+    public z7(Object first, Object second, Object third, Object completion, int kind) {
+        this.request = null;
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Rect
@@ -8,6 +10,7 @@ import com.example.mapmood.domain.model.LatLon
 import com.example.mapmood.domain.model.SavedLocation
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import unnamed.AnyContinuation as z00
 
 /**
  * Hosts sixteen unrelated suspend bodies in one class, picked by stateId. Each body is a state

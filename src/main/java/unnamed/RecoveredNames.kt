@@ -12,4 +12,3 @@ typealias OrphanLocationCleaner = TaskHolder
 
 typealias SaveLocationHandler = RepositoryUseCase
 
-typealias CurrentUserWatcher = ObserveUserAuthStatusUseCase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where the emotions a finalizer gets come from (LocationSaveCoroutine kind 9).
+ */
+interface EmotionDataSource

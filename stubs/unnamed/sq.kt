@@ -1,0 +1,4 @@
+// One kind of a check's result (vq) under the recovered name.
+package unnamed
+
+class sq : vq()

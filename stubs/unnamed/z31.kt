@@ -1,0 +1,4 @@
+// kotlinx.coroutines' Job under the recovered name.
+package unnamed
+
+typealias z31 = kotlinx.coroutines.Job

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The slogan banner: the two slogans on either side of the advertising spot, in one row
- * (SloganBannerContent). Both slogans start shown; the icon box stays square at its remembered size.
+ * (SloganBannerContent). Both slogans start shown, then come and go (MultiCaseSuspendLambda 12); the
+ * icon box stays square at its remembered size.
  */
 public abstract class SloganBanner {
     public static final void Banner(vq0 onClick, es0 composer, int changed) {
@@ -17,6 +18,8 @@ public abstract class SloganBanner {
                 visible = new ValueState(Boolean.TRUE);
                 composer.h0(visible);
             }
+            // The slogans come and go: after a second they show for 5 s, then hide for 30 s, in turn.
+            o33.k(new MultiCaseSuspendLambda(visible, null, 12), composer, visible);
             Object textSize = composer.L();
             if (textSize == empty) {
                 textSize = new l01(13.0F);

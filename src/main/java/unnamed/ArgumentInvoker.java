@@ -20,7 +20,7 @@ public final class ArgumentInvoker implements SuspendBlock {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean flag = this.flag;
         Object argument = this.argument;
         switch (kind) {

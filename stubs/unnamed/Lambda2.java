@@ -1,0 +1,5 @@
+// Kotlin's Function2 under a recovered name.
+package unnamed;
+
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

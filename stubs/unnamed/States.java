@@ -1,0 +1,8 @@
+// Part of the Compose stand-in (see es0): a library composable that no screen of the app shows (see
+// ComposableLambdaSwitch); its call is accepted and nothing is emitted.
+package unnamed;
+
+public final class States {
+    public static void sheetContent(SheetModel sheet, Lambda0 first, Lambda0 second, Lambda0 third, UiModifier modifier, UiComposer composer, int changed) {
+    }
+}

@@ -1,0 +1,10 @@
+// Part of the Compose stand-in (see es0): a library layout that holds content (holderContent); only its
+// content shows, nothing is measured.
+package unnamed;
+
+public final class UiFunctions {
+    public static void holderContent(NodeHolder holder, UiModifier modifier, Lambda1 onChange, LayoutAnchor anchor,
+            ContentBlock content, UiComposer composer, int changed, int changed1) {
+        content.invoke(composer, 0);
+    }
+}

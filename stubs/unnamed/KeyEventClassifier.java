@@ -26,4 +26,9 @@ public final class KeyEventClassifier {
             default: return 0;
         }
     }
+
+    /** Part of the Compose stand-in (see es0): a key event's type (type) under the name ActionDispatcher calls. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        return type(event);
+    }
 }

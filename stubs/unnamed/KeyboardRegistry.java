@@ -1,4 +1,5 @@
-// Stand-in for Compose's colour and geometry helpers, under a recovered name.
+// Stand-in for Compose's colour and geometry helpers, under a recovered name; and a text field's key
+// mapping (defaultMapping, see KeyMapping).
 package unnamed;
 
 public final class KeyboardRegistry {
@@ -11,4 +12,6 @@ public final class KeyboardRegistry {
     public static boolean contains(TextBounds rect, float x, float y) {
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     }
+
+    public static final KeyMapping defaultMapping = new KeyMapping(false);
 }

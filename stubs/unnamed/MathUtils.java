@@ -1,5 +1,6 @@
 // Stand-in for the helpers that data-class hashCode and toString compile to, and a Play services
-// constant, under a recovered name.
+// constant, under a recovered name; and, part of the Compose stand-in (see es0), the setter of a
+// node's composite key hash (set).
 package unnamed;
 
 public final class MathUtils {
@@ -16,5 +17,9 @@ public final class MathUtils {
 
     public static String finishBrushString(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void set(int hash, es0 composer, ComposableFunction setter, es0 same, KeyHashApplier update) {
+        ComposeRuntimeUtils.set(setter, composer, hash);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a callback that receives a result; no member of it is called here.
+// Kotlin's Function1 under a recovered name, invoked by handle; it is also an xq0, the same function
+// under another name.
 package unnamed;
 
-public interface ResultCallback {
+public interface ResultCallback extends xq0 {
+    Object handle(Object value);
+
+    @Override
+    default Object h(Object value) {
+        return handle(value);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's TypeIntrinsics (the cast Kotlin inserts to use a map as a MutableMap),
 // under a recovered name; and, part of the Compose stand-in (see es0), content composed only while
-// its condition holds (conditionalContent).
+// its condition holds (conditionalContent), rememberComposableLambda (composableLambda), the
+// onFocusChanged modifier (clickable: focus is not traced, so the modifier is kept as it is); a view
+// model's scope (getViewModelScope).
 package unnamed;
 
 import java.util.Map;
@@ -14,5 +16,17 @@ public final class StateFlowBuilders {
         if (condition) {
             content.invoke(composer, changed & 14);
         }
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+    }
+
+    public static jv composableLambda(int key, Object block, es0 composer) {
+        return o33.N(key, block, composer);
+    }
+
+    public static en1 clickable(en1 modifier, xq0 onFocusChanged) {
+        return modifier;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an image request builder: the data to show (c) and its size (f); the loader's defaults (b)
-// and interceptor context (n), which falls back to the defaults' when null; a builds the request.
+// and interceptor context (n), which falls back to the defaults' when null; a size resolver (j) that
+// replaces the request's, and the parts a rebuild clears (l, m); a builds the request.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +12,9 @@ public final class az0 {
     public z50 b;
     public kotlin.coroutines.CoroutineContext n;
     private bz0 source;
+    public jm2 j;
+    public Object l;
+    public Object m;
 
     public az0(Context context) {
     }
@@ -27,6 +31,6 @@ public final class az0 {
         }
         bz0 base = source != null ? source : new bz0(c);
         kotlin.coroutines.CoroutineContext context = n != null ? n : b != null ? b.n : base.n;
-        return new bz0(c, base.c, base.f, context, base.r, base.s);
+        return new bz0(c, base.c, base.f, context, base.r, j != null ? j : base.s);
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class bg extends zf {
     public bg(float space, boolean rtlMirror, Unreachable alignment) {
     }
+
+    public bg(float space, boolean rtlMirror, h alignment) {
+    }
 }

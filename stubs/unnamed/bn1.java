@@ -1,7 +1,7 @@
-// Part of the Compose stand-in (see es0): the empty Modifier that chains start from.
+// Part of the Compose stand-in (see es0): the empty Modifier that chains start from (also ModifierFactory.Modifier).
 package unnamed;
 
-public final class bn1 implements Modifiers {
+public final class bn1 implements Modifiers, ModifierFactory {
     public static final bn1 a = new bn1();
 
     @Override

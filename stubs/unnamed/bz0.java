@@ -1,6 +1,6 @@
 // Stand-in for an image request: the data it names (data, and b as the loader reads it), its target (c),
 // the transition factory for its result (f), the context its interceptors run in (n), the lifecycle it
-// waits on (r) and its size resolver (s).
+// waits on (r), its size resolver (s) and the options it was defined with (v).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,7 @@ public final class bz0 extends Request {
     public final CoroutineContext n;
     public final RequestLifecycle r;
     public final jm2 s;
+    public final hf v = new hf(null, null, null);
 
     bz0(Object data) {
         this(data, null, DirectTransition::new, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, RequestLifecycle.GLOBAL, () -> null);

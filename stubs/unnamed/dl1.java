@@ -1,6 +1,6 @@
 // Okio's AsyncTimeout.awaitTimeout (g); and, part of the Compose stand-in (see es0): background
 // modifiers (h with a brush, i with a colour), which are not drawn; BorderStroke (c); HorizontalDivider
-// (d), which shows nothing.
+// (d), which shows nothing; the float converter of animated values (s).
 package unnamed;
 
 public final class dl1 {
@@ -8,7 +8,7 @@ public final class dl1 {
         return modifier;
     }
 
-    public static en1 i(en1 modifier, long color, zc2 shape) {
+    public static en1 i(en1 modifier, long color, ow0 shape) {
         return modifier;
     }
 
@@ -26,4 +26,6 @@ public final class dl1 {
     public static ph g() throws InterruptedException {
         return ph.i;
     }
+
+    public static final Object s = new Object();
 }

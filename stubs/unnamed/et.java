@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see es0): Color, a packed colour (as uf3.f packs it): white (e),
-// transparent (h), and a copy with another alpha (b).
+// transparent (h), black (b), unspecified (i), and a copy with another alpha (b).
 package unnamed;
 
 public final class et {
@@ -16,4 +16,7 @@ public final class et {
         long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return uf3.f((color >>> 32 & 0xFFFFFFL) | alphaByte << 24);
     }
+
+    public static final long b = uf3.f(0xFF000000L);
+    public static final long i = ColorHolder.unspecified;
 }

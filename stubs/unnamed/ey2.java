@@ -6,4 +6,7 @@ public final class ey2 {
             int textAlign, long lineHeight, Object platformStyle, int defaults) {
         return style;
     }
+
+    /** TextStyle.Default */
+    public static final ey2 d = new ey2();
 }

@@ -1,4 +1,5 @@
-// Part of the Compose stand-in (see es0): the sum of two packed integer offsets (x high, y low).
+// Part of the Compose stand-in (see es0): the sum of two packed integer offsets (x high, y low); an
+// offset as a spring's visibility threshold.
 package unnamed;
 
 public final class f21 {
@@ -6,5 +7,8 @@ public final class f21 {
         int x = (int) (first >> 32) + (int) (second >> 32);
         int y = (int) first + (int) second;
         return (long) x << 32 | y & 4294967295L;
+    }
+
+    public f21(long packed) {
     }
 }

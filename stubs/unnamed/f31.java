@@ -1,5 +1,6 @@
-// Part of the Compose stand-in (see es0): Arrangement's Top (d) and SpaceBetween (g), not measured; the stylus
-// pointer icon (z); the clickable modifier (n); IconButton (e), shown as a button node holding its content.
+// Part of the Compose stand-in (see es0): Arrangement's Top (d), Start (b), Center (f) and SpaceBetween (g),
+// not measured; the stylus pointer icon (z); the clickable modifier (n); IconButton (e), shown as a button
+// node holding its content; rememberScrollState (A) and verticalScroll (G), which only lay out.
 package unnamed;
 
 public final class f31 {
@@ -19,5 +20,21 @@ public final class f31 {
         button.enabled = (defaults & 4) != 0 || enabled;
         content.invoke(composer, 0);
         composer.pop();
+    }
+
+    public static final zf b = new zf();
+    public static final av2 f = new av2();
+
+    public static PhoneNumberFormatter A(es0 composer) {
+        Object state = composer.L();
+        if (state == pw.a) {
+            state = new PhoneNumberFormatter();
+            composer.h0(state);
+        }
+        return (PhoneNumberFormatter) state;
+    }
+
+    public static en1 G(en1 modifier, Object scrollState) {
+        return modifier;
     }
 }

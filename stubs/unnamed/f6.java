@@ -1,6 +1,6 @@
 // Static helpers under one recovered name: kotlinx.coroutines' runBlocking (v), Kotlin's toList (x) and,
 // for the Compose stand-in (see es0), CardDefaults' colours (i) and elevation (j) and the matchParentSize
-// modifier (t), which are not drawn.
+// modifier (t), which are not drawn, and the check icon once built (z).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,4 +28,7 @@ public final class f6 {
     public static java.util.List x(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** The check icon once built. */
+    public static gz0 z;
 }

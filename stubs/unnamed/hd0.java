@@ -1,4 +1,5 @@
-// Part of the Compose stand-in (see es0): CompositionLocal, with the value read where none is provided.
+// Part of the Compose stand-in (see es0): CompositionLocal, with the value read where none is provided;
+// a and provides pair it with a value to provide.
 package unnamed;
 
 import java.util.AbstractMap;
@@ -12,5 +13,9 @@ public class hd0 extends CompositionLocal {
     /** provides: the pair that g31.c provides to its content. */
     public final Map.Entry a(Object value) {
         return new AbstractMap.SimpleImmutableEntry(this, value);
+    }
+
+    public final Map.Entry provides(Object value) {
+        return a(value);
     }
 }

@@ -2,9 +2,10 @@
  * Part of the Compose stand-in (see es0): ComposeView. An Android view that composes its content with
  * the stand-in composer and holds the tree it emitted. A run or a test reads and acts on that tree:
  * printTree, find, click, type and recompose. A state change composes again on the main thread; effects
- * run in a coroutine scope on the main dispatcher that ends when the view leaves its window. The states
- * a pass reads are traced through Compose's snapshot system, so a write to any of them, of the
- * stand-in's own states or of Compose's, from any thread, composes again.
+ * run in a coroutine scope on the main dispatcher that ends when the view leaves its window. Its activity
+ * is the lifecycle owner the content sees (qe1). The states a pass reads are traced through Compose's
+ * snapshot system, so a write to any of them, of the stand-in's own states or of Compose's, from any
+ * thread, composes again.
  */
 package unnamed;
 
@@ -72,6 +73,10 @@ public class kw extends FrameLayout {
         }
         y02 locals = new y02();
         locals.put(h6.b, getContext());
+        if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) getContext();
+            locals.put(qe1.a, (dc1) owner::getLifecycle);
+        }
         root = Snapshot.Companion.observe(state -> {
             reads.add(state);
             return Unit.INSTANCE;

@@ -1,6 +1,22 @@
-// Part of the Compose stand-in (see es0): the default state transform of an image painter (B).
+// Part of the Compose stand-in (see es0): an image painter that loads a request with an image loader,
+// with its state callback (v), content scale (w), preview mode (x), loader (A) and request (z); images
+// are not loaded, so starting it (c) does nothing. B is the default state transform.
 package unnamed;
 
-public final class lh {
+public final class lh extends ly1 {
     public static final k2 B = new k2();
+
+    public xq0 v;
+    public m00 w;
+    public boolean x;
+    public final up1 A;
+    public final up1 z;
+
+    public lh(bz0 request, r72 imageLoader) {
+        this.z = new ValueState(request);
+        this.A = new ValueState(imageLoader);
+    }
+
+    public void c() {
+    }
 }

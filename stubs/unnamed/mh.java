@@ -1,5 +1,10 @@
-// An image loader's TransitionTarget under a recovered name: a target a transition can run on.
+// An image loader's TransitionTarget under a recovered name: a target a transition can run on. It is a
+// class, since ComposeUiUtils keeps one as its default transform; images are not drawn, so that one
+// takes no placeholder.
 package unnamed;
 
-public interface mh extends bu2 {
+public class mh implements bu2 {
+    @Override
+    public void a(Object placeholder) {
+    }
 }

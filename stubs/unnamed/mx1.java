@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class mx1 {
+
+    public mx1() {
+    }
+
+    public mx1(float start, float top, float end, float bottom) {
+    }
 }

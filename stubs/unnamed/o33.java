@@ -1,8 +1,7 @@
-/*
- * Part of the Compose stand-in (see es0): rememberComposableLambda (N), LaunchedEffect (k),
- * AnimatedVisibility (d, shown at once: animation is not done), a spring spec (V) and modifiers that
- * only lay out (r, J).
- */
+// Part of the Compose stand-in (see es0): rememberComposableLambda (N), LaunchedEffect (k),
+// DisposableEffect (h), SideEffect (p), AnimatedVisibility (d, b, c: shown at once, animation is not
+// done), a spring spec (V) and a tween spec (Y), modifiers that only lay out (r, J), and the chat icon
+// once built (q).
 package unnamed;
 
 import java.util.Objects;
@@ -49,7 +48,7 @@ public final class o33 {
         }
     }
 
-    public static Object V(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static wp2 V(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return null;
     }
 
@@ -59,5 +58,53 @@ public final class o33 {
 
     public static en1 J() {
         return bn1.a;
+    }
+
+    public static gz0 q;
+
+    public static wp2 Y(int durationMillis, int delayMillis, Object easing) {
+        return null;
+    }
+
+    /** Runs after every pass. */
+    public static void p(vq0 effect, es0 composer) {
+        effect.a();
+    }
+
+    /**
+     * Runs effect when first composed and again when key changes; the vq0 it returns runs when the
+     * slot leaves the composition or before the effect runs again.
+     */
+    public static void h(Object key, xq0 effect, es0 composer) {
+        Object slot = composer.L();
+        if (slot instanceof Disposed && Objects.equals(((Disposed) slot).key, key)) {
+            return;
+        }
+        composer.h0(new Disposed(key, (vq0) effect.h(null)));
+    }
+
+    static final class Disposed implements es0.Forgettable {
+        final Object key;
+        final vq0 onDispose;
+
+        Disposed(Object key, vq0 onDispose) {
+            this.key = key;
+            this.onDispose = onDispose;
+        }
+
+        @Override
+        public void forget() {
+            onDispose.a();
+        }
+    }
+
+    public static void b(Object scope, boolean visible, en1 modifier, sg0 enter, ji0 exit, String label, mr0 content,
+            es0 composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void c(boolean visible, en1 modifier, sg0 enter, ji0 exit, String label, mr0 content, es0 composer,
+            int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 }

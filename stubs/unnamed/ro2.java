@@ -1,6 +1,6 @@
 // Stand-in for small Kotlin helpers (string concatenation, an element counted from a list's
 // end), under a recovered name; and, part of the Compose stand-in (see es0), the setter of the
-// composite key hash of the node being emitted (s).
+// composite key hash of the node being emitted (s, r); a value between two texts (p).
 package unnamed;
 
 import java.util.List;
@@ -16,6 +16,14 @@ public final class ro2 {
     }
 
     public static void s(int hash, es0 composer, db setter, es0 same, k5 update) {
+        setter.set(composer.node(), hash);
+    }
+
+    public static StringBuilder p(int value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
+    }
+
+    public static void r(int hash, es0 composer, int same, db setter) {
         setter.set(composer.node(), hash);
     }
 }

@@ -5,4 +5,10 @@ public class sg0 {
     public final sg0 a(sg0 other) {
         return this;
     }
+
+    public sg0() {
+    }
+
+    public sg0(f13 data) {
+    }
 }

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see es0): a size in sp (B), and rememberSaveable (Q), kept as remember is;
-// and kotlinx.coroutines' SupervisorJob (b).
+// and kotlinx.coroutines' SupervisorJob (b); Kotlin's coerceIn of a float (l).
 package unnamed;
 
 public final class ud0 {
@@ -19,5 +19,9 @@ public final class ud0 {
     /** kotlinx.coroutines' SupervisorJob(). */
     public static kotlinx.coroutines.Job b() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static float l(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

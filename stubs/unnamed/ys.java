@@ -1,4 +1,5 @@
-// Part of the Compose stand-in (see es0) and Kotlin's collections: listOf (y) and RectangleShape (J); and
+// Part of the Compose stand-in (see es0) and Kotlin's collections: listOf (y) and RectangleShape (J); the
+// composite key hash (s), rememberCompositionContext (D) and a modifier that only lays out (e); and
 // kotlinx.coroutines' CoroutineScope(context) (c) and withContext (I).
 package unnamed;
 
@@ -19,5 +20,17 @@ public final class ys {
     public static Object I(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation<? super Object> continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static int s(es0 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    public static cs0 D(es0 composer) {
+        return new cs0();
+    }
+
+    public static en1 e(en1 modifier) {
+        return modifier;
     }
 }

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see es0): Shape; not drawn.
 package unnamed;
 
-public class zc2 {
+public class zc2 extends ow0 {
 }

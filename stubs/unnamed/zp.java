@@ -1,5 +1,6 @@
-// Gson's raw type of a Type (E); and, part of the Compose stand-in (see es0): materializeModifier (K) and
-// clip (t), which keep the modifier as it is; Button (a), shown as a button node holding its content.
+// Gson's raw type of a Type (E); and, part of the Compose stand-in (see es0): materializeModifier (K), clip
+// (t) and clipToBounds (u), which keep the modifier as it is; Button (a), shown as a button node holding
+// its content.
 package unnamed;
 
 public final class zp {
@@ -24,5 +25,9 @@ public final class zp {
     /** Gson's $Gson$Types.getRawType. */
     public static Class<?> E(java.lang.reflect.Type type) {
         return com.google.gson.internal.$Gson$Types.getRawType(type);
+    }
+
+    public static en1 u(en1 modifier) {
+        return modifier;
     }
 }

@@ -1,0 +1,5 @@
+// Kotlin's KFunction (a method reference as a value) under a recovered name.
+package unnamed;
+
+public interface ActionRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the binding a press handler reads from its node, under a recovered name; no member of it is called.
+package unnamed;
+
+public interface ActiveBinding {
+}

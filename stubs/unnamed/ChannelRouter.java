@@ -1,0 +1,9 @@
+// Stand-in for a holder of result callbacks (callbacks), under a recovered name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ChannelRouter {
+    public final List callbacks = new ArrayList();
+}

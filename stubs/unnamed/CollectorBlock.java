@@ -1,0 +1,13 @@
+// Stand-in for a popup model's collector of an item's interactions (a suspend lambda), under a recovered
+// name; nothing is traced here, so it ends at once.
+package unnamed;
+
+public final class CollectorBlock implements lr0 {
+    public CollectorBlock(PopupModel model, ItemModel item, Object completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return o43.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the Compose stand-in (see es0): the composition locals in force (y02), under a recovered name.
+package unnamed;
+
+public interface CompositionLocalScope {
+}

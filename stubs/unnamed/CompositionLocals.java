@@ -1,0 +1,12 @@
+// Part of the Compose stand-in (see es0): LocalLayoutDirection (layoutDirection, fx.n); and the value of a
+// composition local as a modifier node reads it (currentValueOf): nodes hold no locals here, so the
+// local's own value.
+package unnamed;
+
+public final class CompositionLocals {
+    public static Object currentValueOf(Object node, CompositionLocal local) {
+        return local.value;
+    }
+
+    public static final hd0 layoutDirection = fx.n;
+}

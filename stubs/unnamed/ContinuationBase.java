@@ -1,0 +1,9 @@
+// Kotlin's FunctionReferenceImpl (a reference to a method of a receiver) under a recovered name; the
+// arguments come in the order the recovered subclasses pass them.
+package unnamed;
+
+public abstract class ContinuationBase extends kotlin.jvm.internal.FunctionReferenceImpl implements ActionRef {
+    public ContinuationBase(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
+        super(arity, receiver, ownerClass, name, signature, flags);
+    }
+}

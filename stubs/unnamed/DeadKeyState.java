@@ -1,0 +1,6 @@
+// Part of the Compose stand-in (see es0): the accent of a dead key waiting for the next character.
+package unnamed;
+
+public final class DeadKeyState {
+    public Integer pendingDeadChar;
+}

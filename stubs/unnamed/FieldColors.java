@@ -1,0 +1,8 @@
+// Part of the Compose stand-in (see es0): KeyboardOptions (keyboard type, IME action) under a recovered
+// name; there is no keyboard here.
+package unnamed;
+
+public final class FieldColors {
+    public FieldColors(int keyboardType, int imeAction, int defaults) {
+    }
+}

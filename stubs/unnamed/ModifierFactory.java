@@ -1,0 +1,7 @@
+// Part of the Compose stand-in (see es0): Modifier's companion (Modifier, the empty modifier bn1.a), under a
+// recovered name.
+package unnamed;
+
+public interface ModifierFactory extends en1 {
+    ModifierFactory Modifier = bn1.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the node of a press handler under a recovered name: the scope its presses run in.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface NotificationRepository {
+    CoroutineScope getCoroutineScope();
+}

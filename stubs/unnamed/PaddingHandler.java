@@ -1,0 +1,8 @@
+// Part of the Compose stand-in (see es0): a text field's VisualTransformation, under a recovered name; the
+// field's value shows as it is.
+package unnamed;
+
+public final class PaddingHandler {
+    public PaddingHandler(int kind) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a press handler's suspend lambda under a recovered name; no press is traced here, so it
+// ends at once.
+package unnamed;
+
+public final class PressBlock implements lr0 {
+    public PressBlock(NotificationRepository node, long position, ActiveBinding binding, CompletionHandler completion,
+            Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return o43.a;
+    }
+}

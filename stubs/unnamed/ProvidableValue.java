@@ -1,0 +1,6 @@
+// Part of the Compose stand-in (see es0): the factory of a layout node, handed to the composer's k, under a
+// recovered name.
+package unnamed;
+
+public final class ProvidableValue {
+}

@@ -1,0 +1,8 @@
+// Part of the Compose stand-in (see es0): a semantics block (kind), under a recovered name; semantics are not
+// traced.
+package unnamed;
+
+public final class SelectionHandler {
+    public SelectionHandler(int kind) {
+    }
+}

@@ -1,0 +1,9 @@
+// Part of the Compose stand-in (see es0): the semantics modifier (a), under a recovered name; semantics are
+// not traced.
+package unnamed;
+
+public final class SelectionKt {
+    public static en1 a(en1 modifier, boolean mergeDescendants, SelectionHandler properties) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Part of the Compose stand-in (see es0): equality of two packed TextRanges.
+package unnamed;
+
+public final class TextRanges {
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,10 @@
+// kotlinx.coroutines' CoroutineScope under the recovered name; g is its context.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface l20 extends kotlinx.coroutines.CoroutineScope {
+    default CoroutineContext g() {
+        return getCoroutineContext();
+    }
+}

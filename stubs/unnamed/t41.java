@@ -1,0 +1,5 @@
+// Part of the Compose stand-in (see es0): keyframes of an animation read from a file; not played.
+package unnamed;
+
+public final class t41 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's require/error helpers under a recovered name: m fails with a message, k joins
+// its parts into one, b is the failed search of an index lookup.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class z03 {
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void k(String first, Object second, String third, String fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
+    }
+
+    public static void b() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an image loader's size resolver that waits for the layout's constraints, under a
+// recovered name; nothing is measured, so it asks for the original size.
+package unnamed;
+
+public final class zy implements jm2, en1 {
+    @Override
+    public Object c() {
+        return null;
+    }
+}

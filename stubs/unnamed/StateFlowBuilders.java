@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's TypeIntrinsics (the cast Kotlin inserts to use a map as a MutableMap),
-// under a recovered name; and, part of the Compose stand-in (see es0), content composed only while
-// its condition holds (conditionalContent), rememberComposableLambda (composableLambda), the
-// onFocusChanged modifier (clickable: focus is not traced, so the modifier is kept as it is); a view
-// model's scope (getViewModelScope).
+// androidx lifecycle's viewModelScope (getViewModelScope), a suspending call (invokeWith), and stand-in for Kotlin's
+// TypeIntrinsics (the cast Kotlin inserts to use a map as a MutableMap), under a recovered name; and, part
+// of the Compose stand-in (see es0), content composed only while its condition holds (conditionalContent),
+// rememberComposableLambda (composableLambda), the onFocusChanged modifier (clickable: focus is not
+// traced, so the modifier is kept as it is).
 package unnamed;
 
 import java.util.Map;
@@ -18,15 +18,21 @@ public final class StateFlowBuilders {
         }
     }
 
-    public static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
-    }
-
     public static jv composableLambda(int key, Object block, es0 composer) {
         return o33.N(key, block, composer);
     }
 
     public static en1 clickable(en1 modifier, xq0 onFocusChanged) {
         return modifier;
+    }
+
+    /** androidx lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Runs a suspending listener with an argument in its compiled form. */
+    public static Object invokeWith(Object listener, Object argument, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) listener).invoke(argument, continuation);
     }
 }

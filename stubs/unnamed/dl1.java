@@ -1,6 +1,6 @@
 // Okio's AsyncTimeout.awaitTimeout (g); and, part of the Compose stand-in (see es0): background
 // modifiers (h with a brush, i with a colour), which are not drawn; BorderStroke (c); HorizontalDivider
-// (d), which shows nothing; the float converter of animated values (s).
+// (d), which shows nothing; the float converter of animated values (s); kotlinx.coroutines' delay (o).
 package unnamed;
 
 public final class dl1 {
@@ -28,4 +28,9 @@ public final class dl1 {
     }
 
     public static final Object s = new Object();
+
+    /** kotlinx.coroutines' delay in its compiled form. */
+    public static Object o(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,6 +1,7 @@
 // Part of the Compose stand-in (see es0): Arrangement's Top (d), Start (b), Center (f) and SpaceBetween (g),
 // not measured; the stylus pointer icon (z); the clickable modifier (n); IconButton (e), shown as a button
-// node holding its content; rememberScrollState (A) and verticalScroll (G), which only lay out.
+// node holding its content; rememberScrollState (A) and verticalScroll (G), which only lay out;
+// kotlinx.coroutines' MutableStateFlow (h).
 package unnamed;
 
 public final class f31 {
@@ -36,5 +37,10 @@ public final class f31 {
 
     public static en1 G(en1 modifier, Object scrollState) {
         return modifier;
+    }
+
+    /** kotlinx.coroutines' MutableStateFlow(value). */
+    public static pq2 h(Object value) {
+        return new pq2(value);
     }
 }

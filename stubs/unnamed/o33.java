@@ -1,7 +1,7 @@
 // Part of the Compose stand-in (see es0): rememberComposableLambda (N), LaunchedEffect (k),
 // DisposableEffect (h), SideEffect (p), AnimatedVisibility (d, b, c: shown at once, animation is not
 // done), a spring spec (V) and a tween spec (Y), modifiers that only lay out (r, J), and the chat icon
-// once built (q).
+// once built (q); kotlinx.coroutines' MutableSharedFlow (n).
 package unnamed;
 
 import java.util.Objects;
@@ -106,5 +106,12 @@ public final class o33 {
     public static void c(boolean visible, en1 modifier, sg0 enter, ji0 exit, String label, mr0 content, es0 composer,
             int changed) {
         d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    /** kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static tk2 n(int replay, int extraBufferCapacity, Object onBufferOverflow, int defaults) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return new tk2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's require/error helpers under a recovered name: m fails with a message, k joins
-// its parts into one, b is the failed search of an index lookup.
+// its parts into one, b is the failed search of an index lookup, j is error(message).
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -15,5 +15,9 @@ public final class z03 {
 
     public static void b() {
         throw new NoSuchElementException();
+    }
+
+    public static void j(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,15 +1,9 @@
 /*
  * Compose's gesture detector lambdas under their recovered names, as plain stand-ins: each keeps
- * what it was made with. The suspend blocks (tz, uo0, gb0) end at once; the others are callbacks
+ * what it was made with. The suspend blocks (uo0, gb0; tz is in src/main) end at once; the others are callbacks
  * that nothing here calls. Each number is the lambda's kind.
  */
 package unnamed
-
-class tz(val scope: h32, val store: nv2, completion: z00<*>?) : zs2(2, completion), lr0 {
-    override fun create(value: Any?, completion: z00<*>?): z00<*> = tz(scope, store, completion)
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as tz).invokeSuspend(o43.a)
-    override fun invokeSuspend(result: Any?): Any? = o43.a.also { ResultHelper.throwOnFailure(result) }
-}
 
 class uo0(val store: nv2, completion: z00<*>?, val kind: Int) : zs2(2, completion), lr0 {
     override fun create(value: Any?, completion: z00<*>?): z00<*> = uo0(store, completion, kind)

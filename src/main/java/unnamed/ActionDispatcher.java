@@ -27,7 +27,7 @@ public final class ActionDispatcher extends ContinuationBase implements ResultCa
     @Override
     public final Object handle(Object p1) {
         boolean handled = true;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object l = this.receiver;
         switch (caseId) {
             case 0: {

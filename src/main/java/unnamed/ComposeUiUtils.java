@@ -24,6 +24,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ComposeUiUtils {
 
     public static hf sharedImageRequest;
@@ -257,7 +260,7 @@ public abstract class ComposeUiUtils {
      * the contexts are simply added. Otherwise the original is folded through c20(1) from sf0.k,
      * and the appended one goes through c20(2) only when its own fold gave true.
      */
-    public static final b20 mergeCoroutineContext(b20 originalContext, b20 appendContext, boolean isNewCoroutine) {
+    public static final CoroutineContext mergeCoroutineContext(CoroutineContext originalContext, CoroutineContext appendContext, boolean isNewCoroutine) {
         Boolean initial = Boolean.FALSE;
         boolean originalHasCopyable = (Boolean) originalContext.fold(initial, new c20(0));
         boolean appendHasCopyable = (Boolean) appendContext.fold(initial, new c20(0));
@@ -266,8 +269,8 @@ public abstract class ComposeUiUtils {
         }
         c20 folder = new c20(1);
         sf0 emptyContext = sf0.k;
-        return ((b20) originalContext.fold(emptyContext, folder))
-                .plus(appendHasCopyable ? (b20) appendContext.fold(emptyContext, new c20(2)) : appendContext);
+        return ((CoroutineContext) originalContext.fold(emptyContext, folder))
+                .plus(appendHasCopyable ? (CoroutineContext) appendContext.fold(emptyContext, new c20(2)) : appendContext);
     }
 
     /**
@@ -505,8 +508,8 @@ public abstract class ComposeUiUtils {
      * k90.a is added only when the merged context is not that element already and has no entry
      * under nt0.V.
      */
-    public static final b20 resolveCoroutineContext(l20 scope, b20 context) {
-        b20 combined = mergeCoroutineContext(scope.g(), context, true);
+    public static final CoroutineContext resolveCoroutineContext(l20 scope, CoroutineContext context) {
+        CoroutineContext combined = mergeCoroutineContext(scope.g(), context, true);
         a60 defaultDispatcher = k90.a;
         return combined != defaultDispatcher && combined.get(nt0.V) == null ? combined.plus(defaultDispatcher) : combined;
     }
@@ -2053,7 +2056,7 @@ public abstract class ComposeUiUtils {
      * null. The caller chain is walked until an h90 frame or the end of the chain. The first k43
      * found receives context and oldValue through f0 and is returned.
      */
-    public static final k43 updateThreadContext(z00 continuation, b20 context, Object oldValue) {
+    public static final k43 updateThreadContext(Continuation continuation, CoroutineContext context, Object oldValue) {
         boolean isStackFrame = continuation instanceof n20;
         k43 undispatched = null;
         if (isStackFrame && context.get(bp.m) != null) {
@@ -2144,6 +2147,31 @@ public abstract class ComposeUiUtils {
             return;
         }
         z03.m("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+    }
+
+    /** Compose's updateChangedFlags, as the recompose lambdas call it. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeUtils.updateChangedFlags(flags);
+    }
+
+    /** getParameterUpperBound under the name ConverterFactory calls. */
+    public static Type getTypeArgumentAt(int index, ParameterizedType type) {
+        return getParameterUpperBound(index, type);
+    }
+
+    /** getRawType under the name ConverterFactory calls. */
+    public static Class getRawClass(Type type) {
+        return getRawType(type);
+    }
+
+    /** paddingSymmetricDefault under the name LoginFormContent calls. */
+    public static en1 paddingSymmetric(en1 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** paddingEdgesDefault under the name LoginFormContent calls. */
+    public static en1 paddingSides(en1 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdgesDefault(modifier, start, top, end, bottom, mask);
     }
 
     public void onLocationAvailability(LocationAvailability availability) {}

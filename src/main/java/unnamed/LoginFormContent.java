@@ -46,7 +46,7 @@ public final class LoginFormContent implements lr0 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int step = this.step;
       ModifierFactory modifier = ModifierFactory.Modifier;
-      o43 unit = o43.a;
+      kotlin.Unit unit = o43.a;
       switch (step) {
          case 0: {
             es0 composer = (es0) composerArg;
@@ -150,7 +150,7 @@ public final class LoginFormContent implements lr0 {
                EmptyKey empty = ComposerKeys.empty;
                Object updatePhone;
                if (phoneRefChanged || rememberedPhoneRef == empty) {
-                  updatePhone = new ViewModelMethodRef(1, viewModel, RegisterViewModel.class, "updatePhoneNumber", "updatePhoneNumber(Ljava/lang/String;)V", 0, 6);
+                  updatePhone = new ActionDispatcher(1, viewModel, RegisterViewModel.class, "updatePhoneNumber", "updatePhoneNumber(Ljava/lang/String;)V", 0, 6);
                   composer.h0(updatePhone);
                   rememberedPhoneRef = updatePhone;
                }
@@ -191,7 +191,7 @@ public final class LoginFormContent implements lr0 {
                Object rememberedUsernameRef = composer.L();
                Object updateUsername;
                if (usernameRefChanged || rememberedUsernameRef == empty) {
-                  updateUsername = new ViewModelMethodRef(1, viewModel, RegisterViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 8);
+                  updateUsername = new ActionDispatcher(1, viewModel, RegisterViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 8);
                   composer.h0(updateUsername);
                   rememberedUsernameRef = updateUsername;
                }
@@ -294,7 +294,7 @@ public final class LoginFormContent implements lr0 {
                   // The OTP updater is stored directly into the slot variable; the effect is the
                   // same as in the other cached references.
                   if (otpRefChanged || rememberedOtpRef == empty) {
-                     rememberedOtpRef = new ViewModelMethodRef(1, viewModel, RegisterViewModel.class, "updateOtp", "updateOtp(Ljava/lang/String;)V", 0, 7);
+                     rememberedOtpRef = new ActionDispatcher(1, viewModel, RegisterViewModel.class, "updateOtp", "updateOtp(Ljava/lang/String;)V", 0, 7);
                      composer.h0(rememberedOtpRef);
                   }
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+/**
+ * The feedback screen's lifecycle effect: each time the screen resumes, the view model looks again at the
+ * wait left before the next send; the observer goes when the screen leaves.
+ */
+public final class b0 implements xq0 {
+    public final int kind;
+    public final dc1 owner;
+    public final StateHolder viewModel;
+
+    public b0(int kind, dc1 owner, StateHolder viewModel) {
+        this.kind = kind;
+        this.owner = owner;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        StateHolder viewModel = this.viewModel;
+        Lifecycle lifecycle = this.owner.getLifecycle();
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME) {
+                viewModel.refreshCooldown();
+            }
+        };
+        lifecycle.addObserver(observer);
+        return (vq0) () -> {
+            lifecycle.removeObserver(observer);
+            return o43.a;
+        };
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Recomposes ComposeUiUtils.ActionButton with the arguments of the pass that ended.
+ */
+public final class c7 implements lr0 {
+    public final en1 modifier;
+    public final lr0 content;
+    public final int changed;
+
+    public c7(en1 modifier, lr0 content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeUiUtils.ActionButton(modifier, content, (es0) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
+        return o43.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.example.mapmood.domain.model.FeedbackType;
+
+/**
+ * Recomposes a feedback composable with the arguments of the pass that ended: kind 0 is
+ * ComposeUiUtils.FeedbackTip (emoji, text), kind 2 FeedbackTypeSelector (selected type, callback).
+ */
+public final class iz implements lr0 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public iz(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int flags = ComposeUiUtils.updateChangedFlags(this.changed | 1);
+        if (this.kind == 0) {
+            ComposeUiUtils.FeedbackTip((String) this.first, (String) this.second, (es0) composer, flags);
+        } else {
+            ComposeUiUtils.FeedbackTypeSelector((FeedbackType) this.first, (xq0) this.second, (es0) composer, flags);
+        }
+        return o43.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.example.mapmood.domain.model.FeedbackType;
+
+/**
+ * Recomposes ComposeUiUtils.FeedbackChip with the arguments of the pass that ended.
+ */
+public final class kz implements lr0 {
+    public final FeedbackType type;
+    public final boolean selected;
+    public final vq0 onClick;
+    public final en1 modifier;
+    public final int changed;
+
+    public kz(FeedbackType type, boolean selected, vq0 onClick, en1 modifier, int changed) {
+        this.type = type;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeUiUtils.FeedbackChip(type, selected, onClick, modifier, (es0) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
+        return o43.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Recomposes ComposeUiUtils.SubmitButton with the arguments of the pass that ended.
+ */
+public final class nz implements lr0 {
+    public final boolean loading;
+    public final boolean disabled;
+    public final String statusText;
+    public final boolean canSubmit;
+    public final vq0 onClick;
+    public final int changed;
+
+    public nz(boolean loading, boolean disabled, String statusText, boolean canSubmit, vq0 onClick, int changed) {
+        this.loading = loading;
+        this.disabled = disabled;
+        this.statusText = statusText;
+        this.canSubmit = canSubmit;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeUiUtils.SubmitButton(loading, disabled, statusText, canSubmit, onClick, (es0) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
+        return o43.a;
+    }
+}

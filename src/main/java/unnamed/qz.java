@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The feedback field's placeholder; while sending is on hold it says so.
+ */
+public final class qz implements lr0 {
+    public final boolean disabled;
+
+    public qz(boolean disabled) {
+        this.disabled = disabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        es0 c = (es0) composer;
+        lx2.a(this.disabled ? "فعلاً امکان ارسال پیام نیست" : "پیامت رو اینجا بنویس...", null, et.b(0.5F, md0.D(c).s), 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, md0.N(c).l, c, 0, 0, 131066);
+        return o43.a;
+    }
+}

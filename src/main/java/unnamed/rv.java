@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Lambdas of ComposeUiUtils picked by kind. 26, 27 and 28 recompose SurveyHeader, SuccessScreen and
+ * FeedbackOptions with the flags of the pass that ended. 3 and 4 are the content of the primary and
+ * secondary palette keys, which no screen composes; their bodies were not recovered and they show nothing.
+ */
+public final class rv implements lr0 {
+    public final int changed;
+    public final int kind;
+
+    public rv(int kind) {
+        this(0, kind);
+    }
+
+    public rv(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        es0 c = (es0) composer;
+        int flags = ComposeUiUtils.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 26:
+                ComposeUiUtils.SurveyHeader(flags, c);
+                break;
+            case 27:
+                ComposeUiUtils.SuccessScreen(flags, c);
+                break;
+            case 28:
+                ComposeUiUtils.FeedbackOptions(flags, c);
+                break;
+            default:
+                break;
+        }
+        return o43.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Recomposes ComposeUiUtils.CharacterCounter with the arguments of the pass that ended.
+ */
+public final class sz implements lr0 {
+    public final String text;
+    public final int length;
+    public final float progress;
+    public final String error;
+    public final boolean disabled;
+    public final xq0 onTextChange;
+    public final int changed;
+
+    public sz(String text, int length, float progress, String error, boolean disabled, xq0 onTextChange, int changed) {
+        this.text = text;
+        this.length = length;
+        this.progress = progress;
+        this.error = error;
+        this.disabled = disabled;
+        this.onTextChange = onTextChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeUiUtils.CharacterCounter(text, length, progress, error, disabled, onTextChange, (es0) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
+        return o43.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Recomposes ComposeUiUtils.SectionTitle with the arguments of the pass that ended.
+ */
+public final class w implements lr0 {
+    public final String title;
+    public final int changed;
+
+    public w(String title, int changed, int kind) {
+        this.title = title;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeUiUtils.SectionTitle(title, (es0) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
+        return o43.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Recomposes ComposeUiUtils.rememberAsyncImageContent with the arguments of the pass that ended.
+ */
+public final class yg implements lr0 {
+    public final nh state;
+    public final en1 modifier;
+    public final xq0 onState;
+    public final e4 alignment;
+    public final m00 contentScale;
+    public final int changed;
+    public final int changed1;
+
+    public yg(nh state, en1 modifier, xq0 onState, e4 alignment, m00 contentScale, int changed, int changed1) {
+        this.state = state;
+        this.modifier = modifier;
+        this.onState = onState;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeUiUtils.rememberAsyncImageContent(state, modifier, onState, alignment, contentScale, (es0) composer,
+                ComposeUiUtils.updateChangedFlags(this.changed | 1), ComposeUiUtils.updateChangedFlags(this.changed1));
+        return o43.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Part of the Compose stand-in (see es0): the bring-into-view modifier of a requester (pointerInput), under
+// a recovered name; nothing is laid out, so the modifier is kept as it is.
+package unnamed;
+
+public final class SuspendBlocks {
+    public static en1 pointerInput(en1 modifier, ListenerBroadcaster requester) {
+        return modifier;
+    }
+}

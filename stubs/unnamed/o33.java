@@ -1,7 +1,7 @@
 // Part of the Compose stand-in (see es0): rememberComposableLambda (N), LaunchedEffect (k),
 // DisposableEffect (h), SideEffect (p), AnimatedVisibility (d, b, c: shown at once, animation is not
 // done), a spring spec (V) and a tween spec (Y), modifiers that only lay out (r, J), and the chat icon
-// once built (q); kotlinx.coroutines' MutableSharedFlow (n).
+// once built (q); kotlinx.coroutines' MutableSharedFlow (n); AndroidX's ContextCompat.checkSelfPermission (y).
 package unnamed;
 
 import java.util.Objects;
@@ -106,6 +106,11 @@ public final class o33 {
     public static void c(boolean visible, en1 modifier, sg0 enter, ji0 exit, String label, mr0 content, es0 composer,
             int changed) {
         d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    /** AndroidX's ContextCompat.checkSelfPermission. */
+    public static int y(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */

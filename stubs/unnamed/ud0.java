@@ -17,8 +17,8 @@ public final class ud0 {
     }
 
     /** kotlinx.coroutines' SupervisorJob(). */
-    public static kotlinx.coroutines.Job b() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    public static ns2 b() {
+        return new ns2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     public static float l(float value, float min, float max) {

@@ -1,8 +1,16 @@
-// OkHttp's header helpers under the recovered name: a header's name (h) and value (j) by index, and
-// the Headers a builder holds (g).
+// AndroidX's WindowCompat under the recovered name: q says whether the window fits the system bars. And
+// OkHttp's header helpers: a header's name (h) and value (j) by index, and the Headers a builder holds (g).
 package unnamed;
 
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
 public final class xz2 {
+    public static void q(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
     public static String h(yv0 headers, int index) {
         return headers.headers.name(index);
     }

@@ -1,6 +1,6 @@
 // Part of the Compose stand-in (see es0) and Kotlin's collections: listOf (y) and RectangleShape (J); the
 // composite key hash (s), rememberCompositionContext (D) and a modifier that only lays out (e); and
-// kotlinx.coroutines' CoroutineScope(context) (c) and withContext (I).
+// kotlinx.coroutines' CoroutineScope(context) (c), withContext (I) and launch (w).
 package unnamed;
 
 import java.util.Arrays;
@@ -32,5 +32,12 @@ public final class ys {
 
     public static en1 e(en1 modifier) {
         return modifier;
+    }
+
+    /** kotlinx.coroutines' launch with its defaults (bit 1 of mask: the default context). */
+    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -16,13 +16,9 @@ public final class AccountScreens {
             up1 secondsLeft = ac0.u(viewModel.status, composer);
             AuthUiState current = (AuthUiState) state.getValue();
             onSuccess(current.success, onLoggedIn, composer);
-            g31.c(fx.n.a(q61.Rtl), o33.N(-1150021378, (lr0) (c, ch) -> {
+            Page(-1150021378, "ورود به حساب", onBack, composer, c -> {
                 es0 c2 = (es0) c;
-                column(c2, hm2.b);
-                Bar("ورود به حساب", onBack, c2);
-                column(c2, ze1.Y(hm2.b(bn1.a, 1.0F), 24.0F, 8.0F));
-                lx2.a("برای ورود، شماره موبایل خود را وارد کنید تا کد تایید برایتان پیامک شود.", null, md0.D(c2).s, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, md0.N(c2).k, c2, 0, 0, 131066);
+                text("برای ورود، شماره موبایل خود را وارد کنید تا کد تایید برایتان پیامک شود.", md0.D(c2).s, c2);
                 FieldSectionKt.d(current.email, new ActionDispatcher(1, viewModel, AuthStateHolder.class, "updateEmail",
                         "updateEmail(Ljava/lang/String;)V", 0, 4), hm2.b(bn1.a, 1.0F), !current.isLoading, null,
                         FieldDefaults.phoneLabel, null, null, false, null, new FieldColors(4, 6, 115), null, true, 0, 0,
@@ -41,8 +37,7 @@ public final class AccountScreens {
                             0, 0);
                     int seconds = ((Number) secondsLeft.getValue()).intValue();
                     if (seconds > 0) {
-                        lx2.a("ارسال دوباره کد تا " + seconds + " ثانیه دیگر", null, md0.D(c2).s, 0L, null, 0L, null, 0L, 0, false,
-                                0, 0, md0.N(c2).k, c2, 0, 0, 131066);
+                        text("ارسال دوباره کد تا " + seconds + " ثانیه دیگر", md0.D(c2).s, c2);
                     } else {
                         ComposerUtils.textButton(() -> {
                             viewModel.requestOtp();
@@ -62,15 +57,12 @@ public final class AccountScreens {
                     c2.p(false);
                 }
                 if (current.errorMessage != null) {
-                    lx2.a(current.errorMessage, null, md0.D(c2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, md0.N(c2).k, c2, 0, 0,
-                            131066);
+                    text(current.errorMessage, md0.D(c2).w, c2);
                 }
                 ComposerUtils.textButton(onSignUp::a, hm2.b(bn1.a, 1.0F), !current.isLoading, null, null, null,
                         FieldDefaults.buttonLabel(-1150021383, "حساب کاربری ندارید؟ ثبت\u200cنام کنید"), c2, 0, 0);
-                c2.p(true);
-                c2.p(true);
                 return o43.a;
-            }, composer), composer, 56);
+            });
         } else {
             composer.R();
         }
@@ -122,20 +114,16 @@ public final class AccountScreens {
         composer.Y(-1150021385);
         if (composer.O(changed & 1, true)) {
             User user = (User) ac0.u(viewModel.getCurrentUser(), composer).getValue();
-            g31.c(fx.n.a(q61.Rtl), o33.N(-1150021386, (lr0) (c, ch) -> {
+            Page(-1150021386, "پروفایل", onBack, composer, c -> {
                 es0 c2 = (es0) c;
-                column(c2, hm2.b);
-                Bar("پروفایل", onBack, c2);
-                column(c2, ze1.Y(hm2.b(bn1.a, 1.0F), 24.0F, 8.0F));
                 if (user == null) {
-                    lx2.a("وارد حساب کاربری نشده\u200cاید.", null, md0.D(c2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, md0.N(c2).k,
-                            c2, 0, 0, 131066);
+                    text("وارد حساب کاربری نشده\u200cاید.", md0.D(c2).s, c2);
                 } else {
                     String[] rows = {"نام کاربری: " + user.getUsername(), "شماره موبایل: " + user.getPhoneNumber(),
                             "تاریخ تولد: " + user.getBirthDate(), "جنسیت: " + PersonalitySection.genderLabels[user.getGender().ordinal()],
                             "تیپ شخصیتی: " + PersonalitySection.personalityLabels[user.getPersonalityType().ordinal()]};
                     for (String row : rows) {
-                        lx2.a(row, null, md0.D(c2).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, md0.N(c2).k, c2, 0, 0, 131066);
+                        text(row, md0.D(c2).o, c2);
                     }
                     ComposerUtils.outlinedButton(() -> {
                         viewModel.logout();
@@ -143,10 +131,8 @@ public final class AccountScreens {
                     }, hm2.b(bn1.a, 1.0F), true, DpUtils.dp(16.0F), null, null, null,
                             FieldDefaults.buttonLabel(-1150021387, "خروج از حساب"), c2, 0, 0);
                 }
-                c2.p(true);
-                c2.p(true);
                 return o43.a;
-            }, composer), composer, 56);
+            });
         } else {
             composer.R();
         }
@@ -157,6 +143,24 @@ public final class AccountScreens {
                 return o43.a;
             };
         }
+    }
+
+    /** A screen laid out right to left: the bar with the way back, then body in a padded column. */
+    static void Page(int key, String title, vq0 onBack, es0 composer, xq0 body) {
+        g31.c(fx.n.a(q61.Rtl), o33.N(key, (lr0) (c, ch) -> {
+            es0 c2 = (es0) c;
+            column(c2, hm2.b);
+            Bar(title, onBack, c2);
+            column(c2, ze1.Y(hm2.b(bn1.a, 1.0F), 24.0F, 8.0F));
+            body.h(c2);
+            c2.p(true);
+            c2.p(true);
+            return o43.a;
+        }, composer), composer, 56);
+    }
+
+    static void text(String text, long color, es0 c) {
+        lx2.a(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, md0.N(c).k, c, 0, 0, 131066);
     }
 
     /** A screen's bar: the back button and the title. */

@@ -1,5 +1,8 @@
-// androidx lifecycle's viewModelScope, a suspending call (invokeWith), and stand-in for Kotlin's TypeIntrinsics (the cast Kotlin inserts to use a map as a MutableMap),
-// under a recovered name.
+// androidx lifecycle's viewModelScope (getViewModelScope), a suspending call (invokeWith), and stand-in for Kotlin's
+// TypeIntrinsics (the cast Kotlin inserts to use a map as a MutableMap), under a recovered name; and, part
+// of the Compose stand-in (see es0), content composed only while its condition holds (conditionalContent),
+// rememberComposableLambda (composableLambda), the onFocusChanged modifier (clickable: focus is not
+// traced, so the modifier is kept as it is).
 package unnamed;
 
 import java.util.Map;
@@ -7,6 +10,20 @@ import java.util.Map;
 public final class StateFlowBuilders {
     public static Map asMutableMap(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
+    public static void conditionalContent(boolean condition, ContentBlock content, Composer composer, int changed) {
+        if (condition) {
+            content.invoke(composer, changed & 14);
+        }
+    }
+
+    public static jv composableLambda(int key, Object block, es0 composer) {
+        return o33.N(key, block, composer);
+    }
+
+    public static en1 clickable(en1 modifier, xq0 onFocusChanged) {
+        return modifier;
     }
 
     /** androidx lifecycle's viewModelScope. */

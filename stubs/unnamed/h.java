@@ -1,10 +1,14 @@
 // The errors Kotlin's compiler throws where no branch matched (a) and after a call that returns
-// Nothing (j), under a recovered name; and, part of the Compose stand-in (see es0), the alignment
-// lambda Arrangement.spacedBy takes (new h(kind)), not measured.
+// Nothing (j), under a recovered name; made with a number it is a plain numbered lambda value, such as
+// the alignment lambda Arrangement.spacedBy takes (not measured).
 package unnamed;
 
 public final class h {
+    /** The number of the lambda this one stands for, when it is made as a value. */
+    public final int kind;
+
     public h(int kind) {
+        this.kind = kind;
     }
 
     public static void a() {

@@ -1,6 +1,6 @@
 // The errors Kotlin's compiler throws where no branch matched (a) and after a call that returns
 // Nothing (j), under a recovered name; made with a number it is a plain numbered lambda value, such as
-// the alignment lambda Arrangement.spacedBy takes in the Compose stand-in (see es0), not measured.
+// the alignment lambda Arrangement.spacedBy takes (not measured).
 package unnamed;
 
 public final class h {

@@ -1,5 +1,6 @@
-// Kotlin's Function0 under a recovered name (the same as vq0): a callback a screen is given.
+// Part of the Compose stand-in (see es0): a composable content lambda (composer, changed) under a
+// recovered name.
 package unnamed;
 
-public interface ContentBlock extends vq0 {
+public interface ContentBlock extends lr0 {
 }

@@ -1,6 +1,7 @@
-// Part of the Compose stand-in (see es0): Alignment's constants under the name some recovered files use; not measured.
+// Part of the Compose stand-in (see es0): an argument of a library composable (see ComposableLambdaSwitch),
+// under a recovered name, and Alignment's constants under the same name (CENTER); not measured.
 package unnamed;
 
-public final class LayoutAlignment {
-    public static final BoxAlignment CENTER = new BoxAlignment();
+public interface LayoutAlignment {
+    BoxAlignment CENTER = new BoxAlignment();
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): Modifier (en1) under the name some recovered files use.
+// Part of the Compose stand-in (see es0): Modifier (en1) under a recovered name.
 package unnamed;
 
 public interface UiModifier extends en1 {

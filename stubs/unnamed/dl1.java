@@ -1,8 +1,8 @@
 // Okio's AsyncTimeout.awaitTimeout (g); the emotion sheet's two icons (a, d); and, part of the Compose
 // stand-in (see es0): background modifiers (h with a brush, i with a colour), which are not drawn;
-// BorderStroke (c); HorizontalDivider (d), which shows nothing; kotlinx.coroutines' delay (o, n),
-// awaitCancellation (f), distinctUntilChanged (p) and the Delay of a context (x), whose g runs a block
-// after a time unless disposed.
+// BorderStroke (c); HorizontalDivider (d), which shows nothing; the float converter of animated values
+// (s); kotlinx.coroutines' delay (o, n), awaitCancellation (f), distinctUntilChanged (p) and the Delay of
+// a context (x), whose g runs a block after a time unless disposed.
 package unnamed;
 
 public final class dl1 {
@@ -21,7 +21,7 @@ public final class dl1 {
         return modifier;
     }
 
-    public static en1 i(en1 modifier, long color, zc2 shape) {
+    public static en1 i(en1 modifier, long color, ow0 shape) {
         return modifier;
     }
 
@@ -39,6 +39,8 @@ public final class dl1 {
     public static ph g() throws InterruptedException {
         return ph.i;
     }
+
+    public static final Object s = new Object();
 
     /** kotlinx.coroutines' delay in its compiled form. */
     public static Object o(long timeMillis, Object continuation) {

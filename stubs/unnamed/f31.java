@@ -1,6 +1,7 @@
-// Part of the Compose stand-in (see es0): Arrangement's Top (d) and SpaceBetween (g), not measured; the stylus
-// pointer icon (z); the clickable modifier (n); IconButton (e), shown as a button node holding its content;
-// rememberScrollState (A) and verticalScroll (G), which scroll nothing; kotlinx.coroutines' MutableStateFlow (h).
+// Part of the Compose stand-in (see es0): Arrangement's Top (d), Start (b), Center (f) and SpaceBetween (g),
+// not measured; the stylus pointer icon (z); the clickable modifier (n); IconButton (e), shown as a button
+// node holding its content; rememberScrollState (A) and verticalScroll (G), which only lay out;
+// kotlinx.coroutines' MutableStateFlow (h).
 package unnamed;
 
 public final class f31 {
@@ -22,23 +23,24 @@ public final class f31 {
         composer.pop();
     }
 
+    public static final zf b = new zf();
+    public static final av2 f = new av2();
+
+    public static PhoneNumberFormatter A(es0 composer) {
+        Object state = composer.L();
+        if (state == pw.a) {
+            state = new PhoneNumberFormatter();
+            composer.h0(state);
+        }
+        return (PhoneNumberFormatter) state;
+    }
+
+    public static en1 G(en1 modifier, Object scrollState) {
+        return modifier;
+    }
+
     /** kotlinx.coroutines' MutableStateFlow(value). */
     public static pq2 h(Object value) {
         return new pq2(value);
-    }
-
-    /** rememberScrollState */
-    public static hg2 A(es0 composer) {
-        Object state = composer.L();
-        if (!(state instanceof hg2)) {
-            state = new hg2();
-            composer.h0(state);
-        }
-        return (hg2) state;
-    }
-
-    /** verticalScroll: everything is shown, so nothing scrolls. */
-    public static en1 G(en1 modifier, hg2 state) {
-        return modifier;
     }
 }

@@ -1,5 +1,6 @@
-// Part of the Compose stand-in (see es0): ScrollState; the tree shows everything, so nothing scrolls.
+// Part of the Compose stand-in (see es0): ScrollState (PhoneNumberFormatter is the one f31.A remembers);
+// the tree shows everything, so nothing scrolls.
 package unnamed;
 
-public final class hg2 {
+public class hg2 {
 }

@@ -1,12 +1,19 @@
-// Part of the Compose stand-in (see es0): an image painter's state transform; not drawn. Also a frame
-// callback of a recovered lambda (k2(kind)), which does nothing.
+// Part of the Compose stand-in (see es0): an image painter's state transform (kept as it is) and a
+// slide's start offset (kind 17, the full offset); neither is drawn. Also a frame callback of a recovered
+// lambda (kind 2), which does nothing.
 package unnamed;
 
-public final class k2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class k2 implements xq0, kotlin.jvm.functions.Function1<Object, Object> {
+
     public k2() {
     }
 
     public k2(int kind) {
+    }
+
+    @Override
+    public Object h(Object value) {
+        return value;
     }
 
     @Override

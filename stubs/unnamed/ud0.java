@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see es0): a size in sp (B), and rememberSaveable (Q), kept as remember is;
-// and kotlinx.coroutines' SupervisorJob (b).
+// and kotlinx.coroutines' SupervisorJob (b); Kotlin's coerceIn of a float (l).
 package unnamed;
 
 public final class ud0 {
@@ -24,5 +24,9 @@ public final class ud0 {
     /** A compiled frame update that no job reaches: done at once. */
     public static Object d0(Object block, Object continuation) {
         return o43.a;
+    }
+
+    public static float l(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

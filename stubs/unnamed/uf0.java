@@ -1,6 +1,8 @@
-// Kotlin's EmptyList under the recovered name (k).
+// Kotlin's empty list (k) under a recovered name.
 package unnamed;
 
+import java.util.List;
+
 public final class uf0 {
-    public static final java.util.List k = java.util.Collections.emptyList();
+    public static final List k = kotlin.collections.CollectionsKt.emptyList();
 }

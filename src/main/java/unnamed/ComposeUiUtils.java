@@ -2187,4 +2187,9 @@ public abstract class ComposeUiUtils {
     public abstract boolean y(j1 future, Object expect, Object update);
 
     public abstract boolean z(j1 future, i1 expect, i1 update);
+
+    /** Lottie's rememberLottieAnimatable, as the mood icon plays its animation with it. */
+    public static AnimationPlayer rememberPlayer(UiComposer composer) {
+        return Compositions.rememberPlayer(composer);
+    }
 }

@@ -18,8 +18,8 @@ public final class ScreenRenderer {
     /**
      * emotions are the ones the sheet offers; userName is shown in the top bar (null for a guest);
      * loggedIn picks the profile button or the log-in and sign-up ones; showZonePanel and
-     * showSavedLocations show those parts; the callbacks are for the current location, log-in,
-     * profile, feedback, about and sign-up buttons.
+     * showSavedLocations show those parts; the blocks are the actions of the current location, log-in,
+     * profile, feedback, about and sign-up buttons (each is run with no composer).
      */
     public static final void render(MapUiState state, List emotions, MapViewModel viewModel, EmotionSelectionViewModel emotionViewModel,
             String userName, boolean loggedIn, boolean showZonePanel, boolean showSavedLocations, ItemStyle style,
@@ -52,13 +52,13 @@ public final class ScreenRenderer {
         open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
         text(c, userName != null ? userName : "مپ‌مود", accent);
         if (loggedIn) {
-            button(c, "پروفایل", onProfile, true);
+            button(c, "پروفایل", action(onProfile), true);
         } else {
-            button(c, "ورود", onLogin, true);
-            button(c, "ثبت‌نام", onSignUp, true);
+            button(c, "ورود", action(onLogin), true);
+            button(c, "ثبت‌نام", action(onSignUp), true);
         }
-        button(c, "بازخورد", onFeedback, true);
-        button(c, "درباره ما", onAbout, true);
+        button(c, "بازخورد", action(onFeedback), true);
+        button(c, "درباره ما", action(onAbout), true);
         c.p(true);
 
         ZoneStatsState zoneStats = state.zoneStatsState;
@@ -92,7 +92,7 @@ public final class ScreenRenderer {
             open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
             button(c, "ورود به حساب", () -> {
                 loginPrompt.setValue(Boolean.FALSE);
-                return onLogin.a();
+                return onLogin.invoke(null, null);
             }, true);
             button(c, "بعداً", () -> {
                 loginPrompt.setValue(Boolean.FALSE);
@@ -125,7 +125,7 @@ public final class ScreenRenderer {
 
         // Bottom bar
         open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
-        button(c, "موقعیت من", onCurrentLocation, true);
+        button(c, "موقعیت من", action(onCurrentLocation), true);
         boolean night = state.permissionState == PermissionState.NIGHT;
         button(c, night ? "نقشه روز" : "نقشه شب", () -> {
             viewModel.setMapType(night ? PermissionState.STANDARD : PermissionState.NIGHT);
@@ -206,6 +206,11 @@ public final class ScreenRenderer {
             }
         }
         return String.format(Locale.ROOT, "📍 %s (%.4f, %.4f)", name, location.getLat(), location.getLon());
+    }
+
+    /** A button's action: the screen's content block run with no composer. */
+    private static vq0 action(ContentBlock block) {
+        return () -> block.invoke(null, null);
     }
 
     private static Object remember(Composer c, kotlin.jvm.functions.Function0 init) {

@@ -13,6 +13,8 @@ import com.example.mapmood.ServiceLocator;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+
 import unnamed.ActivityCallback;
 import unnamed.AppStateHolder;
 import unnamed.AuthStateHolder;
@@ -32,7 +34,6 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewModelOwnerProvider;
 import unnamed.a60;
 import unnamed.ah3;
-import unnamed.b20;
 import unnamed.cf1;
 import unnamed.cv;
 import unnamed.cz2;
@@ -331,7 +332,7 @@ public final class MainActivity extends cv {
             }
             ns2 job = ud0.b();
             a60 dispatcher = k90.a;
-            b20 context = g31.z(job, ((kv0) ji1.a).p);
+            CoroutineContext context = g31.z(job, ((kv0) ji1.a).p);
             scope = new wb1(lifecycle, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {

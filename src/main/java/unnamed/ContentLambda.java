@@ -1,0 +1,135 @@
+package unnamed;
+
+import androidx.activity.OnBackPressedCallback;
+
+import com.example.mapmood.domain.model.EmotionKt;
+import com.example.mapmood.domain.model.User;
+import com.example.mapmood.ui.MainActivity;
+
+/**
+ * The activity's content (kind 11, the root): right to left, the start-up version check, and the
+ * screen of the current route (the map, log-in, sign-up, profile, feedback, about) with the way back.
+ */
+public final class ContentLambda implements lr0 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ContentLambda(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        g31.c(CompositionLocals.layoutDirection.provides(q61.Rtl), (c, ch) -> {
+            root((es0) c);
+            return o43.a;
+        }, (es0) composer, 56);
+        return o43.a;
+    }
+
+    private void root(es0 c) {
+        RouteStateViewModel routes = (RouteStateViewModel) activity.routeStateViewModelDelegate.getValue();
+        RouteStateViewModel.Route route = (RouteStateViewModel.Route) ac0.u(routes.getRoute(), c).getValue();
+        // Back goes one screen back; on the map it leaves the app, as the system does.
+        Object remembered = c.L();
+        OnBackPressedCallback back;
+        if (remembered == pw.a) {
+            back = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    routes.back();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(activity, back);
+            c.h0(back);
+        } else {
+            back = (OnBackPressedCallback) remembered;
+        }
+        back.setEnabled(route != RouteStateViewModel.Route.Map);
+        vq0 goBack = () -> {
+            routes.back();
+            return o43.a;
+        };
+
+        ResultMapper versionCheck = (ResultMapper) activity.resultMapperDelegate.getValue();
+        Object status = ac0.u(versionCheck.status, c).getValue();
+        if (status == CheckAppVersionUseCase.Status.UPDATE_REQUIRED) {
+            c.W(702372300);
+            lx2.a("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0646\u06cc\u062f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            c.p(false);
+            return;
+        }
+        if (status == CheckAppVersionUseCase.Status.UPDATE_AVAILABLE) {
+            lx2.a("\u0646\u0633\u062e\u0647 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u0622\u0645\u062f\u0647 \u0627\u0633\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+
+        ProfileViewModel profile = (ProfileViewModel) activity.profileViewModelDelegate.getValue();
+        switch (route) {
+            case Login: {
+                c.W(702372301);
+                AuthStateHolder login = (AuthStateHolder) activity.authStateHolderDelegate.getValue();
+                AccountScreens.LoginScreen(login, goBack, () -> {
+                    // The form's success is taken once, so the form starts over next time.
+                    login.state.reset(null, new AuthUiState());
+                    routes.back();
+                    return o43.a;
+                }, () -> {
+                    routes.navigate(RouteStateViewModel.Route.SignUp);
+                    return o43.a;
+                }, c, 0);
+                c.p(false);
+                break;
+            }
+            case SignUp:
+                c.W(702372302);
+                AccountScreens.SignUpScreen(profile, goBack, () -> {
+                    profile.state.reset(null, new RegisterUiState());
+                    routes.back();
+                    return o43.a;
+                }, () -> {
+                    routes.navigate(RouteStateViewModel.Route.Login);
+                    return o43.a;
+                }, c, 0);
+                c.p(false);
+                break;
+            case Profile:
+                c.W(702372303);
+                AccountScreens.ProfileScreen(profile, goBack, goBack, c, 0);
+                c.p(false);
+                break;
+            case Feedback:
+                c.W(702372304);
+                ComposeUiUtils.ContentCard((StateHolder) activity.stateHolderDelegate.getValue(), goBack, goBack, bn1.a, c, 0);
+                c.p(false);
+                break;
+            case About:
+                c.W(702372305);
+                MoodMapScreens.ContentSection("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627", goBack, bn1.a, c, 0);
+                c.p(false);
+                break;
+            default: {
+                c.W(702372306);
+                MapViewModel map = activity.getMessageViewModel();
+                User user = (User) ac0.u(activity.getStateHolder().currentUser, c).getValue();
+                ScreenRenderer.render((MapUiState) ac0.u(map.getUiState(), c).getValue(), EmotionKt.sampleEmotions(), map,
+                        (EmotionSelectionViewModel) activity.emotionSelectionViewModelDelegate.getValue(),
+                        user != null ? user.getUsername() : null, user != null, true, true, null,
+                        (a, b) -> {
+                            activity.fetchCurrentLocation();
+                            return o43.a;
+                        }, navigate(routes, RouteStateViewModel.Route.Login), navigate(routes, RouteStateViewModel.Route.Profile),
+                        navigate(routes, RouteStateViewModel.Route.Feedback), navigate(routes, RouteStateViewModel.Route.About),
+                        navigate(routes, RouteStateViewModel.Route.SignUp), (Composer) c, 0);
+                c.p(false);
+            }
+        }
+    }
+
+    private static ContentBlock navigate(RouteStateViewModel routes, RouteStateViewModel.Route route) {
+        return (a, b) -> {
+            routes.navigate(route);
+            return o43.a;
+        };
+    }
+}

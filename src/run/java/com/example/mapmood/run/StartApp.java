@@ -170,6 +170,8 @@ public final class StartApp {
                 shadowOf((Application) activity.getApplicationContext()).denyPermissions(request.requestedPermissions);
             }
             answered = request;
+            // As the system's answer does, this ends the request, so the activity may ask again.
+            org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
 

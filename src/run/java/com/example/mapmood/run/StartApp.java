@@ -59,8 +59,12 @@ public final class StartApp {
 
         @Test
         public void run() throws Exception {
-            ApiServer.start();
+            // The server's port is a setting (server.port, 8080 by default, as MainActivity's debug URL
+            // has it); ServiceLocator keeps the first base URL it is given, so the app follows the setting.
+            int port = Integer.getInteger("server.port", 8080);
+            ApiServer.start(port);
             Application app = RuntimeEnvironment.getApplication();
+            com.example.mapmood.ServiceLocator.INSTANCE.init(app, "http://127.0.0.1:" + port + "/");
             LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             settle();

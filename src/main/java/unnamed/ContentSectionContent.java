@@ -28,21 +28,8 @@ public final class ContentSectionContent implements lr0 {
             }
             t13.f(iw.f, c, xt.a(f31.d, nt0.z, c, 48));
             t13.f(iw.d, c, hm2.b);
-            c.a0();
-            if (c.S) {
-                c.k(iw.b);
-            } else {
-                c.k0();
-            }
-            t13.f(iw.f, c, kd2.a(f31.d, nt0.w, c, 48));
-            t13.f(iw.d, c, ze1.Y(hm2.b(companion, 1.0F), 8.0F, 8.0F));
             // The back button hands the click to content.
-            f31.e(this.content, null, false, null, null, o33.N(-1894730316, (lr0) (iconComposer, iconChanged) -> {
-                wy0.a(backIcon, "بازگشت", bn1.a, 0L, (es0) iconComposer, 48, 4);
-                return o43.a;
-            }, c), c, 196608, 30);
-            lx2.a(this.title, null, md0.D(c).o, 0L, po0.p, 0L, null, 0L, 0, false, 0, 0, md0.N(c).f, c, 0, 0, 131034);
-            c.p(true);
+            AccountScreens.Bar(this.title, this.content, c);
             MoodMapScreens.MoodMapHeader(0, c);
             for (Object item : MoodMapScreens.moodItems) {
                 MoodMapScreens.MoodItemChevron((ManifestoItem) item, c, 0);

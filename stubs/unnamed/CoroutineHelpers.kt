@@ -5,5 +5,5 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 object CoroutineHelpers {
-    suspend fun runIn(context: CoroutineContext, block: DispatchedBlock): Any? = withContext(context) { block.run() }
+    suspend fun runIn(context: CoroutineContext, block: suspend () -> Any?): Any? = withContext(context) { block() }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
 
-import com.example.mapmood.domain.model.EmotionKt;
 import com.example.mapmood.domain.model.User;
 import com.example.mapmood.ui.MainActivity;
 
@@ -65,14 +64,17 @@ public final class ContentLambda implements lr0 {
         }
 
         ProfileViewModel profile = (ProfileViewModel) activity.profileViewModelDelegate.getValue();
+        MapViewModel map = activity.getMessageViewModel();
         switch (route) {
             case Login: {
                 c.W(702372301);
                 AuthStateHolder login = (AuthStateHolder) activity.authStateHolderDelegate.getValue();
                 AccountScreens.LoginScreen(login, goBack, () -> {
-                    // The form's success is taken once, so the form starts over next time.
+                    // The form's success is taken once, so the form starts over next time; the map
+                    // shows with its message.
                     login.state.reset(null, new AuthUiState());
-                    routes.back();
+                    routes.backToMap();
+                    map.showSuccess(0);
                     return o43.a;
                 }, () -> {
                     routes.navigate(RouteStateViewModel.Route.SignUp);
@@ -85,7 +87,8 @@ public final class ContentLambda implements lr0 {
                 c.W(702372302);
                 AccountScreens.SignUpScreen(profile, goBack, () -> {
                     profile.state.reset(null, new RegisterUiState());
-                    routes.back();
+                    routes.backToMap();
+                    map.showSuccess(1);
                     return o43.a;
                 }, () -> {
                     routes.navigate(RouteStateViewModel.Route.Login);
@@ -100,7 +103,10 @@ public final class ContentLambda implements lr0 {
                 break;
             case Feedback:
                 c.W(702372304);
-                ComposeUiUtils.ContentCard((StateHolder) activity.stateHolderDelegate.getValue(), goBack, goBack, bn1.a, c, 0);
+                ComposeUiUtils.ContentCard((StateHolder) activity.stateHolderDelegate.getValue(), goBack, () -> {
+                    map.showSuccess(2);
+                    return goBack.a();
+                }, bn1.a, c, 0);
                 c.p(false);
                 break;
             case About:
@@ -110,10 +116,10 @@ public final class ContentLambda implements lr0 {
                 break;
             default: {
                 c.W(702372306);
-                MapViewModel map = activity.getMessageViewModel();
                 User user = (User) ac0.u(activity.getStateHolder().currentUser, c).getValue();
-                ScreenRenderer.render((MapUiState) ac0.u(map.getUiState(), c).getValue(), EmotionKt.sampleEmotions(), map,
-                        (EmotionSelectionViewModel) activity.emotionSelectionViewModelDelegate.getValue(),
+                EmotionSelectionViewModel emotions = (EmotionSelectionViewModel) activity.emotionSelectionViewModelDelegate.getValue();
+                ScreenRenderer.render((MapUiState) ac0.u(map.getUiState(), c).getValue(),
+                        (java.util.List) ac0.u(emotions.emotionsState, c).getValue(), map, emotions,
                         user != null ? user.getUsername() : null, user != null, true, true, null,
                         (a, b) -> {
                             activity.fetchCurrentLocation();

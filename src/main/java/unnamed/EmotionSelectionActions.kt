@@ -4,19 +4,19 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.example.mapmood.domain.model.Emotion
-import com.example.mapmood.domain.model.LatLon
 import com.example.mapmood.domain.model.SavedLocation
 import kotlinx.coroutines.launch
 
 /*
- * What the emotion sheet does with EmotionSelectionViewModel: emotionsState holds the emotions
- * (EmotionState), selectionState the picked one; a saved location goes out on replayFlow,
- * messages on messageFlow, errors on errorFlow and the busy flag on loadingFlow.
+ * What the emotion sheet does with EmotionSelectionViewModel: emotionsState holds the emotions,
+ * selectionState the picked one; a finalized location goes out on replayFlow, errors on errorFlow and
+ * the busy flag on loadingFlow.
  */
 
+/** Loads the emotions the sheet offers through the emotion repository (MultiStateSuspendLambda 18). */
 fun EmotionSelectionViewModel.loadEmotions() {
     viewModelScope.launch {
-        emotionsState.value = EmotionState(emotionRepository.getAllEmotions(), false)
+        CompiledCalls.await { MultiStateSuspendLambda(this, this@loadEmotions, it, 18).invokeSuspend(Unit) }
     }
 }
 
@@ -25,25 +25,22 @@ fun EmotionSelectionViewModel.selectEmotion(emotion: Emotion?) {
 }
 
 /**
- * Records the picked emotion at point: the location is saved as a draft and given the emotion.
- * Without a signed-in user or a pick nothing is recorded.
+ * Gives the picked emotion to draft, the location the map has saved for it. Without a signed-in user
+ * or a pick nothing is recorded.
  */
-fun EmotionSelectionViewModel.saveSelection(point: LatLon) {
+fun EmotionSelectionViewModel.saveSelection(draft: SavedLocation) {
     val user = authRepository.getCurrentUser()
     if (user == null) {
         errorChannel.tryEmit(LOGIN_FIRST)
         return
     }
     val emotion = selectionState.value as Emotion? ?: return
-    val location = SavedLocation(userId = user.id, lat = point.lat, lon = point.lon,
-        timestamp = System.currentTimeMillis(), source = "MANUAL", emotionId = emotion.id)
     viewModelScope.launch {
         loadingChannel.tryEmit(true)
-        saveSelectionUseCase.saveLocation(user.id, location, emotion.id).fold(
+        saveSelectionUseCase.saveLocation(user.id, draft, emotion.id).fold(
             onSuccess = { saved ->
                 selectionState.value = null
                 replayChannel.tryEmit(saved)
-                messageChannel.tryEmit(SAVED)
             },
             onFailure = { errorChannel.tryEmit(it.message ?: SAVE_FAILED) }
         )
@@ -52,5 +49,4 @@ fun EmotionSelectionViewModel.saveSelection(point: LatLon) {
 }
 
 private const val LOGIN_FIRST = "برای ثبت موقعیت باید وارد حساب کاربری شوید."
-private const val SAVED = "موقعیت ثبت شد"
 private const val SAVE_FAILED = "خطا در ذخیره‌سازی موقعیت"

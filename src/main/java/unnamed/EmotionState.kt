@@ -3,11 +3,9 @@ package unnamed
 import com.example.mapmood.domain.model.Emotion
 
 /**
- * The emotions the sheet offers, and whether they are still loading.
+ * The emotions the sheet offers before the view model has loaded them: none.
  */
-data class EmotionState(val emotions: List<Emotion>, val isLoading: Boolean) {
-    companion object {
-        @JvmField
-        val EMPTY = EmotionState(emptyList(), true)
-    }
+object EmotionState {
+    @JvmField
+    val EMPTY: List<Emotion> = emptyList()
 }

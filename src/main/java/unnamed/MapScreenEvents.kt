@@ -2,19 +2,23 @@ package unnamed
 
 import com.example.mapmood.domain.model.SavedLocation
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * What the map screen hears while it is shown (a LaunchedEffect): messages from the map's events and
- * from the emotion sheet become its message line; a guest asked to log in sees the login prompt; a
- * feeling recorded on the sheet joins the saved locations, the sheet closes, its circle is loaded with
- * those in view and the zone's shares are counted again.
+ * What the map screen hears while it is shown (a LaunchedEffect): messages from the map's events, the
+ * forms' success messages and the emotion sheet's messages become its message line; a guest asked to
+ * log in sees the login prompt; the sheet's busy flag disables its button; a feeling recorded on the
+ * sheet joins the saved locations, the sheet closes, its circle is loaded with those in view and the
+ * zone's shares are counted again. What the flows replay is taken once: a later screen does not see it
+ * again.
  */
 class MapScreenEvents(
     private val viewModel: MapViewModel,
     private val emotionViewModel: EmotionSelectionViewModel,
     private val message: ValueState,
-    private val loginPrompt: ValueState
+    private val loginPrompt: ValueState,
+    private val saving: ValueState
 ) : lr0 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = CompiledCalls.call(continuation) { listen() }
 
@@ -28,10 +32,12 @@ class MapScreenEvents(
                 }
             }
         }
-        launch { emotionViewModel.messageFlow.collect { message.setValue(it) } }
-        launch { emotionViewModel.errorFlow.collect { message.setValue(it) } }
+        launch { takeEach(viewModel.statusMessages) { message.setValue((it as StatusMessage).text) } }
+        launch { takeEach(emotionViewModel.messageChannel) { message.setValue(it) } }
+        launch { takeEach(emotionViewModel.errorChannel) { message.setValue(it) } }
+        launch { emotionViewModel.loadingFlow.collect { saving.setValue(it) } }
         launch {
-            emotionViewModel.replayFlow.collect { saved ->
+            takeEach(emotionViewModel.replayChannel) { saved ->
                 viewModel.saveLocation(saved as SavedLocation)
                 // Closing the sheet stops a zone count that is running, so the count starts after it.
                 viewModel.clearSelection()
@@ -40,5 +46,11 @@ class MapScreenEvents(
                 viewModel.reload()
             }
         }
+    }
+
+    /** Hands each value of flow to action and drops it from what flow replays. */
+    private suspend fun takeEach(flow: MutableSharedFlow<Any?>, action: (Any?) -> Unit): Nothing = flow.collect {
+        action(it)
+        flow.resetReplayCache()
     }
 }

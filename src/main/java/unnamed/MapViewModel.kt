@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -308,12 +309,14 @@ class MapViewModel(
     private var circleBox: DoubleArray? = null
 
     /**
-     * Discards the saved location and its circle, then shows the circles in view again.
+     * Discards the saved location and its circle, then shows the circles in view and counts the
+     * zone again.
      */
     fun deleteSavedLocation(location: SavedLocation) {
         viewModelScope.launch {
             launch(block = DeleteSavedLocationContinuation(this@MapViewModel, location, null, 0).asBlock()).join()
             circleBox?.let { loadCircles(it[0], it[1], it[2], it[3]) }
+            reload()
         }
     }
 
@@ -329,6 +332,41 @@ class MapViewModel(
      */
     fun updateLastKnownLocation(lat: Double, lon: Double) {
         viewModelScope.launch(block = UpdateLastLocationContinuation(this, lat, lon, null).asBlock())
+    }
+
+    /**
+     * The save LocationSaveCoroutine kind 6 runs: the location use case. A new draft (Pending) is
+     * measured against the six-hour rule over the places on the map.
+     */
+    val saveLocation = CompiledCall<SaveLocationRequest> { request ->
+        locationUseCase.submit(ShareRequest(request.latLon, request.userId, request.status == LocationStatus.Pending,
+            _uiState.value.savedLocations, request.source))
+    }
+
+    /**
+     * Saves the point waiting for a feeling as a draft (LocationSaveCoroutine kind 6); once saved, the
+     * emotion sheet opens for it.
+     */
+    fun savePendingLocation() {
+        val point = _uiState.value.pendingConfirmLocation ?: return
+        viewModelScope.launch(block = LocationSaveCoroutine(this, point, LocationStatus.Pending, "MANUAL", null, 6).asBlock())
+    }
+
+    /**
+     * The forms' success messages (ResultMessageLambda), kept until the map's message line takes them.
+     */
+    val statusMessages = MutableSharedFlow<Any?>(replay = 1)
+
+    /**
+     * Sends a form's success message to the map's message line: 0 log-in, 1 sign-up, 2 feedback.
+     */
+    fun showSuccess(kind: Int) {
+        viewModelScope.launch { CompiledCalls.await { ResultMessageLambda(dn2(statusMessages), it, kind).invokeSuspend(Unit) } }
+    }
+
+    init {
+        // A change of user shows that user's saved locations (a guest's: none).
+        viewModelScope.launch { currentUserFlow.drop(1).collect { loadSavedLocations() } }
     }
 
     companion object {

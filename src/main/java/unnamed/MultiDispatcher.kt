@@ -270,7 +270,7 @@ class MultiDispatcher : ResponseCallAdapter, HttpCallback, BodyConverter, EmojiS
                 // and the error is rethrown. On success it receives null.
                 val action = helper as CompletionBlock
                 try {
-                    (value as SuspendSource).collect(collector)
+                    (value as EmittingFlow).collect(collector)
                 } catch (e: Throwable) {
                     SupportUtils.invokeCompletion(FailingCollector(e), action, e)
                     throw e

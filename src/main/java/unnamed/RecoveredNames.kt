@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /*
  * Names the recovered coroutine bodies give to classes that exist under other names here.
  */
@@ -12,3 +14,14 @@ typealias OrphanLocationCleaner = TaskHolder
 
 typealias SaveLocationHandler = RepositoryUseCase
 
+typealias ConstructorTag = IndexedFactory
+
+typealias LocationPayload = LocationDraft
+
+/**
+ * MultiDispatcher.submit's upload: the recovered body of that number (11, the draft save) on the
+ * delegate and the payload, as a block to run.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DispatchedBlock(delegate: Any?, payload: Any?, completion: Continuation<*>?, kind: Int): suspend () -> Any? =
+    { CompiledCalls.await { MultiStateSuspendLambda(delegate, payload, it, kind).invokeSuspend(Unit) } }

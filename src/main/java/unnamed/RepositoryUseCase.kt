@@ -4,30 +4,21 @@ import com.example.mapmood.data.repository.AuthRepository
 import com.example.mapmood.data.repository.CircleRepository
 import com.example.mapmood.data.repository.LocationRepository
 
-/**
- * MapViewModel's repository operations. Built over the location repository and the circle
- * repository, it deletes a saved location together with its circle; built over the location and
- * auth repositories, it is the save-location handler that gives a draft to the signed-in user.
+/*
+ * MapViewModel's repository operations are MultiDispatcher's kinds under this name. Built over the
+ * location and circle repositories (kind 12), it deletes a saved location together with its circle;
+ * built over the location and auth repositories (kind 7), it is the save-location handler that gives
+ * a draft to the signed-in user; built over that handler and the saved-location sync (kind 25), it
+ * submits a point (MultiDispatcher.submit).
  */
-class RepositoryUseCase private constructor(
-    val first: Any?,
-    val second: Any?,
-    val third: Any?
-) {
-    constructor(factory: IndexedFactory, delegate: RepositoryUseCase, tasks: TaskHolder) : this(factory, delegate, tasks as Any?)
+typealias RepositoryUseCase = MultiDispatcher
 
-    constructor(locationRepository: LocationRepository, authRepository: AuthRepository) : this(locationRepository, authRepository, null)
+val MultiDispatcher.locationRepository: LocationRepository get() = value as LocationRepository
 
-    constructor(locationRepository: LocationRepository, circleRepository: CircleRepository) : this(locationRepository, circleRepository, null)
+val MultiDispatcher.authRepository: AuthRepository get() = helper as AuthRepository
 
-    val locationRepository: LocationRepository get() = first as LocationRepository
-
-    val authRepository: AuthRepository get() = second as AuthRepository
-
-    suspend fun deleteLocation(userId: String, locationId: String): OperationResult {
-        val locations = first as LocationRepository
-        val failure = locations.deleteLocation(userId, locationId).exceptionOrNull()
-            ?: (second as? CircleRepository)?.deleteCircleByLocationId(userId, locationId)?.exceptionOrNull()
-        return if (failure == null) OperationSuccess else OperationFailure(failure.message ?: failure.toString())
-    }
+suspend fun MultiDispatcher.deleteLocation(userId: String, locationId: String): OperationResult {
+    val failure = locationRepository.deleteLocation(userId, locationId).exceptionOrNull()
+        ?: (helper as? CircleRepository)?.deleteCircleByLocationId(userId, locationId)?.exceptionOrNull()
+    return if (failure == null) OperationSuccess else OperationFailure(failure.message ?: failure.toString())
 }

@@ -23,6 +23,14 @@ class RouteStateViewModel : ViewModel() {
     }
 
     /**
+     * Back to the map, the root, past every screen between.
+     */
+    fun backToMap() {
+        stack.subList(1, stack.size).clear()
+        _route.value = Route.Map
+    }
+
+    /**
      * Returns false at the root, where back leaves the app.
      */
     fun back(): Boolean {

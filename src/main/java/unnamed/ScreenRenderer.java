@@ -34,7 +34,8 @@ public final class ScreenRenderer {
         callbacks.setValue(viewModel);
         ValueState message = (ValueState) remember(c, () -> new ValueState(null));
         ValueState loginPrompt = (ValueState) remember(c, () -> new ValueState(Boolean.FALSE));
-        o33.k(new MapScreenEvents(viewModel, emotionViewModel, message, loginPrompt), c, viewModel);
+        ValueState saving = (ValueState) remember(c, () -> new ValueState(Boolean.FALSE));
+        o33.k(new MapScreenEvents(viewModel, emotionViewModel, message, loginPrompt, saving), c, viewModel);
         LatLon center = state.center;
         float zoom = state.zoom;
         // The circles in view are loaded again whenever the camera's centre or zoom changes.
@@ -136,7 +137,7 @@ public final class ScreenRenderer {
 
         if (state.showEmotionSelector) {
             c.W(1473021908);
-            emotionSheet(c, state, emotions, viewModel, emotionViewModel, accent);
+            emotionSheet(c, state, emotions, viewModel, emotionViewModel, (Boolean) saving.getValue(), accent);
             c.p(false);
         }
         c.p(true);
@@ -149,17 +150,39 @@ public final class ScreenRenderer {
     }
 
     /**
-     * The sheet for the point waiting for a feeling: a page for each emotion, whose icon picks it, and
-     * below them the pick and the button that records it there.
+     * The sheet for the tapped point: first the point with the button that saves it as a draft; then,
+     * for the draft, a page for each emotion, whose icon picks it, and below them the pick and the
+     * button that records it there, disabled while that runs. Closing it discards the draft.
      */
     private static void emotionSheet(Composer c, MapUiState state, List emotions, MapViewModel viewModel,
-            EmotionSelectionViewModel emotionViewModel, long accent) {
+            EmotionSelectionViewModel emotionViewModel, boolean saving, long accent) {
         kotlinx.coroutines.CoroutineScope scope = Effects.createScope(c);
+        SavedLocation draft = state.pendingEmotionFor;
         vq0 close = () -> {
             EmotionSelection.selectEmotion(emotionViewModel, null);
             viewModel.clearSelection();
+            if (draft != null) {
+                viewModel.deleteSavedLocation(draft);
+            }
             return o43.a;
         };
+        if (draft == null) {
+            c.W(1473021909);
+            LatLon point = state.pendingConfirmLocation;
+            if (point != null) {
+                open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+                text(c, String.format(Locale.ROOT, "📍 %.4f, %.4f", point.getLat(), point.getLon()), 0L);
+                button(c, "ثبت موقعیت", () -> {
+                    viewModel.savePendingLocation();
+                    return o43.a;
+                }, true);
+                button(c, "انصراف", close, true);
+                c.p(true);
+            }
+            c.p(false);
+            return;
+        }
+        c.W(1473021910);
         List<EmotionPage> pages = new ArrayList<>();
         int count = emotions.size();
         y50 pager = (y50) remember(c, () -> new y50(0, () -> count));
@@ -182,13 +205,13 @@ public final class ScreenRenderer {
         Emotion picked = (Emotion) ac0.u(emotionViewModel.selectionState, c).getValue();
         open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
         text(c, picked == null ? "هنوز احساسی انتخاب نشده" : "انتخاب شما: " + picked.getEmoji() + " " + picked.getTitle(), 0L);
-        LatLon point = state.pendingConfirmLocation;
         button(c, "ثبت احساس", () -> {
-            EmotionSelection.saveSelection(emotionViewModel, point);
+            EmotionSelection.saveSelection(emotionViewModel, draft);
             return o43.a;
-        }, picked != null && point != null);
+        }, picked != null && !saving);
         c.p(true);
         c.p(true);
+        c.p(false);
     }
 
     /** Loads the circles in the box one map tile wide on each side of center at this zoom. */

@@ -42,8 +42,11 @@ public final class ViewModelFactory implements Function0<ViewModelProvider.Facto
                 return (T) new AuthStateHolder();
             case 5:
                 return (T) new StateHolder();
-            default:
-                return (T) new EmotionSelectionViewModel(null, 1);
+            default: {
+                EmotionSelectionViewModel emotions = new EmotionSelectionViewModel(null, 1);
+                EmotionSelection.loadEmotions(emotions);
+                return (T) emotions;
+            }
         }
     }
 }

@@ -35,12 +35,13 @@ class MapScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         map = MapViewModel(ServiceLocator.INSTANCE.locationRepository)
         val emotions = EmotionSelectionViewModel()
+        emotions.loadEmotions()
         view = kw(activity)
         view.setContent(jv(1, lr0 { composer, _ ->
             val c = composer as Composer
             val state = ac0.u(map.uiState, c).getValue() as MapUiState
             fun callback(name: String) = ContentBlock { _, _ -> clicks.add(name); o43.a }
-            ScreenRenderer.render(state, sampleEmotions(), map, emotions, null, loggedIn, true, true, null,
+            ScreenRenderer.render(state, ac0.u(emotions.emotionsState, c).getValue() as List<*>, map, emotions, null, loggedIn, true, true, null,
                 callback("location"), callback("login"), callback("profile"), callback("feedback"),
                 callback("about"), callback("signup"), c, 0)
             o43.a
@@ -84,9 +85,11 @@ class MapScreenTest {
 
     private fun shown(text: String) = view.find(text) != null
 
-    /** Taps the map at a point and picks the emotion of the given page on the sheet that opens. */
+    /** Taps the map at a point, saves it and picks the emotion of the given page on the sheet that opens. */
     private fun pick(lat: Double, lon: Double, page: Int) {
         mapView().performClick(MapLatLng(lat, lon))
+        waitFor { shown("ثبت موقعیت") }
+        assertTrue(view.click("ثبت موقعیت"))
         waitFor { shown("1 / 15") }
         repeat(page) { index ->
             assertTrue(view.click("بعدی"))
@@ -100,30 +103,34 @@ class MapScreenTest {
     private val iconIds = mapOf("happy" to 2131558407, "sad" to 2131558413)
 
     @Test
-    fun recordsFeelingsAtTappedPointsAsCirclesOfTheirColoursInsideTheBox() {
+    fun recordsAFeelingAtATappedPointAsACircleOfItsColourThenWaitsSixHours() {
         TestBackend.signUpNewUser()
         show()
         val area = goToNewArea()
-        pick(area.latitude + 0.001, area.longitude, 0)
+        pick(area.latitude + 0.001, area.longitude, 1)
         assertTrue(view.click("ثبت احساس"))
-        waitFor { polygonColors() == listOf("#FFE600") && shown("موقعیت ثبت شد") }
+        waitFor { polygonColors() == listOf("#4A6FA5") && shown("موقعیت ثبت شد") }
         assertFalse(shown("1 / 15"))
-        // A second feeling far outside the box is saved but its circle is not loaded.
-        pick(area.latitude + 1, area.longitude, 1)
-        assertTrue(view.click("ثبت احساس"))
-        waitFor { savedMarkers().size == 2 && shown(String.format("📍 😢 ناراحتم (%.4f, %.4f)", area.latitude + 1, area.longitude)) }
-        assertEquals(listOf("#FFE600"), polygonColors())
+        assertTrue(shown(String.format("📍 😢 ناراحتم (%.4f, %.4f)", area.latitude + 0.001, area.longitude)))
+        // The same user again, within six hours: the wait, and no new place.
+        mapView().performClick(MapLatLng(area.latitude, area.longitude))
+        waitFor { shown("ثبت موقعیت") }
+        assertTrue(view.click("ثبت موقعیت"))
+        waitFor { shown("برای ثبت مجدد باید 5 ساعت 59 دقیقه صبر کنید.") }
+        assertEquals(1, savedMarkers().size)
     }
 
     @Test
-    fun leavingTheSheetWithoutAPickRecordsNothingAndAGuestIsAskedToLogIn() {
+    fun leavingTheSheetWithoutAPickDiscardsTheDraftAndAGuestIsAskedToLogIn() {
         TestBackend.signUpNewUser()
         show()
         mapView().performClick(MapLatLng(35.7, 51.34))
-        waitFor { shown("1 / 15") }
+        waitFor { shown("ثبت موقعیت") }
+        assertTrue(view.click("ثبت موقعیت"))
+        waitFor { shown("1 / 15") && savedMarkers().size == 1 }
         assertFalse(view.click("ثبت احساس"))
         clickable(view.find("بستن")).a()
-        waitFor { !shown("1 / 15") }
+        waitFor { !shown("1 / 15") && shown("ثبت لغو شد") }
         assertTrue(savedMarkers().isEmpty())
 
         TestBackend.signOut()
@@ -164,8 +171,10 @@ class MapScreenTest {
         pick(area.latitude, area.longitude, 0)
         assertTrue(view.click("ثبت احساس"))
         waitFor { polygonColors().size == 1 && savedMarkers().size == 1 }
+        waitFor { shown("100%") }
         assertTrue(view.click("حذف"))
-        waitFor { polygonColors().isEmpty() && savedMarkers().isEmpty() }
+        // The zone is counted again without the deleted feeling.
+        waitFor { polygonColors().isEmpty() && savedMarkers().isEmpty() && shown("هنوز احساسی ثبت نشده است") }
         assertNull(view.find("مکان‌های من"))
     }
 }

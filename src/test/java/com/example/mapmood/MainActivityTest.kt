@@ -13,6 +13,7 @@ import com.example.mapmood.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,11 +24,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
+import com.example.mapmood.domain.model.sampleEmotions
+import unnamed.EmotionSelectionViewModel
+import unnamed.MapLatLng
+import unnamed.selectEmotion
 import unnamed.UiNode
 import unnamed.kw
 import java.time.Duration
 
-/** Jobs 1, 8 and 13 through MainActivity as it starts, against the server stand-in. */
+/** Jobs 1, 4, 8, 9, 10 and 13 through MainActivity as it starts, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private lateinit var controller: ActivityController<MainActivity>
@@ -139,5 +144,46 @@ class MainActivityTest {
         waitFor("شماره موبایل: $phone")
         assertTrue(view.click("خروج از حساب"))
         waitFor("ورود")
+    }
+
+    @Test
+    fun aLogInReachedFromTheSignUpFormLandsOnTheMapAndEachMessageAndDeletedPlaceIsTakenOnce() {
+        val phone = TestBackend.newPhone()
+        val code = TestBackend.codeSentDuring { runBlocking { ServiceLocator.INSTANCE.requestOtpUseCase(phone) } }
+        runBlocking {
+            ServiceLocator.INSTANCE.signUpUseCase.register(phone, "01011370", "u" + phone.takeLast(6), Gender.MALE,
+                PersonalityType.EXTROVERT, code).getOrThrow()
+        }
+        TestBackend.signOut()
+        start()
+        for (link in listOf("ورود", "حساب کاربری ندارید؟ ثبت‌نام کنید", "حساب کاربری دارید؟ وارد شوید")) {
+            assertTrue(view.click(link))
+            settle()
+        }
+        assertTrue(view.type("شماره موبایل", phone))
+        val login = TestBackend.codeSentDuring { assertTrue(view.click("دریافت کد تایید")); waitFor("کد تایید") }
+        assertTrue(view.type("کد تایید", login))
+        assertTrue(view.click("ورود"))
+        waitFor("ورود با موفقیت انجام شد")
+        assertNotNull(mapView())
+        assertTrue(view.click("باشه"))
+
+        mapView()!!.performClick(MapLatLng(35.7001, 51.338))
+        waitFor("ثبت موقعیت")
+        assertTrue(view.click("ثبت موقعیت"))
+        waitFor("1 / 15")
+        (activity.emotionSelectionViewModelDelegate.value as EmotionSelectionViewModel).selectEmotion(sampleEmotions()[0])
+        settle()
+        assertTrue(view.click("ثبت احساس"))
+        waitFor("📍 😄 خوشحالم (35.7001, 51.3380)")
+        assertTrue(view.click("باشه"))
+        assertTrue(view.click("حذف"))
+        waitFor("ثبت لغو شد")
+        assertTrue(view.click("باشه"))
+        assertTrue(view.click("بازخورد"))
+        settle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertNull(view.printTree(), view.find("مکان‌های من") ?: view.find("ثبت لغو شد") ?: view.find("ورود با موفقیت انجام شد"))
     }
 }

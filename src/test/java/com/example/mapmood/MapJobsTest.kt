@@ -3,7 +3,7 @@ package com.example.mapmood
 import com.example.mapmood.domain.model.CircleArea
 import com.example.mapmood.domain.model.LatLon
 import com.example.mapmood.domain.model.SavedLocation
-import com.example.mapmood.domain.model.sampleEmotions
+import com.example.mapmood.domain.model.Emotion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -18,12 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.EmotionSelectionViewModel
-import unnamed.EmotionState
 import unnamed.MapEvent
 import unnamed.MapViewModel
 import unnamed.ZoneStatsState
 import unnamed.circleAreas
 import unnamed.currentPosition
+import unnamed.savedLocations
 import unnamed.loadEmotions
 import unnamed.saveSelection
 import unnamed.selectEmotion
@@ -55,23 +55,38 @@ class MapJobsTest {
         TestBackend.waitUntil { runBlocking { locator.locationRepository.getLastKnownLocation(second.getUserId()).getOrNull() } == LatLon(35.8, 51.5) }
     }
 
+    /** The signed-in user records a feeling at point as the map does: the point saved as a draft, then given emotion. */
+    private fun record(map: MapViewModel, emotions: EmotionSelectionViewModel, point: LatLon, emotion: Emotion): SavedLocation {
+        // As the screen does once it has taken a recorded feeling.
+        map.clearSelection()
+        emotions.replayChannel.resetReplayCache()
+        val saved = collect(emotions.replayFlow)
+        map.onMapClick(point.lat, point.lon)
+        map.savePendingLocation()
+        TestBackend.waitUntil { map.uiState.value.pendingEmotionFor != null }
+        emotions.selectEmotion(emotion)
+        emotions.saveSelection(map.uiState.value.pendingEmotionFor!!)
+        TestBackend.waitUntil { saved.isNotEmpty() }
+        return saved.single() as SavedLocation
+    }
+
     @Test
     fun recordedFeelingsShowAsCirclesInTheBoxAndInZoneStatsUntilDeleted() {
         TestBackend.signUpNewUser()
+        val map = mapViewModel()
         val emotions = EmotionSelectionViewModel()
         emotions.loadEmotions()
-        TestBackend.waitUntil { (emotions.emotionsState.value as EmotionState).emotions.size == 15 }
-        val all = (emotions.emotionsState.value as EmotionState).emotions
-        val saved = collect(emotions.replayFlow)
-        for ((index, point) in listOf(LatLon(10.001, 20.001), LatLon(10.002, 20.002)).withIndex()) {
-            emotions.selectEmotion(all[index])
-            emotions.saveSelection(point)
-            TestBackend.waitUntil { saved.size == index + 1 }
-        }
-        // Without a pick nothing is recorded.
-        emotions.saveSelection(LatLon(10.003, 20.003))
+        TestBackend.waitUntil { (emotions.emotionsState.value as List<*>).size == 15 }
+        val all = emotions.emotionsState.value as List<Emotion>
+        val busy = collect(emotions.loadingFlow)
+        val first = record(map, emotions, LatLon(10.001, 20.001), all[0])
+        assertEquals("happy", first.emotionId)
+        assertEquals(listOf(true, false), busy)
+        // Another user's map shows that user's places only.
+        TestBackend.signUpNewUser()
+        TestBackend.waitUntil { map.uiState.value.savedLocations.isEmpty() }
+        record(map, emotions, LatLon(10.002, 20.002), all[1])
 
-        val map = mapViewModel()
         map.loadCircles(10.0, 20.0, 10.01, 20.01)
         TestBackend.waitUntil { map.uiState.value.circleAreas.size == 2 }
         assertEquals(setOf("#FFE600", "#4A6FA5"), map.uiState.value.circleAreas.map { it.colorHex }.toSet())
@@ -88,8 +103,8 @@ class MapJobsTest {
         val circle: CircleArea = map.uiState.value.circleAreas.single()
         map.deleteSavedLocation(SavedLocation(circle.savedLocationId!!, circle.userId, circle.center.lat, circle.center.lon, circle.timestamp, "MANUAL"))
         TestBackend.waitUntil { map.uiState.value.circleAreas.isEmpty() }
-        map.updateCameraPosition(-60.0, -60.0, 16f)
-        TestBackend.waitUntil { map.uiState.value.zoneStatsState == ZoneStatsState.NoData }
+        // The zone is counted again without it.
+        TestBackend.waitUntil { (map.uiState.value.zoneStatsState as? ZoneStatsState.Stats)?.stats?.map { it.percentage } == listOf(100) }
     }
 
     @Test
@@ -99,17 +114,13 @@ class MapJobsTest {
         val events = collect(map.eventFlow)
         assertTrue(map.requireLogin())
         TestBackend.waitUntil { MapEvent.RequireLogin in events }
-        val emotions = EmotionSelectionViewModel()
-        val errors = collect(emotions.errorFlow)
-        emotions.selectEmotion(sampleEmotions()[0])
-        emotions.saveSelection(LatLon(1.0, 1.0))
-        TestBackend.waitUntil { errors.isNotEmpty() }
-        assertFalse(map.uiState.value.showEmotionSelector)
         map.onMapClick(1.0, 2.0)
         TestBackend.waitUntil { map.uiState.value.showEmotionSelector }
+        map.savePendingLocation()
+        TestBackend.waitUntil { events.any { it is MapEvent.Analytics && it.eventName.startsWith("خطا در ذخیره‌سازی موقعیت: ") } }
+        assertTrue(map.uiState.value.savedLocations.isEmpty())
         map.clearSelection()
         assertFalse(map.uiState.value.showEmotionSelector)
         assertNull(map.uiState.value.pendingConfirmLocation)
     }
 }
-

@@ -1,23 +1,33 @@
 package com.example.mapmood
 
 import com.example.mapmood.data.repository.ApiEmotionRepository
+import com.example.mapmood.data.repository.InMemoryAuthRepository
 import com.example.mapmood.data.repository.InMemoryCircleRepository
 import com.example.mapmood.data.repository.InMemoryLocationRepository
 import com.example.mapmood.domain.model.CircleArea
 import com.example.mapmood.domain.model.LatLon
+import com.example.mapmood.domain.model.SavedLocation
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.CalculateZoneEmotionsUseCase
+import unnamed.IndexedFactory
 import unnamed.OperationFailure
 import unnamed.RegisterViewModel
 import unnamed.RepositoryUseCase
+import unnamed.SaveLocationCooldown
+import unnamed.SaveLocationError
+import unnamed.SaveLocationRedirect
+import unnamed.ShareRequest
+import unnamed.TaskHolder
 import unnamed.TextNormalizer
 import unnamed.ZoneStatsState
+import unnamed.deleteLocation
 
-/** The rules the jobs rest on: phone and code forms, zone shares, failed deletes. */
+/** The rules the jobs rest on: phone and code forms, zone shares, failed deletes, the six-hour wait. */
 class RulesTest {
     @Test
     fun phonesAndCodesAreNormalizedBeforeTheyAreChecked() {
@@ -56,5 +66,20 @@ class RulesTest {
         assertEquals(OperationFailure("gone"), RepositoryUseCase(locations, circles).deleteLocation("u", "loc"))
         // The circle stays when its location could not be deleted.
         assertTrue(circles.getCircles("u").getOrThrow().isNotEmpty())
+    }
+
+    @Test
+    fun aNewPlaceWaitsSixHoursAfterTheNewestFeelingAndDraftsDoNotCount() = runBlocking {
+        val locations = InMemoryLocationRepository()
+        val save = RepositoryUseCase(IndexedFactory(27), RepositoryUseCase(locations, InMemoryAuthRepository()), TaskHolder(locations))
+        val now = System.currentTimeMillis()
+        fun place(hoursAgo: Long, emotion: String?) = SavedLocation("p$hoursAgo", "u", 1.0, 1.0, now - hoursAgo * 3_600_000, "MANUAL", emotion)
+        val here = LatLon(1.0, 1.0)
+        val waiting = save.submit(ShareRequest(here, "u", true, listOf(place(7, "happy"), place(2, "sad"), place(1, null)), "MANUAL"))
+        assertEquals(4.0, (waiting as SaveLocationCooldown).waitMillis / 3_600_000.0, 0.01)
+        // Past six hours the point goes on to the upload, which needs a signed-in user; no point, no save.
+        val upload = save.submit(ShareRequest(here, "u", true, listOf(place(7, "happy")), "MANUAL"))
+        assertEquals("برای ثبت موقعیت باید وارد حساب کاربری شوید.", (upload as SaveLocationError).message)
+        assertSame(SaveLocationRedirect.INSTANCE, save.submit(ShareRequest(null, "u", true, emptyList<Any>(), "MANUAL")))
     }
 }

@@ -6,6 +6,7 @@ import com.example.mapmood.domain.model.PersonalityType
 import com.example.mapmood.domain.model.User
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,11 +45,11 @@ object TestBackend {
     fun <T> awaitValue(flow: StateFlow<T>, predicate: (T) -> Boolean): T =
         runBlocking { withTimeout(5_000) { flow.first(predicate) } }
 
-    /** Runs the main looper until condition holds, as view models run their work there. */
+    /** Runs the main looper, its clock moving on, until condition holds, as view models run their work there. */
     fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
         while (true) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)

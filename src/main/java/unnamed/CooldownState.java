@@ -1,4 +1,4 @@
-// A recovered cooldown: whether it has passed, and how long is left when not.
+// The six-hour rule of MultiDispatcher.submit: whether it has passed, and how long is left when not.
 package unnamed;
 
 public final class CooldownState {

@@ -1,5 +1,5 @@
-// A recovered request to share the current place: where (null when unknown), for which id, whether the
-// six-hour limit applies, the saved locations it is measured against, and what is shared.
+// What MultiDispatcher.submit saves: the point (null when unknown), for which user, whether the six-hour
+// rule applies, the saved locations it is measured against, and the draft's source.
 package unnamed;
 
 import com.example.mapmood.domain.model.LatLon;
@@ -9,9 +9,9 @@ public final class ShareRequest {
     public final Object id;
     public final boolean rateLimited;
     public final java.util.List savedLocations;
-    public final Object details;
+    public final String details;
 
-    public ShareRequest(LatLon location, Object id, boolean rateLimited, java.util.List savedLocations, Object details) {
+    public ShareRequest(LatLon location, Object id, boolean rateLimited, java.util.List savedLocations, String details) {
         this.location = location;
         this.id = id;
         this.rateLimited = rateLimited;

@@ -1,4 +1,4 @@
-// A recovered predicate picked by a number: kind 28 accepts saved locations that carry an emotion.
+// The app's predicate picked by a number: kind 28 accepts the saved locations that carry an emotion.
 package unnamed;
 
 import com.example.mapmood.domain.model.SavedLocation;

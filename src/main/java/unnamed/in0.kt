@@ -1,4 +1,4 @@
-// A comparator of the recovered name, picked by kind; 11 orders circles by time, newest first.
+// The app's comparator under its recovered name, picked by kind: 11 orders circles by time, newest first.
 package unnamed
 
 import com.example.mapmood.domain.model.CircleArea

@@ -12,6 +12,4 @@ class AppStateHolder {
     fun onAuthChanged(user: User?) {
         currentUser.value = user
     }
-
-    val isSignedIn: Boolean get() = currentUser.value != null
 }

@@ -28,27 +28,6 @@ class AuthStateHolder : ViewModel() {
 
     private var countdown: CancellableJob? = null
 
-    /**
-     * A new number drops the code and its field.
-     */
-    fun updateEmail(phone: String) {
-        val normalized = TextNormalizer.normalize(phone)
-        state.update { current ->
-            val same = normalized == current.email
-            if (!same) {
-                pendingJob?.cancel(null)
-                countdown?.cancel(null)
-                status.reset(null, 0)
-            }
-            AuthUiState.copy(current, normalized, if (same) current.password else "", same && current.passwordVisible,
-                false, null, false, 40)
-        }
-    }
-
-    fun updatePassword(code: String) {
-        state.update { AuthUiState.copy(it, null, TextNormalizer.sanitize(code), false, false, null, false, 45) }
-    }
-
     fun requestOtp() {
         val phone = state.value.email
         if (!TextNormalizer.isValidPhone(phone)) {

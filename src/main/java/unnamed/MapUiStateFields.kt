@@ -11,8 +11,6 @@ import com.example.mapmood.domain.model.SavedLocation
 
 val MapUiState.currentPosition: LatLon get() = center
 
-val MapUiState.cameraTarget: LatLon get() = center
-
 val MapUiState.selectedSpot: LatLon? get() = marker
 
 @Suppress("UNCHECKED_CAST")

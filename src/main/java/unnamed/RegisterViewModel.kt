@@ -45,57 +45,6 @@ open class RegisterViewModel : ViewModel() {
     protected fun launchJob(block: suspend CoroutineScope.() -> Unit) = CancellableJob(viewModelScope.launch(block = block))
 
     /**
-     * A new number drops the code and the countdown; a valid one is checked with the server.
-     */
-    fun updatePhoneNumber(phone: String) {
-        val normalized = TextNormalizer.normalize(phone)
-        state.update { current ->
-            val samePhone = normalized == current.phoneNumber
-            if (!samePhone) {
-                otpJob?.cancel(null)
-                status.reset(null, 0)
-            }
-            current.copy(
-                phoneNumber = normalized, phoneNumberError = null, otp = if (samePhone) current.otp else "",
-                isOtpSent = samePhone && current.isOtpSent, errorMessage = null
-            )
-        }
-        phoneCheckJob?.cancel(null)
-        if (TextNormalizer.isValid(normalized)) {
-            phoneCheckJob = launchJob { validateField(PHONE_FIELD, normalized) }
-        }
-    }
-
-    /**
-     * A name longer than 10 characters is cut with a message; a name of 3 to 10 characters in the
-     * right format is checked with the server.
-     */
-    fun updateUsername(username: String) {
-        state.update { current ->
-            when {
-                countCharacters(username) > MAX_USERNAME -> {
-                    val characters = BreakIterator.getCharacterInstance().apply { setText(username) }
-                    var end = 0
-                    repeat(MAX_USERNAME) { end = characters.next() }
-                    current.copy(username = username.substring(0, end), usernameError = USERNAME_TOO_LONG, errorMessage = null)
-                }
-                username.isNotEmpty() && !UsernameValidator.pattern.matches(username) ->
-                    current.copy(username = username, usernameError = USERNAME_FORMAT, errorMessage = null)
-                else -> current.copy(username = username, usernameError = null, errorMessage = null)
-            }
-        }
-        usernameCheckJob?.cancel(null)
-        val current = state.value
-        if (countCharacters(current.username) in MIN_USERNAME..MAX_USERNAME && current.usernameError == null) {
-            usernameCheckJob = launchJob { validateField(USERNAME_FIELD, current.username) }
-        }
-    }
-
-    fun updateOtp(otp: String) {
-        state.update { it.copy(otp = TextNormalizer.sanitize(otp), errorMessage = null) }
-    }
-
-    /**
      * The birth date is kept as its digits, ddMMyyyy.
      */
     fun updateBirthDate(birthDate: String) {
@@ -167,10 +116,6 @@ open class RegisterViewModel : ViewModel() {
     companion object {
         const val PHONE_FIELD = "phone"
         const val USERNAME_FIELD = "username"
-        private const val MIN_USERNAME = 3
-        private const val MAX_USERNAME = 10
-        private const val USERNAME_TOO_LONG = "حداکثر 10 کاراکتر"
-        private const val USERNAME_FORMAT = "فرمت نام کاربری نامعتبر است"
         private const val PHONE_FORMAT = "شماره موبایل باید با 09 شروع شود و 11 رقم باشد"
         private const val REQUEST_FAILED = "ارسال کد تایید ناموفق بود"
 

@@ -26,11 +26,6 @@ data class SettingsState(
     @JvmField val g = cooldownActive
     @JvmField val h = statusText
 
-    /**
-     * Sendable: not sending, not held back, and a text of 1 to 800 characters that is not blank.
-     */
-    val canSubmit: Boolean get() = !isLoading && !cooldownActive && text.isNotBlank() && text.length <= MAX_LENGTH
-
     companion object {
         const val MAX_LENGTH = 800
 

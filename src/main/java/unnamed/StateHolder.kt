@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.mapmood.ServiceLocator
 import com.example.mapmood.domain.model.Feedback
-import com.example.mapmood.domain.model.FeedbackType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -22,19 +21,6 @@ class StateHolder : ViewModel() {
      */
     @JvmField
     val f: MutableStateStore<SettingsState> = state
-
-    fun selectType(type: FeedbackType) {
-        state.update { if (it.type != type) it.copy(type = type) else it }
-        refreshCooldown()
-    }
-
-    /**
-     * Text over 800 characters is not taken.
-     */
-    fun updateText(text: String) {
-        if (text.length > SettingsState.MAX_LENGTH) return
-        state.update { if (it.text != text) it.copy(text = text, errorMessage = null) else it }
-    }
 
     fun clearError() {
         state.update { it.copy(errorMessage = null) }

@@ -10,6 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ActionDispatcher
 import unnamed.AuthStateHolder
 import unnamed.ProfileViewModel
 import unnamed.RegisterUiState
@@ -17,6 +18,11 @@ import unnamed.RegisterUiState
 /** Jobs 4, 5, 6 and 13 through the form view models MainActivity builds. */
 @RunWith(RobolectricTestRunner::class)
 class AccountFormsTest {
+    /** Types into a field as its screen does: through the field's ActionDispatcher case. */
+    private fun type(form: Any, case: Int, text: String) {
+        ActionDispatcher(1, form, form.javaClass, "", "", 0, case).handle(text)
+    }
+
     @Before
     fun setUp() {
         TestBackend.start()
@@ -27,19 +33,19 @@ class AccountFormsTest {
     fun signUpFormChecksItsFieldsThenSignsUpAndLogsOut() {
         val form = ProfileViewModel()
         val state = { form.state.value as RegisterUiState }
-        form.updateUsername("ab!")
+        type(form, 8, "ab!")
         assertEquals("فرمت نام کاربری نامعتبر است", state().usernameError)
-        form.updateUsername("abcdefghijk😀")
+        type(form, 8, "abcdefghijk😀")
         assertEquals("abcdefghij", state().username)
         // A field's own error wins over the full check.
         form.signUp()
         TestBackend.waitUntil { state().errorMessage == "حداکثر 10 کاراکتر" }
         val phone = TestBackend.newPhone()
-        form.updateUsername("user" + phone.takeLast(5))
+        type(form, 8, "user" + phone.takeLast(5))
         form.signUp()
         TestBackend.waitUntil { state().errorMessage == "شماره موبایل باید با 09 شروع شود و 11 رقم باشد" }
 
-        form.updatePhoneNumber(phone.replace("0912", "+98912"))
+        type(form, 6, phone.replace("0912", "+98912"))
         assertEquals(phone, state().phoneNumber)
         form.updateBirthDate("010170")
         form.signUp()
@@ -58,7 +64,7 @@ class AccountFormsTest {
             TestBackend.waitUntil { state().otpRequested }
         }
         assertTrue(form.resendSeconds.value > 0)
-        form.updateOtp(code)
+        type(form, 7, code)
         form.signUp()
         TestBackend.waitUntil { state().success }
         TestBackend.waitUntil { form.currentUser.value?.phoneNumber == phone }
@@ -76,17 +82,17 @@ class AccountFormsTest {
         form.requestOtp()
         assertEquals("شماره موبایل باید با 09 شروع شود و 11 رقم باشد", form.state.value.errorMessage)
 
-        form.updateEmail(user.phoneNumber)
+        type(form, 4, user.phoneNumber)
         val code = TestBackend.codeSentDuring {
             form.requestOtp()
             TestBackend.waitUntil { form.state.value.passwordVisible }
         }
-        form.updatePassword(if (code == "000000") "111111" else "000000")
+        type(form, 5, if (code == "000000") "111111" else "000000")
         form.login()
         TestBackend.waitUntil { !form.state.value.isLoading && form.state.value.errorMessage != null }
         assertFalse(form.state.value.success)
 
-        form.updatePassword(code)
+        type(form, 5, code)
         assertNull(form.state.value.errorMessage)
         form.login()
         TestBackend.waitUntil { form.state.value.success }

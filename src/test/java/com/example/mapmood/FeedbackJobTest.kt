@@ -7,24 +7,33 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ActionDispatcher
 import unnamed.StateHolder
 
 /** Job 12 through the feedback view model against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobTest {
+    /** The type picker and text field as the feedback screen joins them: their ActionDispatcher cases. */
+    private fun StateHolder.pick(type: FeedbackType) {
+        ActionDispatcher(1, this, javaClass, "", "", 0, 1).handle(type)
+        refreshCooldown()
+    }
+
+    private fun StateHolder.type(text: String) {
+        ActionDispatcher(1, this, javaClass, "", "", 0, 2).handle(text)
+    }
+
     @Test
     fun sendsOneOfEachTypeThenTheCooldownRefusesAnother() {
         TestBackend.start()
         val user = TestBackend.signUpNewUser()
         val form = StateHolder()
-        assertFalse(form.state.value.canSubmit)
-        form.updateText("x".repeat(801))
+        form.type("x".repeat(801))
         assertEquals("", form.state.value.text)
 
         for (type in FeedbackType.entries) {
-            form.selectType(type)
-            form.updateText("پیام " + type.name)
-            assertTrue(form.state.value.canSubmit)
+            form.pick(type)
+            form.type("پیام " + type.name)
             form.submit()
             TestBackend.waitUntil { form.f.value.e }
             assertEquals(user.phoneNumber, form.state.value.contactInfo)
@@ -32,8 +41,8 @@ class FeedbackJobTest {
             assertTrue(form.state.value.g)
         }
 
-        form.selectType(FeedbackType.Report)
-        form.updateText("دوباره")
+        form.pick(FeedbackType.Report)
+        form.type("دوباره")
         form.submit()
         val refused = form.state.value
         assertFalse(refused.submitted)

@@ -2,8 +2,8 @@
  * Stand-in for the app's HTTP API server, which can't be had: a small working server on loopback
  * (the JDK's HttpServer and Gson) that serves every path of the four *ApiService interfaces and
  * keeps users, one-time codes, sessions, locations, circles and feedback in memory.
- * Settings (system properties): server.port (8080), server.minVersion and server.latestVersion (1),
- * server.otpSeconds (120). Each one-time code is printed to standard output as a text message would
+ * Settings (system properties): server.minVersion and server.latestVersion (1), server.otpSeconds
+ * (120); the port is the starter's (server.port in the start command and the tests). Each one-time code is printed to standard output as a text message would
  * carry it. Errors answer an error status with a JSON "message" (and the same "error").
  */
 package server;
@@ -47,7 +47,6 @@ public final class ApiServer {
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer http;
-    private final int port;
     private final Map<String, Map<String, Object>> usersByPhone = new HashMap<>();
     private final Map<String, String[]> codesByPhone = new HashMap<>();
     private final Map<String, String> userIdByToken = new HashMap<>();
@@ -57,15 +56,9 @@ public final class ApiServer {
     private final List<Map<String, Object>> feedback = new ArrayList<>();
 
     private ApiServer(int port) throws IOException {
-        this.port = port;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
-    }
-
-    /** Starts a server on the port from the setting server.port. */
-    public static ApiServer start() throws IOException {
-        return start(Integer.getInteger("server.port", 8080));
     }
 
     /** Starts a server on a loopback port; a second call for a running port returns that server. */
@@ -76,14 +69,6 @@ public final class ApiServer {
             RUNNING.put(port, server);
         }
         return server;
-    }
-
-    public void stop() {
-        synchronized (ApiServer.class) {
-            if (RUNNING.remove(port, this)) {
-                http.stop(0);
-            }
-        }
     }
 
     private static final class Failure extends RuntimeException {

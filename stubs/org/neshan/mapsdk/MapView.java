@@ -2,8 +2,8 @@
  * Stand-in for Neshan's map view (the SDK is not served). A plain Android view that draws no map
  * tiles: it keeps the camera (target and zoom), the map style, the markers and the Carto layers given
  * to it (addMarker, removeMarker), and the app's listeners. A run or test reads what is drawn through getLayers() and
- * getMarkers(), and acts as the user would through performClick, performLongClick,
- * performMarkerClick and performCameraMove, which call the app's listeners.
+ * getMarkers(), and acts as the user would through performClick and performCameraMove, which call
+ * the app's listeners.
  */
 package org.neshan.mapsdk;
 
@@ -144,18 +144,6 @@ public class MapView extends View {
     public void performClick(MapLatLng latLng) {
         if (mapClickListener != null) {
             mapClickListener.onMapClick(latLng);
-        }
-    }
-
-    public void performLongClick(MapLatLng latLng) {
-        if (mapLongClickListener != null) {
-            mapLongClickListener.onMapLongClick(latLng);
-        }
-    }
-
-    public void performMarkerClick(Marker marker) {
-        if (markerClickListener != null) {
-            markerClickListener.onMarkerClick(marker);
         }
     }
 

@@ -1,15 +1,12 @@
 // kotlinx.coroutines' Job under a recovered name: a launched coroutine, cancelled by cancel (also with no
-// cause, as Java callers ask) or a.
+// cause, as Java callers ask).
 package unnamed
 
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
-import java.util.concurrent.CancellationException
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 class CancellableJob(private val job: Job) : Job by job {
-    fun a(cause: CancellationException?) = job.cancel(cause)
-
     @Suppress("OVERRIDE_DEPRECATION")
     override fun cancel() = job.cancel(null)
 }

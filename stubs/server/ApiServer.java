@@ -3,8 +3,9 @@
  * (the JDK's HttpServer and Gson) that serves every path of the four *ApiService interfaces and
  * keeps users, one-time codes, sessions, locations, circles and feedback in memory.
  * Settings (system properties): server.minVersion and server.latestVersion (1), server.otpSeconds
- * (120); the port is the starter's (server.port in the start command and the tests). Each one-time code is printed to standard output as a text message would
- * carry it. Errors answer an error status with a JSON "message" (and the same "error").
+ * (120); the port is the starter's (server.port in the start command and the tests). Each one-time
+ * code is printed to standard output as a text message would carry it. Errors answer an error
+ * status with a JSON "message" (and the same "error").
  */
 package server;
 

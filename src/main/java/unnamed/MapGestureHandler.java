@@ -4,8 +4,8 @@ import org.neshan.mapsdk.MapView;
 
 /**
  * A tap (0) or long press (1) on the map, for the view model the screen holds in its callbacks state.
- * A tap opens the emotion sheet for the point, or asks a guest to log in first; it does nothing while
- * the sheet is open. A long press moves the selection and the camera there.
+ * A tap opens the sheet for the point (saved as a draft there, then given a feeling), or asks a guest
+ * to log in first; it does nothing while the sheet is open. A long press moves the selection and the camera there.
  */
 public final class MapGestureHandler implements ValueFunction {
     public final MapView mapView;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * What the map screen hears while it is shown (a LaunchedEffect): messages from the map's events, the
- * forms' success messages and the emotion sheet's messages become its message line; a guest asked to
+ * forms' success messages and the emotion sheet's errors become its message line; a guest asked to
  * log in sees the login prompt; the sheet's busy flag disables its button; a feeling recorded on the
  * sheet joins the saved locations, the sheet closes, its circle is loaded with those in view and the
  * zone's shares are counted again. What the flows replay is taken once: a later screen does not see it
@@ -33,7 +33,6 @@ class MapScreenEvents(
             }
         }
         launch { takeEach(viewModel.statusMessages) { message.setValue((it as StatusMessage).text) } }
-        launch { takeEach(emotionViewModel.messageChannel) { message.setValue(it) } }
         launch { takeEach(emotionViewModel.errorChannel) { message.setValue(it) } }
         launch { emotionViewModel.loadingFlow.collect { saving.setValue(it) } }
         launch {

@@ -1,4 +1,4 @@
-// A block that loads emotions from a data source and hands them to a finalizer, run on the main dispatcher (kind 4); plain stand-in; no job reaches it: it runs its block.
+// The app's block, under its recovered name, that loads emotions from a data source and hands them to a finalizer on the main dispatcher (kind 4, LocationSaveCoroutine 9); no job reaches it, and it runs its block.
 package unnamed
 
 class vb(

@@ -37,11 +37,9 @@ class MapScreenEvents(
         launch { emotionViewModel.loadingFlow.collect { saving.setValue(it) } }
         launch {
             takeEach(emotionViewModel.replayChannel) { saved ->
-                viewModel.saveLocation(saved as SavedLocation)
+                viewModel.onLocationSaved(saved as SavedLocation)
                 // Closing the sheet stops a zone count that is running, so the count starts after it.
                 viewModel.clearSelection()
-                val state = viewModel.uiState.value
-                ScreenRenderer.loadCirclesAround(viewModel, state.center, state.zoom)
                 viewModel.reload()
             }
         }

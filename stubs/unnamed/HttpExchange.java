@@ -1,6 +1,6 @@
 /*
- * OkHttp's Exchange under a recovered name: the call it belongs to (client), the pool its
- * connection comes from, and the continuations waiting on it (guarded by lock). finishExchange
+ * OkHttp's Exchange under a recovered name: the call it belongs to (client) and the
+ * continuations waiting on it (guarded by lock). finishExchange
  * records the body's outcome once and hands back the error.
  */
 package unnamed;
@@ -13,7 +13,6 @@ public final class HttpExchange {
     public final Object lock = new Object();
     public final List<Object> pendingContinuations = new ArrayList<>();
     public Object client = new HttpClient();
-    public Object sessionPool = new SessionPool();
     public boolean responseDone;
     public IOException failure;
 

@@ -92,7 +92,7 @@ public final class FixedLengthSource extends ForwardingSource {
             }
             // The count advances only after the length check passes.
             this.bytesRead = j;
-            if (((SessionPool) this.exchange.sessionPool).isIdle()) {
+            if (j == j2) {
                 complete(null);
             }
             return read;

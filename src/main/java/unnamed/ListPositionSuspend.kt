@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun firstListPosition(listState: y50) {
-    gy1.g(listState, listState.k() - 1)
+    gy1.g(listState, 0)
 }
 suspend fun previousListPosition(listState: y50) {
     // At index 0 nothing happens.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -89,11 +90,13 @@ class ScanPulseCoroutine(
             borderEffectAlpha.animateTo(0f, tween(400))
         }
 
-        // Any throwable here is swallowed, so the flags below are still reset and the callback
-        // still runs.
+        // Any failure here but cancellation is swallowed, so the flags below are still reset and
+        // the callback still runs; a cancelled scan ends here.
         try {
             scanService.randomBurstScan(scanStateFlow.value, maxPulses)
             delay(80.milliseconds)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (ignored: Throwable) {
         }
 

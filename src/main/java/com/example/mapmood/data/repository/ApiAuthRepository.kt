@@ -188,9 +188,9 @@ class ApiAuthRepository(
 		}
 	}
 
-	override suspend fun signUp(phone: String, username: String, password: String, gender: Gender, personality: PersonalityType, birthDate: String): Result<User> {
+	override suspend fun signUp(phone: String, username: String, birthDate: String, gender: Gender, personality: PersonalityType, code: String): Result<User> {
 		return try {
-			val signupReq = SignupRequestDto(phone, username, password, gender.value, personality.value, birthDate)
+			val signupReq = SignupRequestDto(phone, username, birthDate, gender.value, personality.value, code)
 			val response = authApiService.signUp(signupReq)
 			val body = response.body()
 

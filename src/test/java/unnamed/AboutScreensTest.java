@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 14: the about page that MoodMapScreens.ContentSection shows, composed in an activity. */
+/** The about page that MoodMapScreens.ContentSection shows, composed in an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreensTest {
     private kw view;

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 3 to 6 and the profile (13) through the account screens against the server stand-in. */
+/** Code requests, log-in, sign-up, log-out and the profile through the account screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     private val locator = ServiceLocator.INSTANCE

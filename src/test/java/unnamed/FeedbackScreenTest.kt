@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 12: the feedback screen (ContentCard) against the server stand-in. */
+/** The feedback screen (ContentCard) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackScreenTest {
     private val viewModel = StateHolder()

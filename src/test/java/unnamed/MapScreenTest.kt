@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
 
-/** Jobs 7, 9, 10 and 11 through the map screen, shown as the root shows it, against the server stand-in. */
+/** The map, recording a feeling, deleting it and the zone's moods through the map screen, shown as the root shows it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
     private lateinit var view: kw

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 14: the slogan banner's slogans come and go on their own (MultiCaseSuspendLambda kind 12). */
+/** The slogan banner's slogans come and go on their own (MultiCaseSuspendLambda kind 12). */
 @RunWith(RobolectricTestRunner::class)
 class SloganBannerTest {
     @Test

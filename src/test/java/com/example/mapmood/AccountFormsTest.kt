@@ -15,7 +15,7 @@ import unnamed.AuthStateHolder
 import unnamed.ProfileViewModel
 import unnamed.RegisterUiState
 
-/** Jobs 4, 5, 6 and 13 through the form view models MainActivity builds. */
+/** Log-in, sign-up, log-out and the profile through the form view models MainActivity builds. */
 @RunWith(RobolectricTestRunner::class)
 class AccountFormsTest {
     /** Types into a field as its screen does: through the field's ActionDispatcher case. */

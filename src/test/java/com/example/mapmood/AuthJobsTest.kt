@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.CheckAppVersionUseCase
 
-/** Jobs 2 and 5: the version check and a refused sign-up through ServiceLocator's use cases against the server stand-in. */
+/** The version check and a refused sign-up through ServiceLocator's use cases against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
     private val locator = ServiceLocator.INSTANCE

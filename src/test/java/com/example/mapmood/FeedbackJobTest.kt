@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ActionDispatcher
 import unnamed.StateHolder
 
-/** Job 12 through the feedback view model against the server stand-in. */
+/** Feedback through the feedback view model against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobTest {
     /** The type picker and text field as the feedback screen joins them: their ActionDispatcher cases. */

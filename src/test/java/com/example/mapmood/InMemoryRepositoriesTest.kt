@@ -22,7 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 15: the in-memory repositories through their interfaces. */
+/** The in-memory repositories through their interfaces. */
 class InMemoryRepositoriesTest {
     @Test
     fun authSignsUpLogsOutAndLogsInByNormalizedPhone() = runBlocking {

@@ -32,7 +32,7 @@ import unnamed.UiNode
 import unnamed.kw
 import java.time.Duration
 
-/** Jobs 1, 4, 8, 9, 10 and 13 through MainActivity as it starts, against the server stand-in. */
+/** Start, log-in, current location, recording and deleting a feeling, and moving between screens through MainActivity as it starts, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private lateinit var controller: ActivityController<MainActivity>

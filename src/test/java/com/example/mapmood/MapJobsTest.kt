@@ -28,7 +28,7 @@ import unnamed.loadEmotions
 import unnamed.saveSelection
 import unnamed.selectEmotion
 
-/** Jobs 7 to 11 through MapViewModel and EmotionSelectionViewModel against the server stand-in. */
+/** The map, current location, recording a feeling, deleting it and the zone's moods through MapViewModel and EmotionSelectionViewModel against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
     private val locator = ServiceLocator.INSTANCE

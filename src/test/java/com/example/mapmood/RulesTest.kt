@@ -27,7 +27,7 @@ import unnamed.TextNormalizer
 import unnamed.ZoneStatsState
 import unnamed.deleteLocation
 
-/** The rules the jobs rest on: phone and code forms, zone shares, failed deletes, the six-hour wait. */
+/** The rules the app rests on: phone and code forms, zone shares, failed deletes, the six-hour wait. */
 class RulesTest {
     @Test
     fun phonesAndCodesAreNormalizedBeforeTheyAreChecked() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Subclasses supply a and b, and this class holds only memoizedHashCode.
  */
-public abstract class x0 {
+public abstract class AbstractMessageLite {
     protected int memoizedHashCode;
 
     public abstract int a(sf2 size);

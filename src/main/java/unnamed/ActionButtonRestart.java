@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.ActionButton with the arguments of the pass that ended.
  */
-public final class c7 implements lr0 {
+public final class ActionButtonRestart implements lr0 {
     public final en1 modifier;
     public final lr0 content;
     public final int changed;
 
-    public c7(en1 modifier, lr0 content, int changed, int kind) {
+    public ActionButtonRestart(en1 modifier, lr0 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.ActionRow with the arguments of the pass that ended.
  */
-public final class z6 implements lr0 {
+public final class ActionRowRestart implements lr0 {
     public final xr2 state;
     public final en1 modifier;
     public final lr0 content;
     public final int changed;
 
-    public z6(xr2 state, en1 modifier, lr0 content, int changed, int kind) {
+    public ActionRowRestart(xr2 state, en1 modifier, lr0 content, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.rememberAsyncImageContent with the arguments of the pass that ended.
  */
-public final class yg implements lr0 {
+public final class AsyncImageContentRestart implements lr0 {
     public final nh state;
     public final en1 modifier;
     public final xq0 onState;
@@ -12,7 +12,7 @@ public final class yg implements lr0 {
     public final int changed;
     public final int changed1;
 
-    public yg(nh state, en1 modifier, xq0 onState, e4 alignment, m00 contentScale, int changed, int changed1) {
+    public AsyncImageContentRestart(nh state, en1 modifier, xq0 onState, e4 alignment, m00 contentScale, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.onState = onState;

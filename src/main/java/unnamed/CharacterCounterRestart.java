@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.CharacterCounter with the arguments of the pass that ended.
  */
-public final class sz implements lr0 {
+public final class CharacterCounterRestart implements lr0 {
     public final String text;
     public final int length;
     public final float progress;
@@ -12,7 +12,7 @@ public final class sz implements lr0 {
     public final xq0 onTextChange;
     public final int changed;
 
-    public sz(String text, int length, float progress, String error, boolean disabled, xq0 onTextChange, int changed) {
+    public CharacterCounterRestart(String text, int length, float progress, String error, boolean disabled, xq0 onTextChange, int changed) {
         this.text = text;
         this.length = length;
         this.progress = progress;

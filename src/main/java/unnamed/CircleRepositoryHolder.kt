@@ -1,4 +1,4 @@
-// The app's holder of its circle repository (l), which MultiCaseSuspendLambda 5 loads every circle from, under its recovered name.
+// The app's holder of its circle repository (l), which MultiCaseSuspendLambda 5 loads every circle from.
 package unnamed
 
-class bc0(@JvmField val l: Any?)
+class CircleRepositoryHolder(@JvmField val l: Any?)

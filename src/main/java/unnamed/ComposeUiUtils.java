@@ -85,11 +85,11 @@ public abstract class ComposeUiUtils {
         negativeInfinityVec3 = new gd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         negativeInfinityVec4 = new hd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         defaultTransform = new mh();
-        primaryPaletteKey = new jv(1276634718, new rv(3), false);
-        secondaryPaletteKey = new jv(1649613246, new rv(4), false);
-        tertiaryPaletteKey = new jv(-2022370770, new j2(11), false);
-        surfacePaletteKey = new jv(-1682245908, new j2(12), false);
-        outlinePaletteKey = new jv(1639346069, new j2(13), false);
+        primaryPaletteKey = new jv(1276634718, new ComposeUiUtilsLambda(3), false);
+        secondaryPaletteKey = new jv(1649613246, new ComposeUiUtilsLambda(4), false);
+        tertiaryPaletteKey = new jv(-2022370770, new PaletteKeyContent(11), false);
+        surfacePaletteKey = new jv(-1682245908, new PaletteKeyContent(12), false);
+        outlinePaletteKey = new jv(1639346069, new PaletteKeyContent(13), false);
         primaryColorRole = pt.Primary;
         onSurfaceColorRole = pt.OnSurface;
         disabledAlpha = 0.1f;
@@ -655,7 +655,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new yg(state, modifier, onState, alignment, contentScale, changed, changed1);
+            scope.d = new AsyncImageContentRestart(state, modifier, onState, alignment, contentScale, changed, changed1);
         }
     }
 
@@ -766,7 +766,7 @@ public abstract class ComposeUiUtils {
             Object observer = composer.L();
             av2 empty = pw.a;
             if (observerInvalid || observer == empty) {
-                observer = new b0(8, lifecycleOwner, viewModel);
+                observer = new CooldownRefreshEffect(8, lifecycleOwner, viewModel);
                 composer.h0(observer);
             }
             o33.h(lifecycleOwner, (xq0) observer, composer);
@@ -781,7 +781,7 @@ public abstract class ComposeUiUtils {
                 effect = task;
             }
             o33.k((lr0) effect, composer, submitted);
-            g31.c(fx.n.a(q61.Rtl), o33.N(-1325470177, new mz(onBack, state, viewModel), composer), composer, 56);
+            g31.c(fx.n.a(q61.Rtl), o33.N(-1325470177, new FeedbackScreenContent(onBack, state, viewModel), composer), composer, 56);
             resultModifier = bn1.a;
         } else {
             composer.R();
@@ -791,7 +791,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new c4(viewModel, onBack, onSubmitted, resultModifier, changed);
+            scope.d = new ContentCardRestart(viewModel, onBack, onSubmitted, resultModifier, changed);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new zg(modifier, painter, alignment, contentScale, changed, 0);
+            scope.d = new ImageContentRestart(modifier, painter, alignment, contentScale, changed, 0);
         }
     }
 
@@ -981,7 +981,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new rv(changed, 26);
+            scope.d = new ComposeUiUtilsLambda(changed, 26);
         }
     }
 
@@ -1037,18 +1037,18 @@ public abstract class ComposeUiUtils {
         int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ej0 chip;
+            FeedbackTypeChip chip;
             // Each FeedbackType has a fixed label and emoji. A mapping outside 1 to 3 calls h.a()
             // and returns.
-            switch (uz.$SwitchMap$unnamed$in[type.ordinal()]) {
+            switch (FeedbackTypeSwitchMap.$SwitchMap$unnamed$in[type.ordinal()]) {
                 case 1:
-                    chip = new ej0("\u06af\u0632\u0627\u0631\u0634 \u0628\u0627\u06af", "\ud83d\udc1b");
+                    chip = new FeedbackTypeChip("\u06af\u0632\u0627\u0631\u0634 \u0628\u0627\u06af", "\ud83d\udc1b");
                     break;
                 case 2:
-                    chip = new ej0("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f", "\ud83d\udca1");
+                    chip = new FeedbackTypeChip("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f", "\ud83d\udca1");
                     break;
                 case 3:
-                    chip = new ej0("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "\ud83c\udfa7");
+                    chip = new FeedbackTypeChip("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "\ud83c\udfa7");
                     break;
                 default:
                     h.a();
@@ -1059,7 +1059,7 @@ public abstract class ComposeUiUtils {
             // and 1.0 otherwise.
             float targetScale = selected ? 1.0F : 0.97F;
             wp2 scaleSpec = o33.V(0.5F, 1500.0F, null, 4);
-            String label = chip.a;
+            String label = chip.label;
             // Animation labels append the chip label, so the animations of each chip carry
             // distinct names.
             mq2 scale = wb.b(targetScale, scaleSpec, "chip_scale_".concat(label), composer, 48);
@@ -1117,7 +1117,7 @@ public abstract class ComposeUiUtils {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.L();
             if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new jz(onClick, 0);
+                rememberedClick = new ClickForwarder(onClick, 0);
                 composer.h0(rememberedClick);
             }
             en1 clickable = paddingSymmetricModifier(
@@ -1142,7 +1142,7 @@ public abstract class ComposeUiUtils {
             t13.e(composer, iw.h);
             t13.f(iw.d, composer, columnMaterialized);
             long emojiSize = ud0.B(28);
-            lx2.a(chip.b, null, 0L, emojiSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            lx2.a(chip.emoji, null, 0L, emojiSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             sd0.g(composer, hm2.c(bn1.a, 8.0F));
             ey2 labelBase = md0.N(composer).o;
             po0 labelWeight = selected ? po0.p : po0.m;
@@ -1155,7 +1155,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new kz(type, selected, onClick, modifier, changed);
+            scope.d = new FeedbackChipRestart(type, selected, onClick, modifier, changed);
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class ComposeUiUtils {
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(option.ordinal());
                 Object remembered = composer.L();
                 if (invalid || remembered == pw.a) {
-                    remembered = new x9(6, onTypeSelected, option);
+                    remembered = new FeedbackTypeClick(6, onTypeSelected, option);
                     composer.h0(remembered);
                 }
                 FeedbackChip(option, isSelected, (vq0) remembered, new x71(1.0F, true), composer, 0);
@@ -1207,7 +1207,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new iz(changed, 2, selectedType, onTypeSelected);
+            scope.d = new FeedbackRestart(changed, 2, selectedType, onTypeSelected);
         }
     }
 
@@ -1258,7 +1258,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new rv(changed, 28);
+            scope.d = new ComposeUiUtilsLambda(changed, 28);
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new iz(changed, 0, emoji, text);
+            scope.d = new FeedbackRestart(changed, 0, emoji, text);
         }
     }
 
@@ -1356,7 +1356,7 @@ public abstract class ComposeUiUtils {
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.L();
             if (invalid != 0 || remembered == pw.a) {
-                remembered = new tj(onTextChanged, state, onClearError, 1);
+                remembered = new FeedbackTextChange(onTextChanged, state, onClearError, 1);
                 composer.h0(remembered);
             }
             CharacterCounter(text, length, progress, error, disabled, (xq0) remembered, composer, 0);
@@ -1376,7 +1376,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new lp(state, onTypeSelected, onTextChanged, onClearError, onSubmit, changed, 1);
+            scope.d = new FeedbackFormRestart(state, onTypeSelected, onTextChanged, onClearError, onSubmit, changed, 1);
         }
     }
 
@@ -1484,7 +1484,7 @@ public abstract class ComposeUiUtils {
                     unspecified, unspecified, unspecified);
             // dirty >> 15 & 0x70 moves onTextChange from bits 19-21 into the second slot of nd0.d,
             // so 1048576 becomes 32. dirty & 0xe keeps the text slot where it is.
-            nd0.d(text, onTextChange, fieldModifier, enabled, null, null, o33.N(393509587, new qz(disabled), composer), null,
+            nd0.d(text, onTextChange, fieldModifier, enabled, null, null, o33.N(393509587, new FeedbackPlaceholder(disabled), composer), null,
                     hasError, null, null, null, false, 10, 5, shape, fieldColors, composer,
                     dirty & 0xe | 0xc00000 | dirty >> 15 & 0x70, 905969664, 1302384);
             sd0.g(composer, hm2.c(base, 8.0F));
@@ -1515,7 +1515,7 @@ public abstract class ComposeUiUtils {
             mg0 slide = new mg0(initialOffset, 3);
             sg0 enterTransition = fadeIn.a(new sg0(new f13(null, new nm2(slide, slideSpec), null, null, null, 125)));
             ji0 exitTransition = ng0.c(null, 3);
-            jv errorContent = o33.N(145800854, new v(error, 1), composer);
+            jv errorContent = o33.N(145800854, new FeedbackErrorLine(error, 1), composer);
             o33.b(nd2.a, hasError, null, enterTransition, exitTransition, null, errorContent, composer, 1600518, 18);
             if (noError) {
                 composer.W(984329636);
@@ -1543,14 +1543,14 @@ public abstract class ComposeUiUtils {
             composer.p(true);
             // The progress bar is shown only when there is text and the field is enabled.
             o33.c(length > 0 && !disabled, null, ng0.b(o33.Y(200, 6, null), 2), ng0.c(o33.Y(200, 6, null), 2), null,
-                    o33.N(186832690, new rz(progress, progressColor), composer), composer, 1600518);
+                    o33.N(186832690, new CounterBar(progress, progressColor), composer), composer, 1600518);
             composer.p(true);
         } else {
             composer.R();
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new sz(text, length, progress, error, disabled, onTextChange, changed);
+            scope.d = new CharacterCounterRestart(text, length, progress, error, disabled, onTextChange, changed);
         }
     }
 
@@ -1729,7 +1729,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new w(title, changed, 1);
+            scope.d = new SectionTitleRestart(title, changed, 1);
         }
     }
 
@@ -1773,7 +1773,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new c7(modifier, content, changed, 1);
+            scope.d = new ActionButtonRestart(modifier, content, changed, 1);
         }
     }
 
@@ -1857,7 +1857,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new z6(state, modifier, content, changed, 2);
+            scope.d = new ActionRowRestart(state, modifier, content, changed, 2);
         }
     }
 
@@ -1898,14 +1898,14 @@ public abstract class ComposeUiUtils {
             // becomes 4, because zp.a takes onClick first.
             zp.a(onClick, size, enabled, shape, ym.a(containerColor, 0L, et.b(0.6F, md0.D(composer).r),
                     et.b(0.4F, md0.D(composer).s), composer, 2), null, null, null, null,
-                    o33.N(-1673182715, new hz(loading, disabled, statusText), composer), composer,
+                    o33.N(-1673182715, new SendButtonLabel(loading, disabled, statusText), composer), composer,
                     dirty >> 12 & 0xe | 0x30000030, 480);
         } else {
             composer.R();
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new nz(loading, disabled, statusText, canSubmit, onClick, changed);
+            scope.d = new SubmitButtonRestart(loading, disabled, statusText, canSubmit, onClick, changed);
         }
     }
 
@@ -2020,7 +2020,7 @@ public abstract class ComposeUiUtils {
         }
         e82 scope = composer.r();
         if (scope != null) {
-            scope.d = new rv(changed, 27);
+            scope.d = new ComposeUiUtilsLambda(changed, 27);
         }
     }
 

@@ -5,15 +5,15 @@ package unnamed;
  * FeedbackOptions with the flags of the pass that ended. 3 and 4 are the content of the primary and
  * secondary palette keys, which no screen composes; their bodies were not recovered and they show nothing.
  */
-public final class rv implements lr0 {
+public final class ComposeUiUtilsLambda implements lr0 {
     public final int changed;
     public final int kind;
 
-    public rv(int kind) {
+    public ComposeUiUtilsLambda(int kind) {
         this(0, kind);
     }
 
-    public rv(int changed, int kind) {
+    public ComposeUiUtilsLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.ContentCard with the arguments of the pass that ended.
  */
-public final class c4 implements lr0 {
+public final class ContentCardRestart implements lr0 {
     public final StateHolder viewModel;
     public final vq0 onBack;
     public final vq0 onSubmitted;
     public final en1 modifier;
     public final int changed;
 
-    public c4(StateHolder viewModel, vq0 onBack, vq0 onSubmitted, en1 modifier, int changed) {
+    public ContentCardRestart(StateHolder viewModel, vq0 onBack, vq0 onSubmitted, en1 modifier, int changed) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onSubmitted = onSubmitted;

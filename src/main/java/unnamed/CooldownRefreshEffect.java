@@ -7,12 +7,12 @@ import androidx.lifecycle.LifecycleEventObserver;
  * The feedback screen's lifecycle effect: each time the screen resumes, the view model looks again at the
  * wait left before the next send; the observer goes when the screen leaves.
  */
-public final class b0 implements xq0 {
+public final class CooldownRefreshEffect implements xq0 {
     public final int kind;
     public final dc1 owner;
     public final StateHolder viewModel;
 
-    public b0(int kind, dc1 owner, StateHolder viewModel) {
+    public CooldownRefreshEffect(int kind, dc1 owner, StateHolder viewModel) {
         this.kind = kind;
         this.owner = owner;
         this.viewModel = viewModel;

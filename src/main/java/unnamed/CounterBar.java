@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The feedback counter's bar: as wide as the share of the 800 characters used, in the counter's colour.
  */
-public final class rz implements mr0 {
+public final class CounterBar implements mr0 {
     public final float progress;
     public final mq2 color;
 
-    public rz(float progress, mq2 color) {
+    public CounterBar(float progress, mq2 color) {
         this.progress = progress;
         this.color = color;
     }

@@ -101,7 +101,7 @@ public final class EmotionListContent implements mr0 {
             ro2.s(headerKey, composer, setKey, composer, applyKey);
             t13.f(setModifier, composer, headerNodeModifier);
             List emotions = this.emotions;
-            jv pageContent = o33.N(-1144089530, new l8(1, emotions), composer);
+            jv pageContent = o33.N(-1144089530, new EmotionPageContent(1, emotions), composer);
             y50 pagerState = this.pagerState;
             sd0.b(pagerState, null, null, null, 1, null, null, null, null, null, pageContent, composer, 100687872);
             // Closes the header box.
@@ -176,7 +176,7 @@ public final class EmotionListContent implements mr0 {
                 // The cached click handler is rebuilt only when scope or pagerState changed or the
                 // slot is still empty.
                 if (previousInvalid || previousClick == emptyMarker) {
-                    previousClick = new pf(scope, pagerState);
+                    previousClick = new SheetPreviousClick(scope, pagerState);
                     composer.h0(previousClick);
                 }
                 f31.e((vq0) previousClick, null, false, null, null, dl1.a, composer, 1572864, 62);
@@ -193,16 +193,16 @@ public final class EmotionListContent implements mr0 {
             mx1 buttonPadding = ze1.n(2);
             boolean nextInvalid = composer.h(scope) | composer.f(pagerState) | composer.h(emotions);
             vq0 sheetContent = this.sheetContent;
-            // The next handler also depends on emotions and sheetContent, because qf captures
+            // The next handler also depends on emotions and sheetContent, because SheetNextClick captures
             // both.
             boolean nextInvalidAll = nextInvalid | composer.f(sheetContent);
             Object nextClick = composer.L();
             if (nextInvalidAll || nextClick == emptyMarker) {
-                nextClick = new qf(scope, pagerState, emotions, sheetContent, 0);
+                nextClick = new SheetNextClick(scope, pagerState, emotions, sheetContent, 0);
                 composer.h0(nextClick);
             }
             zp.a((vq0) nextClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
-                    o33.N(-803069927, new ht(2, pagerState, emotions), composer), composer, 817889280, 358);
+                    o33.N(-803069927, new SheetNextLabel(2, pagerState, emotions), composer), composer, 817889280, 358);
             // These two calls close the row and then the column.
             composer.p(true);
             composer.p(true);

@@ -1,7 +1,7 @@
-// The app's block, under its recovered name, that loads emotions from a data source and hands them to a finalizer on the main dispatcher (kind 4, LocationSaveCoroutine 9); no job reaches it, and it runs its block.
+// The app's block that loads emotions from a data source and hands them to a finalizer on the main dispatcher (kind 4, LocationSaveCoroutine 9); no job reaches it, and it runs its block.
 package unnamed
 
-class vb(
+class EmotionLoadBlock(
     private val source: EmotionDataSource?,
     private val finalizer: EmotionFinalizer?,
     private val scope: Any?,

@@ -5,14 +5,14 @@ import com.example.mapmood.domain.model.FeedbackType;
 /**
  * Recomposes ComposeUiUtils.FeedbackChip with the arguments of the pass that ended.
  */
-public final class kz implements lr0 {
+public final class FeedbackChipRestart implements lr0 {
     public final FeedbackType type;
     public final boolean selected;
     public final vq0 onClick;
     public final en1 modifier;
     public final int changed;
 
-    public kz(FeedbackType type, boolean selected, vq0 onClick, en1 modifier, int changed) {
+    public FeedbackChipRestart(FeedbackType type, boolean selected, vq0 onClick, en1 modifier, int changed) {
         this.type = type;
         this.selected = selected;
         this.onClick = onClick;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The feedback form's error line, shown by AnimatedVisibility while there is an error.
  */
-public final class v implements mr0 {
+public final class FeedbackErrorLine implements mr0 {
     public final String error;
     public final int kind;
 
-    public v(String error, int kind) {
+    public FeedbackErrorLine(String error, int kind) {
         this.error = error;
         this.kind = kind;
     }

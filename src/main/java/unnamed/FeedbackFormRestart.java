@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.FeedbackForm with the arguments of the pass that ended.
  */
-public final class lp implements lr0 {
+public final class FeedbackFormRestart implements lr0 {
     public final SettingsState state;
     public final xq0 onTypeSelected;
     public final xq0 onTextChanged;
@@ -11,7 +11,7 @@ public final class lp implements lr0 {
     public final vq0 onSubmit;
     public final int changed;
 
-    public lp(SettingsState state, xq0 onTypeSelected, xq0 onTextChanged, vq0 onClearError, vq0 onSubmit, int changed, int kind) {
+    public FeedbackFormRestart(SettingsState state, xq0 onTypeSelected, xq0 onTextChanged, vq0 onClearError, vq0 onSubmit, int changed, int kind) {
         this.state = state;
         this.onTypeSelected = onTypeSelected;
         this.onTextChanged = onTextChanged;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The feedback field's placeholder; while sending is on hold it says so.
  */
-public final class qz implements lr0 {
+public final class FeedbackPlaceholder implements lr0 {
     public final boolean disabled;
 
-    public qz(boolean disabled) {
+    public FeedbackPlaceholder(boolean disabled) {
         this.disabled = disabled;
     }
 

@@ -6,13 +6,13 @@ import com.example.mapmood.domain.model.FeedbackType;
  * Recomposes a feedback composable with the arguments of the pass that ended: kind 0 is
  * ComposeUiUtils.FeedbackTip (emoji, text), kind 2 FeedbackTypeSelector (selected type, callback).
  */
-public final class iz implements lr0 {
+public final class FeedbackRestart implements lr0 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public iz(int changed, int kind, Object first, Object second) {
+    public FeedbackRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

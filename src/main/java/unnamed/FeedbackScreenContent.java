@@ -4,12 +4,12 @@ package unnamed;
  * The feedback screen that ContentCard shows: a bar with the back button and the title, then the form, or
  * the success screen once the feedback is sent.
  */
-public final class mz implements lr0 {
+public final class FeedbackScreenContent implements lr0 {
     public final vq0 onBack;
     public final up1 state;
     public final StateHolder viewModel;
 
-    public mz(vq0 onBack, up1 state, StateHolder viewModel) {
+    public FeedbackScreenContent(vq0 onBack, up1 state, StateHolder viewModel) {
         this.onBack = onBack;
         this.state = state;
         this.viewModel = viewModel;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Change of the feedback text: an error on show is cleared first, then the new text goes to the form.
  */
-public final class tj implements xq0 {
+public final class FeedbackTextChange implements xq0 {
     public final xq0 onTextChanged;
     public final SettingsState state;
     public final vq0 onClearError;
     public final int kind;
 
-    public tj(xq0 onTextChanged, SettingsState state, vq0 onClearError, int kind) {
+    public FeedbackTextChange(xq0 onTextChanged, SettingsState state, vq0 onClearError, int kind) {
         this.onTextChanged = onTextChanged;
         this.state = state;
         this.onClearError = onClearError;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A feedback type's chip: its label (a) and emoji (b).
+ * A feedback type's chip: its label and emoji.
  */
-public final class ej0 {
-    public final String a;
-    public final String b;
+public final class FeedbackTypeChip {
+    public final String label;
+    public final String emoji;
 
-    public ej0(String label, String emoji) {
-        this.a = label;
-        this.b = emoji;
+    public FeedbackTypeChip(String label, String emoji) {
+        this.label = label;
+        this.emoji = emoji;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Click on a feedback type chip: hands the chip's type to the selection callback.
  */
-public final class x9 implements vq0 {
+public final class FeedbackTypeClick implements vq0 {
     public final int kind;
     public final xq0 onSelected;
     public final Object option;
 
-    public x9(int kind, xq0 onSelected, Object option) {
+    public FeedbackTypeClick(int kind, xq0 onSelected, Object option) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.option = option;

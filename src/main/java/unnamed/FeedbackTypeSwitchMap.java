@@ -6,7 +6,7 @@ import com.example.mapmood.domain.model.FeedbackType;
  * The switch map of FeedbackType that FeedbackChip reads: each type's case number, 1 to 3 in declaration
  * order.
  */
-public final class uz {
+public final class FeedbackTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$in = new int[FeedbackType.values().length];
 
     static {

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.ImageContent with the arguments of the pass that ended.
  */
-public final class zg implements lr0 {
+public final class ImageContentRestart implements lr0 {
     public final en1 modifier;
     public final lh painter;
     public final e4 alignment;
     public final m00 contentScale;
     public final int changed;
 
-    public zg(en1 modifier, lh painter, e4 alignment, m00 contentScale, int changed, int kind) {
+    public ImageContentRestart(en1 modifier, lh painter, e4 alignment, m00 contentScale, int changed, int kind) {
         this.modifier = modifier;
         this.painter = painter;
         this.alignment = alignment;

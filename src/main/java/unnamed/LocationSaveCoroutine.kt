@@ -611,7 +611,7 @@ class LocationSaveCoroutine : zs2, lr0 {
                         wa0.C(result)
                         val scope = receiver as l20?
                         val dispatcher = (ji1.a as kv0).p
-                        val block = vb(firstArg as EmotionDataSource?, secondArg as EmotionFinalizer?, scope, thirdArg as lr0?, null, 4)
+                        val block = EmotionLoadBlock(firstArg as EmotionDataSource?, secondArg as EmotionFinalizer?, scope, thirdArg as lr0?, null, 4)
                         label = 1
                         if (ys.I(dispatcher, block, this) == suspended) return suspended
                         return unit

@@ -45,7 +45,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
             2 -> MultiCaseSuspendLambda(target as g50, completion, 2)
             3 -> MultiCaseSuspendLambda(target as vq0, completion, 3)
             4 -> MultiCaseSuspendLambda(target as kn0, completion, 4)
-            5 -> MultiCaseSuspendLambda(target as bc0, completion, 5)
+            5 -> MultiCaseSuspendLambda(target as CircleRepositoryHolder, completion, 5)
             6 -> MultiCaseSuspendLambda(target as x81, label, completion, 6)
             7 -> MultiCaseSuspendLambda(target as fa1, completion, 7)
             8 -> MultiCaseSuspendLambda(target as ya1, label, completion, 8)
@@ -223,7 +223,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                     circles = (result as sb2).k
                 } else {
                     wa0.C(result)
-                    val repository = (target as bc0).l as CircleRepository
+                    val repository = (target as CircleRepositoryHolder).l as CircleRepository
                     label = 1
                     // These bounds span every latitude and longitude, so the query is not limited
                     // to one area.
@@ -281,8 +281,8 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                             newestAreas.add(area)
                         }
                     }
-                    // The kept circles are passed to xs.a0 with in0(11) before being returned.
-                    return xs.a0(newestAreas, in0(11))
+                    // The kept circles are passed to xs.a0 with NewestFirstComparator(11) before being returned.
+                    return xs.a0(newestAreas, NewestFirstComparator(11))
                 } else {
                     return uf0.k
                 }

@@ -1,8 +1,8 @@
-// The app's comparator under its recovered name, picked by kind: 11 orders circles by time, newest first.
+// The app's comparator, picked by kind: 11 orders circles by time, newest first.
 package unnamed
 
 import com.example.mapmood.domain.model.CircleArea
 
-class in0(private val kind: Int) : Comparator<Any?> {
+class NewestFirstComparator(private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = (b as CircleArea).timestamp.compareTo((a as CircleArea).timestamp)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class gm2 extends in1 {
+final class PaddingElement extends in1 {
    public final float start;
    public final float top;
    public final float end;
@@ -8,7 +8,7 @@ final class gm2 extends in1 {
    public final boolean isRtl;
 
    // Each set bit of the mask replaces the matching side with NaN.
-   public gm2(float start, float top, float end, float bottom, int mask) {
+   public PaddingElement(float start, float top, float end, float bottom, int mask) {
       // Example: a mask of 5 sets bits 1 and 4, so start and end become NaN while top and bottom
       // are kept. isRtl is always true on this path.
       this((mask & 1) != 0 ? Float.NaN : start, (mask & 2) != 0 ? Float.NaN : top, (mask & 4) != 0 ? Float.NaN : end, (mask & 8) != 0 ? Float.NaN : bottom, true);
@@ -30,8 +30,8 @@ final class gm2 extends in1 {
       boolean result;
       label44: {
          if (this != other) {
-            if (other instanceof gm2) {
-               gm2 element = (gm2)other;
+            if (other instanceof PaddingElement) {
+               PaddingElement element = (PaddingElement)other;
                float otherStart = element.start;
                // Equality compares all five fields that c() and f() copy.
                if (FloatUtils.areEqual(this.start, otherStart) && FloatUtils.areEqual(this.top, element.top) && FloatUtils.areEqual(this.end, element.end) && FloatUtils.areEqual(this.bottom, element.bottom) && this.isRtl == element.isRtl) {
@@ -69,7 +69,7 @@ final class gm2 extends in1 {
       return Boolean.hashCode(this.isRtl) + MathUtils.mixFloatHash(this.bottom, MathUtils.mixFloatHash(this.end, MathUtils.mixFloatHash(this.top, Float.hashCode(this.start) * 31, 31), 31), 31);
    }
 
-   public gm2(float start, float top, float end, float bottom, boolean isRtl) {
+   public PaddingElement(float start, float top, float end, float bottom, boolean isRtl) {
       this.start = start;
       this.top = top;
       this.end = end;

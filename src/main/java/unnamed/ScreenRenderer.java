@@ -189,7 +189,7 @@ public final class ScreenRenderer {
         for (Object item : emotions) {
             Emotion emotion = (Emotion) item;
             pages.add(new EmotionPage(emotion, "روی نقش «" + emotion.getTitle() + "» بزنید تا انتخاب شود.",
-                    () -> new qf(scope, pager, pages, close, 0).a(),
+                    () -> new SheetNextClick(scope, pager, pages, close, 0).a(),
                     value -> {
                         EmotionSelection.selectEmotion(emotionViewModel, emotion);
                         return o43.a;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.SectionTitle with the arguments of the pass that ended.
  */
-public final class w implements lr0 {
+public final class SectionTitleRestart implements lr0 {
     public final String title;
     public final int changed;
 
-    public w(String title, int changed, int kind) {
+    public SectionTitleRestart(String title, int changed, int kind) {
         this.title = title;
         this.changed = changed;
     }

@@ -4,14 +4,14 @@ package unnamed;
  * 文本选择数据类，用于表示文本选择的起始点和结束点。
  * 保存选择的起始和结束锚点，以及选择手柄是否交叉。
  */
-public final class TextSelection2 {
+public final class Selection {
     // 起始锚点
     public final nh2 start;
     // 结束锚点
     public final nh2 end;
     public final boolean handlesCrossed;
 
-    public TextSelection2(nh2 start, nh2 end, boolean handlesCrossed) {
+    public Selection(nh2 start, nh2 end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
@@ -22,10 +22,10 @@ public final class TextSelection2 {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof TextSelection2)) {
+        if (!(object instanceof Selection)) {
             return false;
         }
-        TextSelection2 selection = (TextSelection2) object;
+        Selection selection = (Selection) object;
         // hashCode calls start.hashCode and end.hashCode directly, so neither anchor may be null.
         if (!g31.f(this.start, selection.start)) {
             return false;
@@ -53,13 +53,13 @@ public final class TextSelection2 {
      * Bit 1 of i keeps the old start and bit 2 keeps the old end, e.g. i = 3 keeps both.
      * handlesCrossed always comes from b.
      */
-    public static TextSelection2 copy(TextSelection2 textSelection, nh2 startAnchor, nh2 endAnchor, boolean b, int i) {
+    public static Selection copy(Selection textSelection, nh2 startAnchor, nh2 endAnchor, boolean b, int i) {
         if ((i & 1) != 0) {
             startAnchor = textSelection.start;
         }
         if ((i & 2) != 0) {
             endAnchor = textSelection.end;
         }
-        return new TextSelection2(startAnchor, endAnchor, b);
+        return new Selection(startAnchor, endAnchor, b);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * The send button's label: sending, the wait left while sending is on hold, or the call to send.
  */
-public final class hz implements mr0 {
+public final class SendButtonLabel implements mr0 {
     public final boolean loading;
     public final boolean disabled;
     public final String statusText;
 
-    public hz(boolean loading, boolean disabled, String statusText) {
+    public SendButtonLabel(boolean loading, boolean disabled, String statusText) {
         this.loading = loading;
         this.disabled = disabled;
         this.statusText = statusText;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
  * The emotion sheet's next button (kind 0): the next page, or on the last page the sheet's own
  * action (it closes).
  */
-class qf(
+class SheetNextClick(
     private val scope: l20,
     private val pagerState: y50,
     private val pages: List<*>,

@@ -108,7 +108,7 @@ public final class SloganBannerContent implements lr0 {
             // The right slogan shows primaryText with style index 0 and uses the enter and exit
             // transitions cached above.
             o33.d(rightVisible, null, rightEnter, rightExitBase.a(ng0.f((xq0) rightExitSlot)), null,
-                    o33.N(636138313, new tp2(currentPrimaryText, textStyle, 0), s), s, 200064, 18);
+                    o33.N(636138313, new SloganText(currentPrimaryText, textStyle, 0), s), s, 200064, 18);
             // Closes the "sloganRight" box opened at the start.
             s.p(true);
             en1 iconTagModifier = s40.z(baseModifier, "icon");
@@ -149,7 +149,7 @@ public final class SloganBannerContent implements lr0 {
             boolean changedHandler = s.f(onClickHandler);
             Object clickCallback = s.L();
             if (changedHandler || clickCallback == emptySlot) {
-                clickCallback = new jz(onClickHandler, 8);
+                clickCallback = new ClickForwarder(onClickHandler, 8);
                 s.h0(clickCallback);
             }
             en1 clickableTextModifier = f31.n(textCenterModifier, interactionSource2, null, false, null,
@@ -284,7 +284,7 @@ public final class SloganBannerContent implements lr0 {
             }
             // The left slogan shows secondaryText with style index 1.
             o33.d(leftVisible, null, leftEnter, leftExitBase.a(ng0.f((xq0) leftExitSlot)), null,
-                    o33.N(1659648321, new tp2(currentSecondaryText, textStyle, 1), s), s, 200064, 18);
+                    o33.N(1659648321, new SloganText(currentSecondaryText, textStyle, 1), s), s, 200064, 18);
             s.p(true);
         } else {
             s.R();

@@ -4,12 +4,12 @@ package unnamed;
  * Content of one slogan while it shows: its text, at the size the style state holds. index 0 is the
  * right slogan and 1 the left one.
  */
-public final class tp2 implements mr0 {
+public final class SloganText implements mr0 {
     public final String text;
     public final mq2 style;
     public final int index;
 
-    public tp2(String text, mq2 style, int index) {
+    public SloganText(String text, mq2 style, int index) {
         this.text = text;
         this.style = style;
         this.index = index;

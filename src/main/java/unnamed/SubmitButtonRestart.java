@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.SubmitButton with the arguments of the pass that ended.
  */
-public final class nz implements lr0 {
+public final class SubmitButtonRestart implements lr0 {
     public final boolean loading;
     public final boolean disabled;
     public final String statusText;
@@ -11,7 +11,7 @@ public final class nz implements lr0 {
     public final vq0 onClick;
     public final int changed;
 
-    public nz(boolean loading, boolean disabled, String statusText, boolean canSubmit, vq0 onClick, int changed) {
+    public SubmitButtonRestart(boolean loading, boolean disabled, String statusText, boolean canSubmit, vq0 onClick, int changed) {
         this.loading = loading;
         this.disabled = disabled;
         this.statusText = statusText;

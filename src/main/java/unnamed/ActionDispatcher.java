@@ -116,7 +116,7 @@ public final class ActionDispatcher extends ContinuationBase implements ResultCa
                 int textLength = feedbackText.length();
                 MutableStateStore stateStore = stateHolder.state;
                 // text longer than 800 characters is not taken over
-                if (textLength <= 800) {
+                if (textLength <= SettingsState.MAX_LENGTH) {
                     Object current;
                     SettingsState settingsState;
                     do {

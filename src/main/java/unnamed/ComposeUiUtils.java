@@ -1349,7 +1349,7 @@ public abstract class ComposeUiUtils {
             // Progress is length over 800, clamped to [0, 1]: 400 characters give 0.5 and 1000
             // give 1.0. The 800 limit is repeated in CharacterCounter and in the submit rule
             // below, and all of them must match.
-            float progress = ud0.l(text.length() / 800.0F, 0.0F, 1.0F);
+            float progress = ud0.l(text.length() / (float) SettingsState.MAX_LENGTH, 0.0F, 1.0F);
             String error = state.d;
             boolean disabled = state.g;
             // The text lambda is rebuilt when state, onTextChanged or onClearError changed.
@@ -1365,7 +1365,7 @@ public abstract class ComposeUiUtils {
             // Submitting is possible only when not loading, dr2.x0(text) is false, the text has at
             // most 800 characters and state.g is false. dirty & 0xe000 keeps the onSubmit slot,
             // which is also SubmitButton's onClick slot.
-            SubmitButton(loading, state.g, state.h, !loading && !dr2.x0(text) && text.length() <= 800 && !state.g, onSubmit,
+            SubmitButton(loading, state.g, state.h, !loading && !dr2.x0(text) && text.length() <= SettingsState.MAX_LENGTH && !state.g, onSubmit,
                     composer, dirty & 0xe000);
             sd0.g(composer, hm2.c(base, 24.0F));
             FeedbackOptions(0, composer);
@@ -1393,7 +1393,7 @@ public abstract class ComposeUiUtils {
     public static final void CharacterCounter(String text, int length, float progress, String error, boolean disabled,
             xq0 onTextChange, es0 composer, int changed) {
         composer.Y(-467308956);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.d(length) ? 32 : 16) | (composer.d(800) ? 256 : 128)
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.d(length) ? 32 : 16) | (composer.d(SettingsState.MAX_LENGTH) ? 256 : 128)
                 | (composer.c(progress) ? 2048 : 1024) | (composer.f(error) ? 16384 : 8192)
                 | (composer.g(disabled) ? 131072 : 65536) | (composer.h(onTextChange) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -1524,7 +1524,7 @@ public abstract class ComposeUiUtils {
                 composer.W(449484164);
             }
             composer.p(false);
-            String counterText = length + " / 800";
+            String counterText = length + " / " + SettingsState.MAX_LENGTH;
             ey2 counterStyle = md0.N(composer).o;
             long counterColor;
             // The counter uses the animated progress colour only near the limit. Below 0.85 it

@@ -2,6 +2,8 @@
 // it is given unchanged.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CoordinatesDefaults {
     public static final Function1 initial = matrix -> kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // An image loader's Fetcher under a recovered name: fetches its data (a suspend call).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Fetcher {
-    Object fetch(ResumeContinuation completion);
+    Object fetch(Continuation completion);
 }

@@ -2,6 +2,8 @@
 // continuation) returns the result or COROUTINE_SUSPENDED.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FlowSink {
-    Object emit(Object value, Resumable completion);
+    Object emit(Object value, Continuation completion);
 }

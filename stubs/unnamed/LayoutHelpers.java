@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LayoutHelpers {
-    public static DeferredValue lazyValue(kotlin.jvm.functions.Function0<Object> initializer) {
-        return new DeferredValue(initializer);
+    public static kotlin.Lazy<Object> lazyValue(kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** Start in the upper 32 bits, end in the lower, as TextRange packs them. */

@@ -2,8 +2,10 @@
 // function compiled to Java. It hands on to c10.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendFrame extends c10 {
-    public SuspendFrame(Resumable completion) {
+    public SuspendFrame(Continuation completion) {
         super(completion);
     }
 }

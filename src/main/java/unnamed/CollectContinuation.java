@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends BaseContinuation {
     public final Emitter flow;
     public int label;
     public Object value;
     public Object result;
 
-    public CollectContinuation(Emitter emitter, ResumeContinuation completion) {
+    public CollectContinuation(Emitter emitter, Continuation completion) {
         super(completion);
         this.flow = emitter;
     }

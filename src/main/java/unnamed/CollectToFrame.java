@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the pending job, result and resume label across a suspension of owner.collect.
  */
@@ -12,7 +14,7 @@ public final class CollectToFrame extends SuspendFrame {
 
     public final MultiDispatcher owner;
 
-    public CollectToFrame(MultiDispatcher multiDispatcher, Resumable resumable) {
+    public CollectToFrame(MultiDispatcher multiDispatcher, Continuation resumable) {
         super(resumable);
         this.owner = multiDispatcher;
     }

@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Serves both as an HTTP callback, where second is the continuation to resume, and as function
  * bodies chosen by kind.
@@ -23,14 +25,14 @@ public final class CompositeKeyHandler implements HttpCallback, ValueFunction {
 
     @Override
     public final void onResponse(HttpResponse response) {
-        ((Resumable) this.second).resumeWith(response);
+        ((Continuation) this.second).resumeWith(response);
     }
 
     @Override
     public final void onFailure(HttpClient httpClient, IOException iOException) {
         // A failure on a cancelled call is dropped, so the continuation is not resumed for it.
         if (!httpClient.canceled) {
-            ((Resumable) this.second).resumeWith(new Failure(iOException));
+            ((Continuation) this.second).resumeWith(new Failure(iOException));
         }
     }
 
@@ -76,7 +78,7 @@ public final class CompositeKeyHandler implements HttpCallback, ValueFunction {
                 Throwable $this$invokeOnCancellation = (Throwable) it;
                 HttpExchange exchange = (HttpExchange) this.first;
                 Object lock = exchange.lock;
-                Resumable continuation = (Resumable) this.second;
+                Continuation continuation = (Continuation) this.second;
                 // pendingContinuations is shared, so removal happens under the exchange's lock.
                 synchronized (lock) {
                     ((ArrayList) exchange.pendingContinuations).remove(continuation);

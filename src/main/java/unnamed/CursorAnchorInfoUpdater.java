@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Gathers cursor, composing-text and line geometry for the input method and sends it as one
  * CursorAnchorInfo. The builder, float array and Matrix are reused across sends.

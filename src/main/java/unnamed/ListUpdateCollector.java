@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Tracks which interactions are still active and sets state to true while at least one is.
  */
@@ -18,7 +20,7 @@ public final class ListUpdateCollector implements FlowSink {
     }
 
     @Override // unnamed.FlowSink
-    public final Object emit(Object obj, Resumable resumable) {
+    public final Object emit(Object obj, Continuation resumable) {
         int variant = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
         MutableValue state = this.state;

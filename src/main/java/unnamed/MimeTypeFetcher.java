@@ -4,6 +4,8 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+
 public final class MimeTypeFetcher implements Fetcher {
     public final File file;
 
@@ -12,7 +14,7 @@ public final class MimeTypeFetcher implements Fetcher {
     }
 
     @Override
-    public final Object fetch(ResumeContinuation completion) {
+    public final Object fetch(Continuation completion) {
         String separator = OkioPath.DIRECTORY_SEPARATOR;
         File file = this.file;
         // Reads from the system file system, and the result is marked as DISK-cached.

@@ -651,7 +651,7 @@ class MultiDispatcher : ResponseCallAdapter, HttpCallback, BodyConverter, EmojiS
     }
 
     fun inputMethodManager(): InputMethodManager {
-        return (helper as DeferredValue).value as InputMethodManager
+        return (helper as Lazy<*>).value as InputMethodManager
     }
 
     fun nodeState(): NodeState {

@@ -1,7 +1,7 @@
 package com.example.mapmood.data.repository;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.CircleItem;
-import unnamed.Function1;
 
 // Predicate shared by the delete-by-circle (operation 0) and delete-by-location paths.
 public final class CircleFilter implements Function1 {

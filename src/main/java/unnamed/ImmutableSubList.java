@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A view that shares the parent's backing array. The constructor copies no elements.
  */
@@ -32,7 +34,7 @@ public final class ImmutableSubList extends ImmutableList {
 
     @Override
     public final ImmutableList subList(int i, int i2) {
-        ListChecks.checkFromToIndex(i, i2, this.length);
+        Objects.checkFromToIndex(i, i2, this.length);
         int i3 = this.startOffset;
         // Bounds are checked against this view's length and then shifted by the offset. On offset
         // 5, (1,3) asks the parent for (6,8), so views do not stack.
@@ -41,7 +43,7 @@ public final class ImmutableSubList extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        ListChecks.checkElementIndex(i, this.length);
+        Objects.checkIndex(i, this.length);
         return this.list.get(i + this.startOffset);
     }
 

@@ -1,7 +1,7 @@
 package com.example.mapmood.domain.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each value is fixed per constant and starts at 1, so reordering the constants does not change

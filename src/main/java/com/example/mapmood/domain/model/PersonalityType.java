@@ -1,7 +1,7 @@
 package com.example.mapmood.domain.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Values start at 1 and belong to each constant, so they survive reordering, unlike ordinals.

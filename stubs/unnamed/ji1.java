@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ji1 {
-    public static final a60 a = new kv0(kotlinx.coroutines.Dispatchers.getMain());
+    public static final kotlinx.coroutines.CoroutineDispatcher a = new kv0(kotlinx.coroutines.Dispatchers.getMain());
 }

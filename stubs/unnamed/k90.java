@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class k90 {
-    public static final a60 a = new a60(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
 }

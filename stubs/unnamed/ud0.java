@@ -17,8 +17,8 @@ public final class ud0 {
     }
 
     /** kotlinx.coroutines' SupervisorJob(). */
-    public static ns2 b() {
-        return new ns2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     /** A compiled frame update that no job reaches: done at once. */

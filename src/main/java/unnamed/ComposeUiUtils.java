@@ -26,6 +26,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class ComposeUiUtils {
 
@@ -510,7 +511,7 @@ public abstract class ComposeUiUtils {
      */
     public static final CoroutineContext resolveCoroutineContext(l20 scope, CoroutineContext context) {
         CoroutineContext combined = mergeCoroutineContext(scope.g(), context, true);
-        a60 defaultDispatcher = k90.a;
+        CoroutineDispatcher defaultDispatcher = k90.a;
         return combined != defaultDispatcher && combined.get(nt0.V) == null ? combined.plus(defaultDispatcher) : combined;
     }
 

@@ -22,6 +22,8 @@ import com.example.mapmood.data.repository.LocationRepository;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import unnamed.CalculateZoneEmotionsUseCase;
 import unnamed.CheckAppVersionUseCase;
 import unnamed.CheckFeedbackCooldownUseCase;
@@ -35,7 +37,6 @@ import unnamed.RequestOtpUseCase;
 import unnamed.SubmitFeedbackUseCase;
 import unnamed.TokenCheckSuspend;
 import unnamed.TokenDecoder;
-import unnamed.a60;
 import unnamed.a81;
 import unnamed.bq0;
 import unnamed.dr2;
@@ -400,7 +401,7 @@ public final class ServiceLocator {
         String storedToken = null;
         try {
             // خواندن توکن ذخیره‌شده
-            a60 dispatcher = k90.a;
+            CoroutineDispatcher dispatcher = k90.a;
             storedToken = (String) f6.v(r50.m, new TokenCheckSuspend(2, null, 1));
         } catch (Exception e) {
             // Proceed without a token if reading fails.

@@ -14,6 +14,8 @@ import com.example.mapmood.ServiceLocator;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import unnamed.ActivityCallback;
 import unnamed.AppStateHolder;
@@ -32,7 +34,6 @@ import unnamed.StateHolder;
 import unnamed.SuccessHandler;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelOwnerProvider;
-import unnamed.a60;
 import unnamed.ah3;
 import unnamed.cf1;
 import unnamed.cv;
@@ -57,7 +58,6 @@ import unnamed.kw;
 import unnamed.mo2;
 import unnamed.mv0;
 import unnamed.n53;
-import unnamed.ns2;
 import unnamed.o33;
 import unnamed.p3;
 import unnamed.rb;
@@ -330,13 +330,13 @@ public final class MainActivity extends cv {
             if (scope != null) {
                 break;
             }
-            ns2 job = ud0.b();
-            a60 dispatcher = k90.a;
+            CompletableJob job = ud0.b();
+            CoroutineDispatcher dispatcher = k90.a;
             CoroutineContext context = g31.z(job, ((kv0) ji1.a).p);
             scope = new wb1(lifecycle, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    a60 mainDispatcher = k90.a;
+                    CoroutineDispatcher mainDispatcher = k90.a;
                     ys.w(scope, ((kv0) ji1.a).p, new k30(scope, null, 3), 2);
                     break outer;
                 }

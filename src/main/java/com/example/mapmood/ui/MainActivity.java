@@ -9,7 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.example.mapmood.ServiceLocator;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -31,7 +34,6 @@ import unnamed.ProfileViewModel;
 import unnamed.ResultMapper;
 import unnamed.RouteStateViewModel;
 import unnamed.StateHolder;
-import unnamed.SuccessHandler;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelOwnerProvider;
 import unnamed.ah3;
@@ -59,7 +61,6 @@ import unnamed.mo2;
 import unnamed.mv0;
 import unnamed.n53;
 import unnamed.o33;
-import unnamed.p3;
 import unnamed.rb;
 import unnamed.rd;
 import unnamed.ry2;
@@ -211,8 +212,8 @@ public final class MainActivity extends cv {
                     locationTask = fusedLocationProviderClient.d(0, builder.a());
                     LocationSuccessListener listener;
                     listener = new LocationSuccessListener(this, 0);
-                    SuccessHandler successHandler;
-                    successHandler = new SuccessHandler(2, listener);
+                    OnSuccessListener<Object> successHandler;
+                    successHandler = listener::invoke;
                     mv0 mainLooperExecutor;
                     // The success and failure handlers both run on the same executor, gu2.a.
                     mainLooperExecutor = gu2.a;
@@ -301,8 +302,8 @@ public final class MainActivity extends cv {
 
         v3 registry;
         // Permission launcher setup
-        p3 contract;
-        contract = new p3();
+        ActivityResultContracts.RequestPermission contract;
+        contract = new ActivityResultContracts.RequestPermission();
         ActivityCallback callback;
         callback = new ActivityCallback(this, 2);
         registry = this.s;

@@ -24,6 +24,8 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import unnamed.CalculateZoneEmotionsUseCase;
 import unnamed.CheckAppVersionUseCase;
 import unnamed.CheckFeedbackCooldownUseCase;
@@ -54,8 +56,6 @@ import unnamed.rb2;
 import unnamed.t21;
 import unnamed.t72;
 import unnamed.u21;
-import unnamed.uu0;
-import unnamed.vu0;
 import unnamed.wt1;
 import unnamed.xt1;
 import unnamed.yb2;
@@ -473,7 +473,7 @@ public final class ServiceLocator {
             final xt1 okHttpClient = INSTANCE.getOkHttpClient();
             Objects.requireNonNull(okHttpClient, "factory == null");
             builder.m = okHttpClient;
-            ((ArrayList) builder.l).add(new vu0(new uu0()));
+            ((ArrayList) builder.l).add(GsonConverterFactory.create());
             return builder.k();
         }
         // Before init this reports the error and returns null instead of an instance. Anything

@@ -6,20 +6,22 @@ import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 
+import okhttp3.Headers;
+
 public final class xz2 {
     public static void q(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 
-    public static String h(yv0 headers, int index) {
-        return headers.headers.name(index);
+    public static String h(Headers headers, int index) {
+        return headers.name(index);
     }
 
-    public static String j(yv0 headers, int index) {
-        return headers.headers.value(index);
+    public static String j(Headers headers, int index) {
+        return headers.value(index);
     }
 
-    public static yv0 g(nb builder) {
-        return new yv0(builder.build());
+    public static Headers g(nb builder) {
+        return builder.build();
     }
 }

@@ -28,6 +28,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import okhttp3.Headers;
+
 public abstract class ComposeUiUtils {
 
     public static hf sharedImageRequest;
@@ -128,7 +130,7 @@ public abstract class ComposeUiUtils {
     }
 
     // Merges cached response headers with the headers of a conditional network response.
-    public static yv0 combineHeaders(yv0 cachedHeaders, yv0 networkHeaders) {
+    public static Headers combineHeaders(Headers cachedHeaders, Headers networkHeaders) {
         nb builder = new nb(2);
         int size = cachedHeaders.size();
         for (int index = 0; index < size; index++) {
@@ -140,7 +142,7 @@ public abstract class ComposeUiUtils {
             // network response lacks it, so no header is taken from both sides.
             if ((!"Warning".equalsIgnoreCase(name) || !kr2.l0(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
                     || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEnd(name)
-                    || networkHeaders.a(name) == null)) {
+                    || networkHeaders.get(name) == null)) {
                 builder.g(name, value);
             }
         }

@@ -15,6 +15,10 @@ import com.example.mapmood.data.repository.CircleRepository
 import com.example.mapmood.data.repository.LocationRepository
 import com.example.mapmood.domain.model.LatLon
 import com.example.mapmood.domain.model.SavedLocation
+import com.google.gson.Strictness
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.ArrayList
@@ -246,14 +250,14 @@ class MultiDispatcher : ResponseCallAdapter, HttpCallback, BodyConverter, EmojiS
             reader = PayloadReader(body.source(), SupportUtils.charsetOf(body.contentType()))
             body.reader = reader
         }
-        val jsonReader = JsonTokenReader(reader)
-        jsonReader.mode = 2
+        val jsonReader = JsonReader(reader)
+        jsonReader.strictness = Strictness.LEGACY_STRICT
         val result: Any?
         try {
-            result = (helper as ValueAdapter).read(jsonReader)
-            // Any peek result other than 10 means input remains after the value, and that is
-            // rejected.
-            if (jsonReader.peek() != 10) {
+            result = (helper as TypeAdapter<*>).read(jsonReader)
+            // Any token other than the end of the document means input remains after the value,
+            // and that is rejected.
+            if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
                 throw JsonDocumentException("JSON document was not fully consumed.")
             }
         } finally {

@@ -22,6 +22,10 @@ import com.example.mapmood.data.repository.LocationRepository;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import unnamed.CalculateZoneEmotionsUseCase;
 import unnamed.CheckAppVersionUseCase;
 import unnamed.CheckFeedbackCooldownUseCase;
@@ -35,7 +39,6 @@ import unnamed.RequestOtpUseCase;
 import unnamed.SubmitFeedbackUseCase;
 import unnamed.TokenCheckSuspend;
 import unnamed.TokenDecoder;
-import unnamed.a60;
 import unnamed.a81;
 import unnamed.bq0;
 import unnamed.dr2;
@@ -53,8 +56,6 @@ import unnamed.rb2;
 import unnamed.t21;
 import unnamed.t72;
 import unnamed.u21;
-import unnamed.uu0;
-import unnamed.vu0;
 import unnamed.wt1;
 import unnamed.xt1;
 import unnamed.yb2;
@@ -400,7 +401,7 @@ public final class ServiceLocator {
         String storedToken = null;
         try {
             // خواندن توکن ذخیره‌شده
-            a60 dispatcher = k90.a;
+            CoroutineDispatcher dispatcher = k90.a;
             storedToken = (String) f6.v(r50.m, new TokenCheckSuspend(2, null, 1));
         } catch (Exception e) {
             // Proceed without a token if reading fails.
@@ -472,7 +473,7 @@ public final class ServiceLocator {
             final xt1 okHttpClient = INSTANCE.getOkHttpClient();
             Objects.requireNonNull(okHttpClient, "factory == null");
             builder.m = okHttpClient;
-            ((ArrayList) builder.l).add(new vu0(new uu0()));
+            ((ArrayList) builder.l).add(GsonConverterFactory.create());
             return builder.k();
         }
         // Before init this reports the error and returns null instead of an instance. Anything

@@ -9,11 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.example.mapmood.ServiceLocator;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import unnamed.ActivityCallback;
 import unnamed.AppStateHolder;
@@ -29,10 +34,8 @@ import unnamed.ProfileViewModel;
 import unnamed.ResultMapper;
 import unnamed.RouteStateViewModel;
 import unnamed.StateHolder;
-import unnamed.SuccessHandler;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelOwnerProvider;
-import unnamed.a60;
 import unnamed.ah3;
 import unnamed.cf1;
 import unnamed.cv;
@@ -57,9 +60,7 @@ import unnamed.kw;
 import unnamed.mo2;
 import unnamed.mv0;
 import unnamed.n53;
-import unnamed.ns2;
 import unnamed.o33;
-import unnamed.p3;
 import unnamed.rb;
 import unnamed.rd;
 import unnamed.ry2;
@@ -211,8 +212,8 @@ public final class MainActivity extends cv {
                     locationTask = fusedLocationProviderClient.d(0, builder.a());
                     LocationSuccessListener listener;
                     listener = new LocationSuccessListener(this, 0);
-                    SuccessHandler successHandler;
-                    successHandler = new SuccessHandler(2, listener);
+                    OnSuccessListener<Object> successHandler;
+                    successHandler = listener::invoke;
                     mv0 mainLooperExecutor;
                     // The success and failure handlers both run on the same executor, gu2.a.
                     mainLooperExecutor = gu2.a;
@@ -301,8 +302,8 @@ public final class MainActivity extends cv {
 
         v3 registry;
         // Permission launcher setup
-        p3 contract;
-        contract = new p3();
+        ActivityResultContracts.RequestPermission contract;
+        contract = new ActivityResultContracts.RequestPermission();
         ActivityCallback callback;
         callback = new ActivityCallback(this, 2);
         registry = this.s;
@@ -330,13 +331,13 @@ public final class MainActivity extends cv {
             if (scope != null) {
                 break;
             }
-            ns2 job = ud0.b();
-            a60 dispatcher = k90.a;
+            CompletableJob job = ud0.b();
+            CoroutineDispatcher dispatcher = k90.a;
             CoroutineContext context = g31.z(job, ((kv0) ji1.a).p);
             scope = new wb1(lifecycle, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    a60 mainDispatcher = k90.a;
+                    CoroutineDispatcher mainDispatcher = k90.a;
                     ys.w(scope, ((kv0) ji1.a).p, new k30(scope, null, 3), 2);
                     break outer;
                 }

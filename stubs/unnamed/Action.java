@@ -1,5 +1,5 @@
-// Kotlin's Function0 as a click callback, under a recovered name; it is also a vq0.
+// Kotlin's Function0 as a click callback, under a recovered name; it is also a NoArgLambda.
 package unnamed;
 
-public interface Action extends vq0 {
+public interface Action extends NoArgLambda {
 }

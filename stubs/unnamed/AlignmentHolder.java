@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a layout's alignment lines (spec); not measured.
+// Part of the Compose stand-in (see ComposerBase): a layout's alignment lines (spec); not measured.
 package unnamed;
 
 public final class AlignmentHolder {

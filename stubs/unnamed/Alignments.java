@@ -1,6 +1,6 @@
-// Part of the Compose stand-in (see es0): Alignment.Start; not measured.
+// Part of the Compose stand-in (see ComposerBase): Alignment.Start; not measured.
 package unnamed;
 
 public final class Alignments {
-    public static final ck start = new ck();
+    public static final HorizontalAlignment start = new HorizontalAlignment();
 }

@@ -1,6 +1,6 @@
 /*
- * Part of the Compose stand-in (see es0): AndroidView. The view is made once by factory and kept as
- * long as its place stays in the composition, as a child of the kw so that it is in the window; update
+ * Part of the Compose stand-in (see ComposerBase): AndroidView. The view is made once by factory and kept as
+ * long as its place stays in the composition, as a child of the ComposeHostView so that it is in the window; update
  * runs on every pass. Its node in the tree holds the view, and shows what a real ComposeView in it
  * shows (see HostedViews).
  */
@@ -9,7 +9,7 @@ package unnamed;
 import android.view.View;
 
 public final class AndroidViews {
-    public static void androidView(ValueFunction factory, en1 modifier, ValueFunction update, es0 composer) {
+    public static void androidView(ValueFunction factory, en1 modifier, ValueFunction update, ComposerBase composer) {
         Object slot = composer.L();
         if (!(slot instanceof Hosted)) {
             View made = (View) factory.invoke(composer.view.getContext());
@@ -22,11 +22,11 @@ public final class AndroidViews {
         update.invoke(view);
     }
 
-    static final class Hosted implements es0.Forgettable {
-        final kw host;
+    static final class Hosted implements ComposerBase.Forgettable {
+        final ComposeHostView host;
         final View view;
 
-        Hosted(kw host, View view) {
+        Hosted(ComposeHostView host, View view) {
             this.host = host;
             this.view = view;
         }

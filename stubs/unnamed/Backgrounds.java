@@ -1,8 +1,8 @@
-// Part of the Compose stand-in (see es0): the background modifier; not drawn.
+// Part of the Compose stand-in (see ComposerBase): the background modifier; not drawn.
 package unnamed;
 
 public final class Backgrounds {
-    public static UiModifier background(UiModifier modifier, long color, zc2 shape) {
+    public static UiModifier background(UiModifier modifier, long color, ComposeShape shape) {
         return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the alignment lambda Arrangement.spacedBy takes, under a recovered
+// Part of the Compose stand-in (see ComposerBase): the alignment lambda Arrangement.spacedBy takes, under a recovered
 // name; not measured.
 package unnamed;
 

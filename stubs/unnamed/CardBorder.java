@@ -1,7 +1,7 @@
-// Part of the Compose stand-in (see es0): Arrangement.spacedBy (bg) under a recovered name; not measured.
+// Part of the Compose stand-in (see ComposerBase): Arrangement.spacedBy (SpacedByArrangement) under a recovered name; not measured.
 package unnamed;
 
-public final class CardBorder extends zf {
+public final class CardBorder extends ComposeArrangement {
     public CardBorder(float space, boolean rtlMirror, ButtonShape alignment) {
     }
 }

@@ -1,11 +1,11 @@
-// Part of the Compose stand-in (see es0): the clickable modifier, which makes its node a button.
+// Part of the Compose stand-in (see ComposerBase): the clickable modifier, which makes its node a button.
 package unnamed;
 
-public final class ClickableElement extends in1 {
-    public final vq0 onClick;
+public final class ClickableElement extends ModifierNodeElement {
+    public final NoArgLambda onClick;
     public final boolean enabled;
 
-    public ClickableElement(vq0 onClick, boolean enabled) {
+    public ClickableElement(NoArgLambda onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }

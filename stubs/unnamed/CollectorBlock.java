@@ -2,7 +2,7 @@
 // name; nothing is traced here, so it ends at once.
 package unnamed;
 
-public final class CollectorBlock implements lr0 {
+public final class CollectorBlock implements TwoArgLambda {
     public CollectorBlock(PopupModel model, ItemModel item, Object completion, int kind) {
     }
 

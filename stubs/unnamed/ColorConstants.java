@@ -5,7 +5,7 @@ package unnamed;
 public final class ColorConstants {
     /** The id of the sRGB colour space, the only one packed here. */
     public static final int COLOR_SPACE = 0;
-    /** Part of the Compose stand-in (see es0): a path's fill type, non-zero (0); paths are not drawn. */
+    /** Part of the Compose stand-in (see ComposerBase): a path's fill type, non-zero (0); paths are not drawn. */
     public static final int defaultFillType = 0;
 
     public static String toHexString(long color) {

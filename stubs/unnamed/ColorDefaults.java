@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the colour of a vector icon's path (black); not drawn.
+// Part of the Compose stand-in (see ComposerBase): the colour of a vector icon's path (black); not drawn.
 package unnamed;
 
 public final class ColorDefaults {

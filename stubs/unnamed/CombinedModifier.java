@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): two modifiers chained by en1.d.
+// Part of the Compose stand-in (see ComposerBase): two modifiers chained by en1.d.
 package unnamed;
 
 public final class CombinedModifier implements UiModifier {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a screen shown only while visible (showScreen); nothing is
+// Part of the Compose stand-in (see ComposerBase): a screen shown only while visible (showScreen); nothing is
 // animated.
 package unnamed;
 

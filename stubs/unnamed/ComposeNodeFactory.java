@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): ComposeUiNode's companion (jw) under the name some recovered
+// Part of the Compose stand-in (see ComposerBase): ComposeUiNode's companion (ComposeUiNodeCompanion) under the name some recovered
 // files use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): ComposeUiNode's node factory and setters (iw) under the names
+// Part of the Compose stand-in (see ComposerBase): ComposeUiNode's node factory and setters (iw) under the names
 // LoginFormContent uses.
 package unnamed;
 

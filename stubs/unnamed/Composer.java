@@ -1,9 +1,9 @@
-// Part of the Compose stand-in: the composer (es0) under the name some recovered files use, with its
+// Part of the Compose stand-in: the composer (ComposerBase) under the name some recovered files use, with its
 // members under their readable names.
 package unnamed;
 
-public class Composer extends es0 {
-    Composer(kw view) {
+public class Composer extends ComposerBase {
+    Composer(ComposeHostView view) {
         super(view);
     }
 

@@ -1,6 +1,6 @@
-// Part of the Compose stand-in (see es0): Composer.Empty (empty, pw.a) under a recovered name.
+// Part of the Compose stand-in (see ComposerBase): Composer.Empty (empty, ComposerEmpty.a) under a recovered name.
 package unnamed;
 
 public final class ComposerKeys {
-    public static final EmptyKey empty = pw.a;
+    public static final EmptyKey empty = ComposerEmpty.a;
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): LocalLayoutDirection (layoutDirection, fx.n) and LocalDensity
+// Part of the Compose stand-in (see ComposerBase): LocalLayoutDirection (layoutDirection, LocalLayoutDirection.n) and LocalDensity
 // (one pixel per dp where none is provided); and the value of a composition local as a modifier node reads
 // it (currentValueOf): nodes hold no locals here, so the local's own value.
 package unnamed;
@@ -8,7 +8,7 @@ public final class CompositionLocals {
         return local.value;
     }
 
-    public static final hd0 layoutDirection = fx.n;
+    public static final ProvidableCompositionLocal layoutDirection = LocalLayoutDirection.n;
 
     public static final CompositionLocal LOCAL_DENSITY = new CompositionLocal(new ScreenDensity(1.0F));
 }

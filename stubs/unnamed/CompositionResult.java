@@ -1,14 +1,14 @@
-// Part of the Compose stand-in (see es0): a loaded animation composition (gh1) under the name some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): a loaded animation composition (AnimationCompositionResult) under the name some recovered files use.
 package unnamed;
 
 public final class CompositionResult {
-    public final gh1 result;
+    public final AnimationCompositionResult result;
 
-    CompositionResult(gh1 result) {
+    CompositionResult(AnimationCompositionResult result) {
         this.result = result;
     }
 
-    public zg1 getValue() {
-        return (zg1) result.getValue();
+    public AnimationComposition getValue() {
+        return (AnimationComposition) result.getValue();
     }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the composition locals in force (y02) under the name some
+// Part of the Compose stand-in (see ComposerBase): the composition locals in force (y02) under the name some
 // recovered files use.
 package unnamed;
 

@@ -1,12 +1,12 @@
-// Part of the Compose stand-in (see es0): rememberLottieComposition (sd0.A) and rememberLottieAnimatable, under names some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): rememberLottieComposition (sd0.A) and rememberLottieAnimatable, under names some recovered files use.
 package unnamed;
 
 public final class Compositions {
-    public static CompositionResult rememberComposition(RawResourceSpec spec, es0 composer) {
-        return new CompositionResult(sd0.A(new hh1(spec.resId), composer));
+    public static CompositionResult rememberComposition(RawResourceSpec spec, ComposerBase composer) {
+        return new CompositionResult(sd0.A(new RawResAnimationSource(spec.resId), composer));
     }
 
-    public static AnimationPlayer rememberPlayer(es0 composer) {
+    public static AnimationPlayer rememberPlayer(ComposerBase composer) {
         Object player = composer.L();
         if (!(player instanceof AnimationPlayer)) {
             player = new AnimationPlayer();

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): Constraints(minWidth, maxWidth, minHeight, maxHeight), packed
+// Part of the Compose stand-in (see ComposerBase): Constraints(minWidth, maxWidth, minHeight, maxHeight), packed
 // 16 bits each, a set bit of defaults taking 0 for a minimum and 0xFFFF (infinity) for a maximum;
 // fixedConstraints takes an inset off them.
 package unnamed;

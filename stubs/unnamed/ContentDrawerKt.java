@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a Box of a modifier alone, which holds nothing to show.
+// Part of the Compose stand-in (see ComposerBase): a Box of a modifier alone, which holds nothing to show.
 package unnamed;
 
 public final class ContentDrawerKt {

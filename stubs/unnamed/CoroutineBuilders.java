@@ -6,8 +6,8 @@ import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
 public final class CoroutineBuilders {
-    /** Part of the Compose stand-in (see es0): RectangleShape (ys.J). */
-    public static final zc2 defaultKey = ys.J;
+    /** Part of the Compose stand-in (see ComposerBase): RectangleShape (ys.J). */
+    public static final ComposeShape defaultKey = ys.J;
 
     public static BlendMode toBlendMode(int blendMode) {
         String name = ObjectsUtil.blendModeName(blendMode);

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the accent of a dead key waiting for the next character.
+// Part of the Compose stand-in (see ComposerBase): the accent of a dead key waiting for the next character.
 package unnamed;
 
 public final class DeadKeyState {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): what a layer is drawn into; not drawn.
+// Part of the Compose stand-in (see ComposerBase): what a layer is drawn into; not drawn.
 package unnamed;
 
 public interface DrawTarget {

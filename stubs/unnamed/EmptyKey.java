@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the type of the composer's empty-slot marker (pw.a), under a
+// Part of the Compose stand-in (see ComposerBase): the type of the composer's empty-slot marker (ComposerEmpty.a), under a
 // recovered name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): KeyboardOptions (keyboard type, IME action) under a recovered
+// Part of the Compose stand-in (see ComposerBase): KeyboardOptions (keyboard type, IME action) under a recovered
 // name; there is no keyboard here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): fillMaxSize; only lays out.
+// Part of the Compose stand-in (see ComposerBase): fillMaxSize; only lays out.
 package unnamed;
 
 public final class FillModifier implements UiModifier {

@@ -1,6 +1,6 @@
-// Part of the Compose stand-in (see es0): FontWeight.Medium (emphasisWeight, po0.m) under a recovered name.
+// Part of the Compose stand-in (see ComposerBase): FontWeight.Medium (emphasisWeight, ComposeFontWeight.m) under a recovered name.
 package unnamed;
 
 public final class FontDefaults {
-    public static final po0 emphasisWeight = po0.m;
+    public static final ComposeFontWeight emphasisWeight = ComposeFontWeight.m;
 }

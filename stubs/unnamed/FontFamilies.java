@@ -1,8 +1,8 @@
-// Part of the Compose stand-in (see es0): FontWeight's constants under the name some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): FontWeight's constants under the name some recovered files use.
 package unnamed;
 
 public final class FontFamilies {
-    public static final po0 weightNormal = new po0();
-    public static final po0 weightMedium = po0.m;
-    public static final po0 weightBold = po0.p;
+    public static final ComposeFontWeight weightNormal = new ComposeFontWeight();
+    public static final ComposeFontWeight weightMedium = ComposeFontWeight.m;
+    public static final ComposeFontWeight weightBold = ComposeFontWeight.p;
 }

@@ -6,24 +6,24 @@
  */
 package unnamed
 
-class uo0(val store: nv2, completion: z00<*>?, val kind: Int) : zs2(2, completion), lr0 {
+class uo0(val store: PointerGestureState, completion: z00<*>?, val kind: Int) : zs2(2, completion), TwoArgLambda {
     override fun create(value: Any?, completion: z00<*>?): z00<*> = uo0(store, completion, kind)
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as uo0).invokeSuspend(o43.a)
     override fun invokeSuspend(result: Any?): Any? = o43.a.also { ResultHelper.throwOnFailure(result) }
 }
 
 class gb0(val strategy: l, val key: k, val toId: o, val query: ag1, val order: k0, completion: z00<*>?) :
-    zs2(2, completion), lr0 {
+    zs2(2, completion), TwoArgLambda {
     override fun create(value: Any?, completion: z00<*>?): z00<*> = gb0(strategy, key, toId, query, order, completion)
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as gb0).invokeSuspend(o43.a)
     override fun invokeSuspend(result: Any?): Any? = o43.a.also { ResultHelper.throwOnFailure(result) }
 }
 
-class zf1(val store: nv2, val kind: Int)
+class zf1(val store: PointerGestureState, val kind: Int)
 
-class ag1(val store: nv2, val kind: Int)
+class ag1(val store: PointerGestureState, val kind: Int)
 
-class o(val kind: Int, val store: nv2)
+class o(val kind: Int, val store: PointerGestureState)
 
 class k(val kind: Int, val fetcher: zf1)
 

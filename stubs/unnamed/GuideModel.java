@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): an argument of a library composable (see ComposableLambdaSwitch),
+// Part of the Compose stand-in (see ComposerBase): an argument of a library composable (see ComposableLambdaSwitch),
 // under a recovered name; no member of it is called.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a library composable that no screen of the app shows (see
+// Part of the Compose stand-in (see ComposerBase): a library composable that no screen of the app shows (see
 // ComposableLambdaSwitch); its call is accepted and nothing is emitted.
 package unnamed;
 

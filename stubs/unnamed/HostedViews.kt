@@ -1,5 +1,5 @@
 /*
- * Part of the Compose stand-in (see es0): what a real ComposeView hosted in the tree (AndroidViews)
+ * Part of the Compose stand-in (see ComposerBase): what a real ComposeView hosted in the tree (AndroidViews)
  * shows, read from its semantics: each text, and each clickable element as a button holding its texts,
  * whose click performs the element's click action.
  */
@@ -38,7 +38,7 @@ object HostedViews {
         var target = into
         if (click != null) {
             val button = UiNode("button")
-            button.onClick = vq0 { click.action?.invoke(); o43.a }
+            button.onClick = NoArgLambda { click.action?.invoke(); o43.a }
             button.enabled = !config.contains(SemanticsProperties.Disabled)
             into.add(button)
             target = button

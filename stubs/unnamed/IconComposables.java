@@ -1,9 +1,9 @@
-// Part of the Compose stand-in (see es0): Icon (wy0) under the name some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): Icon (MaterialIcon) under the name some recovered files use.
 package unnamed;
 
 public final class IconComposables {
     public static void Icon(ImageVector icon, String contentDescription, Modifiers modifier, long tint,
             Composer composer, int changed, int defaults) {
-        wy0.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIcon.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

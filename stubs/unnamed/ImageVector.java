@@ -1,7 +1,7 @@
-// Part of the Compose stand-in (see es0): ImageVector (gz0) under the name some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): ImageVector (NamedImageVector) under the name some recovered files use.
 package unnamed;
 
-public final class ImageVector extends gz0 {
+public final class ImageVector extends NamedImageVector {
     ImageVector(String name) {
         super(name);
     }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): ImageVector.Builder; paths are not drawn, so only the name is kept.
+// Part of the Compose stand-in (see ComposerBase): ImageVector.Builder; paths are not drawn, so only the name is kept.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the dimension an intrinsic size is asked for.
+// Part of the Compose stand-in (see ComposerBase): the dimension an intrinsic size is asked for.
 package unnamed;
 
 public enum IntrinsicDimension {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a child measured for its intrinsic size; not measured.
+// Part of the Compose stand-in (see ComposerBase): a child measured for its intrinsic size; not measured.
 package unnamed;
 
 public final class IntrinsicRequest implements LayoutChild {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class KeyEventClassifier {
-    /** Part of the Compose stand-in (see es0): the navigate-next icon, built on first use. */
+    /** Part of the Compose stand-in (see ComposerBase): the navigate-next icon, built on first use. */
     public static ImageVector navigateNextIcon;
 
-    /** Part of the Compose stand-in (see es0): a size in sp (ud0.B). */
+    /** Part of the Compose stand-in (see ComposerBase): a size in sp (ud0.B). */
     public static long getSp(int sp) {
         return ud0.B(sp);
     }
@@ -27,7 +27,7 @@ public final class KeyEventClassifier {
         }
     }
 
-    /** Part of the Compose stand-in (see es0): a key event's type (type) under the name ActionDispatcher calls. */
+    /** Part of the Compose stand-in (see ComposerBase): a key event's type (type) under the name ActionDispatcher calls. */
     public static int keyEventType(android.view.KeyEvent event) {
         return type(event);
     }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the action of a key command on the editor; no key is mapped to a
+// Part of the Compose stand-in (see ComposerBase): the action of a key command on the editor; no key is mapped to a
 // command here (see KeyMapping), so it is never run.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a key event, holding Android's (nativeEvent).
+// Part of the Compose stand-in (see ComposerBase): a key event, holding Android's (nativeEvent).
 package unnamed;
 
 import android.view.KeyEvent;

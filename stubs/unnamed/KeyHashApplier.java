@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the node update run when a node is reused (k5), under a recovered
+// Part of the Compose stand-in (see ComposerBase): the node update run when a node is reused (k5), under a recovered
 // name; nothing to do here.
 package unnamed;
 

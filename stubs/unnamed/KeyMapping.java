@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a text field's key command (editsText) and the mapping from key
+// Part of the Compose stand-in (see ComposerBase): a text field's key command (editsText) and the mapping from key
 // events to commands (commandFor); the stand-in maps no key to a command.
 package unnamed;
 

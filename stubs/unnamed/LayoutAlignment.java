@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): an argument of a library composable (see ComposableLambdaSwitch),
+// Part of the Compose stand-in (see ComposerBase): an argument of a library composable (see ComposableLambdaSwitch),
 // under a recovered name, and Alignment's constants under the same name (CENTER); not measured.
 package unnamed;
 

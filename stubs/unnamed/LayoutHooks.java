@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): onSizeChanged; layout is not done, so no size is reported.
+// Part of the Compose stand-in (see ComposerBase): onSizeChanged; layout is not done, so no size is reported.
 package unnamed;
 
 public final class LayoutHooks {

@@ -1,7 +1,7 @@
-// Part of the Compose stand-in (see es0): MeasurePolicy (jl1) under the name some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): MeasurePolicy (NamedMeasurePolicy) under the name some recovered files use.
 package unnamed;
 
-public final class LayoutPolicy extends jl1 {
+public final class LayoutPolicy extends NamedMeasurePolicy {
     LayoutPolicy(String name) {
         super(name);
     }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): MeasureScope; not measured.
+// Part of the Compose stand-in (see ComposerBase): MeasureScope; not measured.
 package unnamed;
 
 public interface LayoutScope extends MeasureScopeBase {

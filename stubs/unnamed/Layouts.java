@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): padding modifiers; only lay out.
+// Part of the Compose stand-in (see ComposerBase): padding modifiers; only lay out.
 package unnamed;
 
 public final class Layouts {

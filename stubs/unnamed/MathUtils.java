@@ -1,5 +1,5 @@
 // Stand-in for the helpers that data-class hashCode and toString compile to, and a Play services
-// constant, under a recovered name; and, part of the Compose stand-in (see es0), the setter of a
+// constant, under a recovered name; and, part of the Compose stand-in (see ComposerBase), the setter of a
 // node's composite key hash (set).
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class MathUtils {
         return builder.append(value).append(end).toString();
     }
 
-    public static void set(int hash, es0 composer, ComposableFunction setter, es0 same, KeyHashApplier update) {
+    public static void set(int hash, ComposerBase composer, ComposableFunction setter, ComposerBase same, KeyHashApplier update) {
         ComposeRuntimeUtils.set(setter, composer, hash);
     }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a child a layout modifier measures; not measured.
+// Part of the Compose stand-in (see ComposerBase): a child a layout modifier measures; not measured.
 package unnamed;
 
 public interface Measurable {

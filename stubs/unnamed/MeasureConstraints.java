@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): Constraints, packed as ConstraintsFactory packs them.
+// Part of the Compose stand-in (see ComposerBase): Constraints, packed as ConstraintsFactory packs them.
 package unnamed;
 
 public final class MeasureConstraints {

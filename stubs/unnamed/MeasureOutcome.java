@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): MeasureResult, a layout's size; not measured.
+// Part of the Compose stand-in (see ComposerBase): MeasureResult, a layout's size; not measured.
 package unnamed;
 
 public interface MeasureOutcome {

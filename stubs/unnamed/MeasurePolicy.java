@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): MeasurePolicy (jl1) under the name some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): MeasurePolicy (NamedMeasurePolicy) under the name some recovered files use.
 package unnamed;
 
 public interface MeasurePolicy {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the scope of a layout modifier's measure block; not measured.
+// Part of the Compose stand-in (see ComposerBase): the scope of a layout modifier's measure block; not measured.
 package unnamed;
 
 public interface MeasureScope {

@@ -1,6 +1,6 @@
-// Part of the Compose stand-in (see es0): IntrinsicMeasureScope; not measured.
+// Part of the Compose stand-in (see ComposerBase): IntrinsicMeasureScope; not measured.
 package unnamed;
 
 public interface MeasureScopeBase {
-    q61 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

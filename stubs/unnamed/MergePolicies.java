@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): how a semantics property merges from children.
+// Part of the Compose stand-in (see ComposerBase): how a semantics property merges from children.
 package unnamed;
 
 public enum MergePolicies {

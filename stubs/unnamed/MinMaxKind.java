@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): which intrinsic size is asked for.
+// Part of the Compose stand-in (see ComposerBase): which intrinsic size is asked for.
 package unnamed;
 
 public enum MinMaxKind {

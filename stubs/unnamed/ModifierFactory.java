@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): Modifier's companion (Modifier, the empty modifier bn1.a), under a
+// Part of the Compose stand-in (see ComposerBase): Modifier's companion (Modifier, the empty modifier bn1.a), under a
 // recovered name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the factory of a layout node (ex) under the name some
+// Part of the Compose stand-in (see ComposerBase): the factory of a layout node (LayoutNodeFactory) under the name some
 // recovered files use.
 package unnamed;
 

@@ -1,8 +1,8 @@
-// Part of the Compose stand-in (see es0): the composite key hash setter (ro2.s) under the name some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): the composite key hash setter (ro2.s) under the name some recovered files use.
 package unnamed;
 
 public final class NodeSupport {
-    public static void applyKeyHash(int hash, es0 composer, NodeSetter setter, es0 same, NodeHook hook) {
+    public static void applyKeyHash(int hash, ComposerBase composer, NodeSetter setter, ComposerBase same, NodeHook hook) {
         ro2.s(hash, composer, setter.setter, same, hook.update);
     }
 }

@@ -1,7 +1,7 @@
-// Part of the Compose stand-in (see es0): the padding modifier's node; not measured.
+// Part of the Compose stand-in (see ComposerBase): the padding modifier's node; not measured.
 package unnamed;
 
-public final class PaddingModifierNode extends dn1 {
+public final class PaddingModifierNode extends ModifierNode {
     public float start;
     public float top;
     public float end;

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): PathBuilder; paths are not drawn, so no node is kept.
+// Part of the Compose stand-in (see ComposerBase): PathBuilder; paths are not drawn, so no node is kept.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
-// Part of the Compose stand-in (see es0): ScrollState (rememberScrollState, f31.A), under a recovered name;
+// Part of the Compose stand-in (see ComposerBase): ScrollState (rememberScrollState, f31.A), under a recovered name;
 // nothing is measured, so nothing scrolls.
 package unnamed;
 
-public final class PhoneNumberFormatter extends hg2 {
+public final class PhoneNumberFormatter extends ScrollState {
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): pointerInput; a Tappable handler makes its node clickable in the tree.
+// Part of the Compose stand-in (see ComposerBase): pointerInput; a Tappable handler makes its node clickable in the tree.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

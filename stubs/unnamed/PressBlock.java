@@ -2,7 +2,7 @@
 // ends at once.
 package unnamed;
 
-public final class PressBlock implements lr0 {
+public final class PressBlock implements TwoArgLambda {
     public PressBlock(NotificationRepository node, long position, ActiveBinding binding, CompletionHandler completion,
             Object continuation) {
     }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the factory of a layout node, handed to the composer's k, under a
+// Part of the Compose stand-in (see ComposerBase): the factory of a layout node, handed to the composer's k, under a
 // recovered name.
 package unnamed;
 

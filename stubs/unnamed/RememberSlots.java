@@ -1,6 +1,6 @@
-// Part of the Compose stand-in (see es0): Composer.Empty (pw.a) under the name some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): Composer.Empty (ComposerEmpty.a) under the name some recovered files use.
 package unnamed;
 
 public final class RememberSlots {
-    public static final EmptyMarker EMPTY = (EmptyMarker) pw.a;
+    public static final EmptyMarker EMPTY = (EmptyMarker) ComposerEmpty.a;
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): Placeable, a measured child's size; not measured.
+// Part of the Compose stand-in (see ComposerBase): Placeable, a measured child's size; not measured.
 package unnamed;
 
 public class Scope {

@@ -1,6 +1,6 @@
-// Part of the Compose stand-in (see es0): a screen's composable content (composer, changed) under a
+// Part of the Compose stand-in (see ComposerBase): a screen's composable content (composer, changed) under a
 // recovered name.
 package unnamed;
 
-public interface ScreenContent extends lr0 {
+public interface ScreenContent extends TwoArgLambda {
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the receiver scope of a dialog's content (ScopeHolder).
+// Part of the Compose stand-in (see ComposerBase): the receiver scope of a dialog's content (ScopeHolder).
 package unnamed;
 
 public interface ScreenHolder {

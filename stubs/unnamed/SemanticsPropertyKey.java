@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a semantics property's key; semantics are not traced.
+// Part of the Compose stand-in (see ComposerBase): a semantics property's key; semantics are not traced.
 package unnamed;
 
 public final class SemanticsPropertyKey {

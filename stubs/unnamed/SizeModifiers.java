@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): size modifiers (hm2) under the names LoginFormContent uses.
+// Part of the Compose stand-in (see ComposerBase): size modifiers (hm2) under the names LoginFormContent uses.
 package unnamed;
 
 public final class SizeModifiers {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): size modifiers (height, fillMaxWidth, FILL_MAX_SIZE, size,
+// Part of the Compose stand-in (see ComposerBase): size modifiers (height, fillMaxWidth, FILL_MAX_SIZE, size,
 // wrapContent); only lay out.
 package unnamed;
 

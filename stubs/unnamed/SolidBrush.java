@@ -1,7 +1,7 @@
-// Part of the Compose stand-in (see es0): SolidColor, a brush of one colour; not drawn.
+// Part of the Compose stand-in (see ComposerBase): SolidColor, a brush of one colour; not drawn.
 package unnamed;
 
-public final class SolidBrush extends gt2 {
+public final class SolidBrush extends Brush {
     public SolidBrush(long color) {
     }
 }

@@ -1,6 +1,6 @@
 // androidx lifecycle's viewModelScope (getViewModelScope), a suspending call (invokeWith), and stand-in for Kotlin's
 // TypeIntrinsics (the cast Kotlin inserts to use a map as a MutableMap), under a recovered name; and, part
-// of the Compose stand-in (see es0), content composed only while its condition holds (conditionalContent),
+// of the Compose stand-in (see ComposerBase), content composed only while its condition holds (conditionalContent),
 // rememberComposableLambda (composableLambda), the onFocusChanged modifier (clickable: focus is not
 // traced, so the modifier is kept as it is).
 package unnamed;
@@ -18,7 +18,7 @@ public final class StateFlowBuilders {
         }
     }
 
-    public static jv composableLambda(int key, Object block, es0 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, ComposerBase composer) {
         return o33.N(key, block, composer);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's conversion of its 4x4 matrix (a float[16] as FloatMatrix makes it) to
 // Android's 3x3 Matrix, and Kotlin's checkRadix, under a recovered name; and, part of the Compose
-// stand-in (see es0), the background modifier of a brush and a shape (combine), not drawn.
+// stand-in (see ComposerBase), the background modifier of a brush and a shape (combine), not drawn.
 package unnamed;
 
 import android.graphics.Matrix;

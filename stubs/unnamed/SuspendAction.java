@@ -1,5 +1,5 @@
 // Kotlin's Function3 under a recovered name: a lambda of three arguments (a composable content with a
-// receiver, composer and flags), which jv runs.
+// receiver, composer and flags), which ComposableLambda runs.
 package unnamed;
 
 public interface SuspendAction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

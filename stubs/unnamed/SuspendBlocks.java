@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the bring-into-view modifier of a requester (pointerInput), under
+// Part of the Compose stand-in (see ComposerBase): the bring-into-view modifier of a requester (pointerInput), under
 // a recovered name; nothing is laid out, so the modifier is kept as it is.
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Part of the Compose stand-in (see es0): a pointer input handler that the stand-in can tap. The stand-in
+ * Part of the Compose stand-in (see ComposerBase): a pointer input handler that the stand-in can tap. The stand-in
  * delivers no pointer events, so a node whose pointerInput handler is Tappable answers a click in the
  * tree with tap() (see PointerInputs).
  */

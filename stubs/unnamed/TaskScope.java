@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the coroutine scope rememberCoroutineScope gives, the view's effect scope.
+// Part of the Compose stand-in (see ComposerBase): the coroutine scope rememberCoroutineScope gives, the view's effect scope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

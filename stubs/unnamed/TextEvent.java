@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): an edit command that commits text at the cursor.
+// Part of the Compose stand-in (see ComposerBase): an edit command that commits text at the cursor.
 package unnamed;
 
 public final class TextEvent {

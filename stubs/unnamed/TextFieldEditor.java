@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the editor a key command acts on: the text (content) and the
+// Part of the Compose stand-in (see ComposerBase): the editor a key command acts on: the text (content) and the
 // selection, starting from the field's value.
 package unnamed;
 

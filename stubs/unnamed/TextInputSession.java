@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a text field's key input state: its focus, whether it takes
+// Part of the Compose stand-in (see ComposerBase): a text field's key input state: its focus, whether it takes
 // edits, the dead key, its value with the offset mapping and layout, where edit commands go
 // (applyCommands) and where a new value goes (onValueChange).
 package unnamed;

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): equality of two packed TextRanges.
+// Part of the Compose stand-in (see ComposerBase): equality of two packed TextRanges.
 package unnamed;
 
 public final class TextRanges {

@@ -1,9 +1,9 @@
-// Part of the Compose stand-in (see es0): TextStyle under the name some recovered files use; not drawn,
+// Part of the Compose stand-in (see ComposerBase): TextStyle under the name some recovered files use; not drawn,
 // so a copy is the same style.
 package unnamed;
 
 public final class TextStyle {
-    public static TextStyle copy(TextStyle style, long color, long fontSize, po0 fontWeight, Object fontStyle,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, ComposeFontWeight fontWeight, Object fontStyle,
             long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
         return style;
     }

@@ -1,7 +1,7 @@
-// Part of the Compose stand-in (see es0): a composition local of a theme value (hd0), under a recovered name.
+// Part of the Compose stand-in (see ComposerBase): a composition local of a theme value (ProvidableCompositionLocal), under a recovered name.
 package unnamed;
 
-public class ThemeLocalKey extends hd0 {
+public class ThemeLocalKey extends ProvidableCompositionLocal {
     public ThemeLocalKey(Object value) {
         super(value);
     }

@@ -1,7 +1,7 @@
-// Part of the Compose stand-in (see es0): the node of a toggleable modifier; not drawn.
+// Part of the Compose stand-in (see ComposerBase): the node of a toggleable modifier; not drawn.
 package unnamed;
 
-public final class ToggleModifierNode extends dn1 {
+public final class ToggleModifierNode extends ModifierNode {
     public ToggleValue value;
     public boolean enabled;
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the value a toggleable modifier shows.
+// Part of the Compose stand-in (see ComposerBase): the value a toggleable modifier shows.
 package unnamed;
 
 public final class ToggleValue {

@@ -5,7 +5,7 @@ public interface TransitionFactory {
     ImageTransition create(Request request, LoadResult result);
 
     /** The loader's form: the transition for a result on a target. */
-    default ImageTransition a(mh target, cz0 result) {
+    default ImageTransition a(TransitionTarget target, ImageResult result) {
         return create(result.b, result);
     }
 }

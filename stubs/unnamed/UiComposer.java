@@ -1,9 +1,9 @@
-// Part of the Compose stand-in: the composer (es0) under the name some recovered files use. kw makes
+// Part of the Compose stand-in: the composer (ComposerBase) under the name some recovered files use. ComposeHostView makes
 // this one, so it passes for all three names.
 package unnamed;
 
 public class UiComposer extends Composer {
-    UiComposer(kw view) {
+    UiComposer(ComposeHostView view) {
         super(view);
     }
 }

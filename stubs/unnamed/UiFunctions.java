@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a library layout that holds content (holderContent); only its
+// Part of the Compose stand-in (see ComposerBase): a library layout that holds content (holderContent); only its
 // content shows, nothing is measured. Also Animatable(Float) and the padding modifier, under names some
 // recovered files use.
 package unnamed;

@@ -1,7 +1,7 @@
 /*
- * Part of the Compose stand-in (see es0): one node of the tree a composition emitted, a layout (box,
+ * Part of the Compose stand-in (see ComposerBase): one node of the tree a composition emitted, a layout (box,
  * column, row, card, button ...), a text, a text field, an icon or an image, with the click and change
- * callbacks the screen gave it. kw holds the tree, prints it and acts on it.
+ * callbacks the screen gave it. ComposeHostView holds the tree, prints it and acts on it.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public class UiNode {
     public String kind;
     public String text;
     public en1 modifier;
-    public vq0 onClick;
+    public NoArgLambda onClick;
     public boolean enabled = true;
     public String value;
     public xq0 onValueChange;
@@ -41,7 +41,7 @@ public class UiNode {
     }
 
     /** The click this node answers to: its own, or a clickable modifier's. */
-    public final vq0 click() {
+    public final NoArgLambda click() {
         if (onClick != null) {
             return onClick;
         }

@@ -1,12 +1,12 @@
-// Part of the Compose stand-in (see es0): Updater (t13) under the name some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): Updater (t13) under the name some recovered files use.
 package unnamed;
 
 public final class Updaters {
-    public static void set(NodeSetter setter, es0 composer, Object value) {
+    public static void set(NodeSetter setter, ComposerBase composer, Object value) {
         t13.f(setter.setter, composer, value);
     }
 
-    public static void apply(es0 composer, NodeHook hook) {
+    public static void apply(ComposerBase composer, NodeHook hook) {
         t13.e(composer, hook.update);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Part of the Compose stand-in (see es0): the state that mutableStateOf makes. It hands on to Compose's
- * own snapshot state, so kw sees it read during a pass and written afterwards, as it sees any snapshot
+ * Part of the Compose stand-in (see ComposerBase): the state that mutableStateOf makes. It hands on to Compose's
+ * own snapshot state, so ComposeHostView sees it read during a pass and written afterwards, as it sees any snapshot
  * state.
  */
 package unnamed;
@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class ValueState implements up1 {
+public class ValueState implements ComposeMutableState {
     private final MutableState state;
 
     public ValueState(Object value) {

@@ -1,6 +1,6 @@
 /*
  * Two helpers under the recovered name: c is zip4j's non-empty text check; j starts a timed-out-able
- * block (kotlinx.coroutines' startUndispatchedOrReturnIgnoreTimeout) in the az2 coroutine's context,
+ * block (kotlinx.coroutines' startUndispatchedOrReturnIgnoreTimeout) in the TimeoutCoroutine coroutine's context,
  * returning its value at once or COROUTINE_SUSPENDED and resuming the caller with its outcome later.
  */
 package unnamed
@@ -16,7 +16,7 @@ object a03 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> j(coroutine: az2, ignoreTimeout: Boolean, receiver: az2, block: suspend CoroutineScope.() -> T): Any? {
+    fun <T> j(coroutine: TimeoutCoroutine, ignoreTimeout: Boolean, receiver: TimeoutCoroutine, block: suspend CoroutineScope.() -> T): Any? {
         val caller = coroutine.n as Continuation<Any?>
         val completion = Continuation<Any?>(coroutine.m) { outcome ->
             coroutine.job.complete()

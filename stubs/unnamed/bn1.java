@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the empty Modifier that chains start from (also ModifierFactory.Modifier).
+// Part of the Compose stand-in (see ComposerBase): the empty Modifier that chains start from (also ModifierFactory.Modifier).
 package unnamed;
 
 public final class bn1 implements Modifiers, ModifierFactory {

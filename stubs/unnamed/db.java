@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a setter that t13.f applies to the current node. Only the
+// Part of the Compose stand-in (see ComposerBase): a setter that t13.f applies to the current node. Only the
 // modifier (clicks) and the measure policy (box, column, row) show in the tree; the others are accepted.
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class db {
         if (kind == 0) {
             node.modifier = (en1) value;
         } else if (kind == 1) {
-            node.kind = ((jl1) value).name;
+            node.kind = ((NamedMeasurePolicy) value).name;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Okio's AsyncTimeout.awaitTimeout (g); the emotion sheet's two icons (a, d); and, part of the Compose
-// stand-in (see es0): background modifiers (h with a brush, i with a colour), which are not drawn;
+// stand-in (see ComposerBase): background modifiers (h with a brush, i with a colour), which are not drawn;
 // BorderStroke (c); HorizontalDivider (d), which shows nothing; the float converter of animated values
 // (s); kotlinx.coroutines' delay (o, n), awaitCancellation (f), distinctUntilChanged (p) and the Delay of
 // a context (x), whose g runs a block after a time unless disposed.
@@ -7,37 +7,37 @@ package unnamed;
 
 public final class dl1 {
     /** The emotion sheet's icon contents: the previous page's arrow (a) and the close mark (d). */
-    public static final lr0 a = icon("قبلی", "ArrowBack");
-    public static final lr0 d = icon("بستن", "Close");
+    public static final TwoArgLambda a = icon("قبلی", "ArrowBack");
+    public static final TwoArgLambda d = icon("بستن", "Close");
 
-    private static lr0 icon(String description, String name) {
+    private static TwoArgLambda icon(String description, String name) {
         return (composer, changed) -> {
-            ((es0) composer).emit(new UiNode("icon", description, bn1.a)).image = name;
+            ((ComposerBase) composer).emit(new UiNode("icon", description, bn1.a)).image = name;
             return o43.a;
         };
     }
 
-    public static en1 h(en1 modifier, gt2 brush) {
+    public static en1 h(en1 modifier, Brush brush) {
         return modifier;
     }
 
-    public static en1 i(en1 modifier, long color, ow0 shape) {
+    public static en1 i(en1 modifier, long color, Shape shape) {
         return modifier;
     }
 
-    public static al c(float width, long color) {
-        return new al();
+    public static BorderStroke c(float width, long color) {
+        return new BorderStroke();
     }
 
-    public static void d(en1 modifier, float thickness, long color, es0 composer, int changed, int defaults) {
+    public static void d(en1 modifier, float thickness, long color, ComposerBase composer, int changed, int defaults) {
     }
 
     /**
      * Okio's AsyncTimeout.awaitTimeout: the next timed-out node, or the queue's head when no timeout
      * is pending. No node is ever queued here, so it is the head.
      */
-    public static ph g() throws InterruptedException {
-        return ph.i;
+    public static AsyncTimeout g() throws InterruptedException {
+        return AsyncTimeout.i;
     }
 
     public static final Object s = new Object();
@@ -86,7 +86,7 @@ public final class dl1 {
     }
 
     /** distinctUntilChanged */
-    public static fq p(kotlinx.coroutines.flow.Flow flow) {
-        return new fq(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
+    public static FlowWrapper p(kotlinx.coroutines.flow.Flow flow) {
+        return new FlowWrapper(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
     }
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the scope endRestartGroup returns; d takes the function's
+// Part of the Compose stand-in (see ComposerBase): the scope endRestartGroup returns; d takes the function's
 // recompose lambda. The stand-in composes again from the root, so it keeps the lambda only.
 package unnamed;
 

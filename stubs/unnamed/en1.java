@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): Modifier. Layout and drawing modifiers are accepted and left
+// Part of the Compose stand-in (see ComposerBase): Modifier. Layout and drawing modifiers are accepted and left
 // out; a clickable one (ClickableElement) makes its node a button in the tree.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): Color, a packed colour (as uf3.f packs it): white (e),
+// Part of the Compose stand-in (see ComposerBase): Color, a packed colour (as uf3.f packs it): white (e),
 // transparent (h), black (b), unspecified (i), and a copy with another alpha (b).
 package unnamed;
 

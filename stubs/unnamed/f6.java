@@ -1,5 +1,5 @@
 // Static helpers under one recovered name: kotlinx.coroutines' runBlocking (v), Kotlin's toList (x) and,
-// for the Compose stand-in (see es0), CardDefaults' colours (i) and elevation (j) and the matchParentSize
+// for the Compose stand-in (see ComposerBase), CardDefaults' colours (i) and elevation (j) and the matchParentSize
 // modifier (t), which are not drawn, and the check icon once built (z).
 package unnamed;
 
@@ -7,12 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class f6 {
-    public static hp i(long containerColor, es0 composer) {
-        return new hp();
+    public static CardColors i(long containerColor, ComposerBase composer) {
+        return new CardColors();
     }
 
-    public static ip j(int defaults, float elevation) {
-        return new ip();
+    public static CardElevation j(int defaults, float elevation) {
+        return new CardElevation();
     }
 
     public static en1 t() {
@@ -30,5 +30,5 @@ public final class f6 {
     }
 
     /** The check icon once built. */
-    public static gz0 z;
+    public static NamedImageVector z;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics (equality, lateinit failure), under a recovered name; and, part of
-// the Compose stand-in (see es0), CompositionLocalProvider (c); and a Job plus a context (z).
+// the Compose stand-in (see ComposerBase), CompositionLocalProvider (c); and a Job plus a context (z).
 package unnamed;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ public final class g31 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static void c(Map.Entry provided, lr0 content, es0 composer, int changed) {
+    public static void c(Map.Entry provided, TwoArgLambda content, ComposerBase composer, int changed) {
         composer.provide(provided.getKey(), provided.getValue(), content, changed & 14 | 1);
     }
 

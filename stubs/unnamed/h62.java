@@ -1,11 +1,11 @@
-// Part of the Compose stand-in (see es0): a composition local as providers see it: its default (b) and
+// Part of the Compose stand-in (see ComposerBase): a composition local as providers see it: its default (b) and
 // the value holder a provided value makes (c).
 package unnamed;
 
 public abstract class h62 {
-    public abstract z53 b();
+    public abstract LocalValueHolder b();
 
-    public z53 c(j62 provided, z53 previous) {
+    public LocalValueHolder c(ProvidedValue provided, LocalValueHolder previous) {
         Object value = provided.value;
         return locals -> value;
     }

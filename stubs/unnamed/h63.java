@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a path's default fill type (a); not drawn.
+// Part of the Compose stand-in (see ComposerBase): a path's default fill type (a); not drawn.
 package unnamed;
 
 public final class h63 {

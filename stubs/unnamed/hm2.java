@@ -1,9 +1,9 @@
-// Part of the Compose stand-in (see es0): size modifiers (fillMaxSize b, fillMaxWidth b, height c,
+// Part of the Compose stand-in (see ComposerBase): size modifiers (fillMaxSize b, fillMaxWidth b, height c,
 // size f, width i). Measuring is not done, so each keeps the modifier as it is.
 package unnamed;
 
 public final class hm2 {
-    public static final ck0 b = new ck0();
+    public static final FillElement b = new FillElement();
 
     public static en1 b(en1 modifier, float fraction) {
         return modifier;

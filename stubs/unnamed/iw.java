@@ -1,9 +1,9 @@
-// Part of the Compose stand-in (see es0): ComposeUiNode's node factory (b) and setters: modifier (d),
+// Part of the Compose stand-in (see ComposerBase): ComposeUiNode's node factory (b) and setters: modifier (d),
 // locals (e), measure policy (f), composite key hash (g), and the reuse update (h).
 package unnamed;
 
 public final class iw {
-    public static final ex b = new ex();
+    public static final LayoutNodeFactory b = new LayoutNodeFactory();
     public static final db d = new db(0);
     public static final db e = new db(2);
     public static final db f = new db(1);

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): an image painter's state transform (kept as it is) and a
+// Part of the Compose stand-in (see ComposerBase): an image painter's state transform (kept as it is) and a
 // slide's start offset (kind 17, the full offset); neither is drawn. Also a frame callback of a recovered
 // lambda (kind 2), which does nothing.
 package unnamed;

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a node update run when a node is reused; nothing to do here;
+// Part of the Compose stand-in (see ComposerBase): a node update run when a node is reused; nothing to do here;
 // and a frame callback that does nothing (r).
 package unnamed;
 

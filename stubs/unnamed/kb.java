@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): Animatable, holding its value (value, also named e); animation is
+// Part of the Compose stand-in (see ComposerBase): Animatable, holding its value (value, also named e); animation is
 // not done, so an animation to a target (a) ends at once with the value there.
 package unnamed;
 

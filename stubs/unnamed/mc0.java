@@ -6,8 +6,8 @@ package unnamed;
 import android.content.Context;
 
 public final class mc0 {
-    public static r72 v(Context context) {
-        return new r72();
+    public static ImageLoader v(Context context) {
+        return new ImageLoader();
     }
 
     /** kotlinx.coroutines' CoroutineContext.job. */
@@ -15,7 +15,7 @@ public final class mc0 {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
 
-    public static kotlinx.coroutines.DisposableHandle M(az2 coroutine, boolean onCancelling, w90 handler) {
+    public static kotlinx.coroutines.DisposableHandle M(TimeoutCoroutine coroutine, boolean onCancelling, DisposeOnCompletion handler) {
         return coroutine.job.invokeOnCompletion(onCancelling, true, handler);
     }
 
@@ -29,7 +29,7 @@ public final class mc0 {
     }
 
     /** toRect */
-    public static android.graphics.Rect Z(j21 rect) {
+    public static android.graphics.Rect Z(IntRect rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -1,14 +1,14 @@
-// Part of the Compose stand-in (see es0): MaterialTheme's colours (D) and typography (N), and the size
+// Part of the Compose stand-in (see ComposerBase): MaterialTheme's colours (D) and typography (N), and the size
 // modifier (a0), which only lays out.
 package unnamed;
 
 public final class md0 {
-    public static ot D(es0 composer) {
-        return (ot) composer.j(qt.a);
+    public static ot D(ComposerBase composer) {
+        return (ot) composer.j(LocalColorScheme.a);
     }
 
-    public static b43 N(es0 composer) {
-        return (b43) composer.j(d43.a);
+    public static MaterialTypography N(ComposerBase composer) {
+        return (MaterialTypography) composer.j(LocalMaterialTypography.a);
     }
 
     public static en1 a0(en1 modifier, float width, float height) {

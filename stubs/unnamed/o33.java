@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): rememberComposableLambda (N), LaunchedEffect (k),
+// Part of the Compose stand-in (see ComposerBase): rememberComposableLambda (N), LaunchedEffect (k),
 // DisposableEffect (h), SideEffect (p), AnimatedVisibility (d, b, c: shown at once, animation is not
 // done), a spring spec (V) and a tween spec (Y), modifiers that only lay out (r, J), and the chat icon
 // once built (q); kotlinx.coroutines' MutableSharedFlow (n) and SharedFlow's NO_VALUE (n); AndroidX's
@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class o33 {
-    public static jv N(int key, Object block, es0 composer) {
-        return new jv(key, block, true);
+    public static ComposableLambda N(int key, Object block, ComposerBase composer) {
+        return new ComposableLambda(key, block, true);
     }
 
     /** Launches block when first composed and again when key changes; cancels it when it leaves. */
-    public static void k(kotlin.jvm.functions.Function2 block, es0 composer, Object key) {
+    public static void k(kotlin.jvm.functions.Function2 block, ComposerBase composer, Object key) {
         Object slot = composer.L();
         if (slot instanceof Effect && Objects.equals(((Effect) slot).key, key)) {
             return;
@@ -28,7 +28,7 @@ public final class o33 {
                 CoroutineStart.DEFAULT, block)));
     }
 
-    static final class Effect implements es0.Forgettable {
+    static final class Effect implements ComposerBase.Forgettable {
         final Object key;
         final Job job;
 
@@ -43,18 +43,18 @@ public final class o33 {
         }
     }
 
-    public static void d(boolean visible, en1 modifier, sg0 enter, ji0 exit, String label, mr0 content, es0 composer,
+    public static void d(boolean visible, en1 modifier, EnterTransition enter, ExitTransition exit, String label, ThreeArgLambda content, ComposerBase composer,
             int changed, int defaults) {
         if (visible) {
             content.d(ScopeHolder.a, composer, 0);
         }
     }
 
-    public static wp2 V(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static AnimationSpec V(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return null;
     }
 
-    public static en1 r(en1 modifier, ek alignment) {
+    public static en1 r(en1 modifier, ComposeAlignment alignment) {
         return modifier;
     }
 
@@ -62,34 +62,34 @@ public final class o33 {
         return bn1.a;
     }
 
-    public static gz0 q;
+    public static NamedImageVector q;
 
-    public static wp2 Y(int durationMillis, int delayMillis, Object easing) {
+    public static AnimationSpec Y(int durationMillis, int delayMillis, Object easing) {
         return null;
     }
 
     /** Runs after every pass. */
-    public static void p(vq0 effect, es0 composer) {
+    public static void p(NoArgLambda effect, ComposerBase composer) {
         effect.a();
     }
 
     /**
-     * Runs effect when first composed and again when key changes; the vq0 it returns runs when the
+     * Runs effect when first composed and again when key changes; the NoArgLambda it returns runs when the
      * slot leaves the composition or before the effect runs again.
      */
-    public static void h(Object key, xq0 effect, es0 composer) {
+    public static void h(Object key, xq0 effect, ComposerBase composer) {
         Object slot = composer.L();
         if (slot instanceof Disposed && Objects.equals(((Disposed) slot).key, key)) {
             return;
         }
-        composer.h0(new Disposed(key, (vq0) effect.h(null)));
+        composer.h0(new Disposed(key, (NoArgLambda) effect.h(null)));
     }
 
-    static final class Disposed implements es0.Forgettable {
+    static final class Disposed implements ComposerBase.Forgettable {
         final Object key;
-        final vq0 onDispose;
+        final NoArgLambda onDispose;
 
-        Disposed(Object key, vq0 onDispose) {
+        Disposed(Object key, NoArgLambda onDispose) {
             this.key = key;
             this.onDispose = onDispose;
         }
@@ -100,12 +100,12 @@ public final class o33 {
         }
     }
 
-    public static void b(Object scope, boolean visible, en1 modifier, sg0 enter, ji0 exit, String label, mr0 content,
-            es0 composer, int changed, int defaults) {
+    public static void b(Object scope, boolean visible, en1 modifier, EnterTransition enter, ExitTransition exit, String label, ThreeArgLambda content,
+            ComposerBase composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void c(boolean visible, en1 modifier, sg0 enter, ji0 exit, String label, mr0 content, es0 composer,
+    public static void c(boolean visible, en1 modifier, EnterTransition enter, ExitTransition exit, String label, ThreeArgLambda content, ComposerBase composer,
             int changed) {
         d(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
@@ -116,10 +116,10 @@ public final class o33 {
     }
 
     /** kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
-    public static tk2 n(int replay, int extraBufferCapacity, Object onBufferOverflow, int defaults) {
+    public static SharedFlowImpl n(int replay, int extraBufferCapacity, Object onBufferOverflow, int defaults) {
         kotlinx.coroutines.channels.BufferOverflow overflow = onBufferOverflow == null
                 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
-        return new tk2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
+        return new SharedFlowImpl(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 
     public static Object w(Object owner, Object argument, kotlin.coroutines.Continuation continuation) {

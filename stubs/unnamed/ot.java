@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): ColorScheme, the theme's colours (not drawn).
+// Part of the Compose stand-in (see ComposerBase): ColorScheme, the theme's colours (not drawn).
 package unnamed;
 
 public final class ot {

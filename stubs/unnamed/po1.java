@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a loading state's empty value; nothing is loaded.
+// Part of the Compose stand-in (see ComposerBase): a loading state's empty value; nothing is loaded.
 package unnamed;
 
 public final class po1 {

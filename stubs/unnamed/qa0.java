@@ -6,8 +6,8 @@ package unnamed;
 public abstract class qa0 {
 
     /** kotlinx.coroutines' asStateFlow. */
-    public static d72 g(kotlinx.coroutines.flow.StateFlow flow) {
-        return new d72(flow);
+    public static ReadonlyStateFlow g(kotlinx.coroutines.flow.StateFlow flow) {
+        return new ReadonlyStateFlow(flow);
     }
 
     /** intercepted() of a continuation. */

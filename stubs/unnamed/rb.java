@@ -43,11 +43,11 @@ public final class rb implements kotlin.Lazy {
     }
 
     public void e(Object mapper, Class<?> type) {
-        l.add(new oy1(mapper, type));
+        l.add(new ComponentPair(mapper, type));
     }
 
     public void f(Object factory, Class<?> type) {
-        n.add(new oy1(factory, type));
+        n.add(new ComponentPair(factory, type));
     }
 
     @Override

@@ -1,5 +1,5 @@
 // An image loader's NullRequestData under a recovered name: x stands for a request with no data. And, part
-// of the Compose stand-in (see es0): the value parsers of animation files (q, C), which read nothing
+// of the Compose stand-in (see ComposerBase): the value parsers of animation files (q, C), which read nothing
 // here; the slot reuse policy of a subcomposition (w); OutlinedTextFieldDefaults' colours of a colour
 // scheme (g), not drawn.
 package unnamed;
@@ -10,8 +10,8 @@ public final class rm0 {
     public static final Object C = new Object();
     public static final Object w = new Object();
 
-    public static ov2 g(ot colors, es0 composer) {
-        return new ov2();
+    public static TextFieldColors g(ot colors, ComposerBase composer) {
+        return new TextFieldColors();
     }
 
     /** The key of a context element that stops a recovered position check. */

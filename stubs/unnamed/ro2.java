@@ -1,5 +1,5 @@
 // Stand-in for small Kotlin helpers (string concatenation, an element counted from a list's
-// end), under a recovered name; and, part of the Compose stand-in (see es0), the setter of the
+// end), under a recovered name; and, part of the Compose stand-in (see ComposerBase), the setter of the
 // composite key hash of the node being emitted (s, r); a value between two texts (p).
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class ro2 {
         return first + second + third;
     }
 
-    public static void s(int hash, es0 composer, db setter, es0 same, k5 update) {
+    public static void s(int hash, ComposerBase composer, db setter, ComposerBase same, k5 update) {
         setter.set(composer.node(), hash);
     }
 
@@ -23,7 +23,7 @@ public final class ro2 {
         return new StringBuilder(before).append(value).append(after);
     }
 
-    public static void r(int hash, es0 composer, int same, db setter) {
+    public static void r(int hash, ComposerBase composer, int same, db setter) {
         setter.set(composer.node(), hash);
     }
 }

@@ -1,24 +1,24 @@
-// Part of the Compose stand-in (see es0): Spacer (g), which shows nothing, and an animation composition
+// Part of the Compose stand-in (see ComposerBase): Spacer (g), which shows nothing, and an animation composition
 // read from a raw resource (A), ready at once; HorizontalPager (b), which composes the page shown. Also
 // kotlinx.coroutines' Flow.buffer (i).
 package unnamed;
 
 public final class sd0 {
-    public static void g(es0 composer, en1 modifier) {
+    public static void g(ComposerBase composer, en1 modifier) {
     }
 
-    public static gh1 A(hh1 spec, es0 composer) {
-        return new gh1(new zg1(spec.a));
+    public static AnimationCompositionResult A(RawResAnimationSource spec, ComposerBase composer) {
+        return new AnimationCompositionResult(new AnimationComposition(spec.a));
     }
 
-    public static fq i(kotlinx.coroutines.flow.Flow flow, int capacity) {
-        return new fq(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    public static FlowWrapper i(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return new FlowWrapper(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
 
     /** HorizontalPager: the page the state shows, in a group of its own page number. */
-    public static void b(y50 state, en1 modifier, mx1 contentPadding, Object pageSize, int beyondViewportPageCount,
+    public static void b(PagerState state, en1 modifier, PaddingValuesImpl contentPadding, Object pageSize, int beyondViewportPageCount,
             Object pageSpacing, Object verticalAlignment, Object flingBehavior, Object userScrollEnabled, Object key,
-            jv pageContent, es0 composer, int changed) {
+            ComposableLambda pageContent, ComposerBase composer, int changed) {
         int page = state.k();
         composer.W(page);
         pageContent.invoke(ScopeHolder.a, page, composer, 0);

@@ -1,8 +1,8 @@
-// Part of the Compose stand-in (see es0): small layout callbacks: the node factory of a layout (kind 3) and
+// Part of the Compose stand-in (see ComposerBase): small layout callbacks: the node factory of a layout (kind 3) and
 // the forced re-measure of a subcomposition (kind 17); nothing is measured, so they do nothing.
 package unnamed;
 
-public final class t8 implements vq0 {
+public final class t8 implements NoArgLambda {
     public final int kind;
     public final Object target;
 

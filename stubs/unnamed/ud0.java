@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): a size in sp (B), and rememberSaveable (Q), kept as remember is;
+// Part of the Compose stand-in (see ComposerBase): a size in sp (B), and rememberSaveable (Q), kept as remember is;
 // and kotlinx.coroutines' SupervisorJob (b); Kotlin's coerceIn of a float (l).
 package unnamed;
 
@@ -7,9 +7,9 @@ public final class ud0 {
         return Float.floatToIntBits(sp) | 1L << 32;
     }
 
-    public static Object Q(Object[] keys, vq0 init, es0 composer) {
+    public static Object Q(Object[] keys, NoArgLambda init, ComposerBase composer) {
         Object value = composer.L();
-        if (value == pw.a) {
+        if (value == ComposerEmpty.a) {
             value = init.a();
             composer.h0(value);
         }

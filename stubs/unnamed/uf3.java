@@ -1,5 +1,5 @@
 // Stand-in for Compose's snapshot system, under a recovered name: z is the lock that state
-// records are copied under. Part of the Compose stand-in (see es0): Color from an ARGB value (f),
+// records are copied under. Part of the Compose stand-in (see ComposerBase): Color from an ARGB value (f),
 // Card (c), shown as a card node holding its content, and ContentScale.Fit (s).
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class uf3 {
         return argb << 32;
     }
 
-    public static void c(en1 modifier, zc2 shape, hp colors, ip elevation, al border, mr0 content, es0 composer,
+    public static void c(en1 modifier, ComposeShape shape, CardColors colors, CardElevation elevation, BorderStroke border, ThreeArgLambda content, ComposerBase composer,
             int changed, int defaults) {
         composer.push(new UiNode("card", null, modifier));
         content.d(ScopeHolder.a, composer, 0);

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): ContentScale; not drawn.
+// Part of the Compose stand-in (see ComposerBase): ContentScale; not drawn.
 package unnamed;
 
 public final class ww {

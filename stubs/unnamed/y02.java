@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): the composition locals in force, local to value; n holds none.
+// Part of the Compose stand-in (see ComposerBase): the composition locals in force, local to value; n holds none.
 package unnamed;
 
 public class y02 extends CompositionScope implements CompositionLocalScope {

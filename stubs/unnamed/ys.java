@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0) and Kotlin's collections: listOf (y) and RectangleShape (J); the
+// Part of the Compose stand-in (see ComposerBase) and Kotlin's collections: listOf (y) and RectangleShape (J); the
 // composite key hash (s), rememberCompositionContext (D) and a modifier that only lays out (e); and
 // kotlinx.coroutines' CoroutineScope(context) (c), withContext (I), launch (w), coroutineScope (n) and
 // isActive (v).
@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ys {
-    public static final zc2 J = new zc2();
+    public static final ComposeShape J = new ComposeShape();
 
     public static List y(Object... items) {
         return Arrays.asList(items);
@@ -23,12 +23,12 @@ public final class ys {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
-    public static int s(es0 composer) {
+    public static int s(ComposerBase composer) {
         return Long.hashCode(composer.T);
     }
 
-    public static cs0 D(es0 composer) {
-        return new cs0();
+    public static CompositionContext D(ComposerBase composer) {
+        return new CompositionContext();
     }
 
     public static en1 e(en1 modifier) {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see es0): padding modifiers (Y, Z, b0, X) and PaddingValues (n), which only
+// Part of the Compose stand-in (see ComposerBase): padding modifiers (Y, Z, b0, X) and PaddingValues (n), which only
 // lay out, and an image loaded from a request (b), shown as an image node with the request's data.
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class ze1 {
         return modifier;
     }
 
-    public static void b(nh painter, en1 modifier, k2 transform, ek alignment, ww contentScale, es0 composer,
+    public static void b(AsyncImageState painter, en1 modifier, k2 transform, ComposeAlignment alignment, ww contentScale, ComposerBase composer,
             int changed, int defaults) {
         composer.emit(new UiNode("image", null, modifier)).image = painter.request.data;
     }
@@ -26,7 +26,7 @@ public final class ze1 {
     }
 
     /** PaddingValues of the given size on every side. */
-    public static mx1 n(int all) {
-        return new mx1();
+    public static PaddingValuesImpl n(int all) {
+        return new PaddingValuesImpl();
     }
 }

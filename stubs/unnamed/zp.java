@@ -1,19 +1,19 @@
-// Gson's raw type of a Type (E); and, part of the Compose stand-in (see es0): materializeModifier (K), clip
+// Gson's raw type of a Type (E); and, part of the Compose stand-in (see ComposerBase): materializeModifier (K), clip
 // (t) and clipToBounds (u), which keep the modifier as it is; Button (a), shown as a button node holding
 // its content.
 package unnamed;
 
 public final class zp {
-    public static en1 K(es0 composer, en1 modifier) {
+    public static en1 K(ComposerBase composer, en1 modifier) {
         return modifier;
     }
 
-    public static en1 t(en1 modifier, zc2 shape) {
+    public static en1 t(en1 modifier, ComposeShape shape) {
         return modifier;
     }
 
-    public static void a(vq0 onClick, en1 modifier, boolean enabled, zc2 shape, xm colors, Object elevation,
-            al border, mx1 contentPadding, vo1 interactionSource, mr0 content, es0 composer, int changed,
+    public static void a(NoArgLambda onClick, en1 modifier, boolean enabled, ComposeShape shape, ButtonColors colors, Object elevation,
+            BorderStroke border, PaddingValuesImpl contentPadding, MutableInteractionSource interactionSource, ThreeArgLambda content, ComposerBase composer, int changed,
             int defaults) {
         UiNode button = composer.push(new UiNode("button", null, modifier));
         button.onClick = onClick;

@@ -2,7 +2,7 @@
 // recovered name; nothing is measured, so it asks for the original size.
 package unnamed;
 
-public final class zy implements jm2, en1 {
+public final class zy implements SizeResolver, en1 {
     @Override
     public Object c() {
         return null;

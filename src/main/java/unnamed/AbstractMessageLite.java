@@ -6,7 +6,7 @@ package unnamed;
 public abstract class AbstractMessageLite {
     protected int memoizedHashCode;
 
-    public abstract int a(sf2 size);
+    public abstract int a(Schema size);
 
-    public abstract void b(ts writer);
+    public abstract void b(CodedOutputStream writer);
 }

@@ -8,16 +8,16 @@ import com.example.mapmood.domain.model.User;
  * (ProfileViewModel). Each lays out right to left under a bar with the way back.
  */
 public final class AccountScreens {
-    public static void LoginScreen(AuthStateHolder viewModel, vq0 onBack, vq0 onLoggedIn, vq0 onSignUp, es0 composer,
+    public static void LoginScreen(AuthStateHolder viewModel, NoArgLambda onBack, NoArgLambda onLoggedIn, NoArgLambda onSignUp, ComposerBase composer,
             int changed) {
         composer.Y(-1150021377);
         if (composer.O(changed & 1, true)) {
-            up1 state = ac0.u(viewModel.state, composer);
-            up1 secondsLeft = ac0.u(viewModel.status, composer);
+            ComposeMutableState state = SnapshotFlows.u(viewModel.state, composer);
+            ComposeMutableState secondsLeft = SnapshotFlows.u(viewModel.status, composer);
             AuthUiState current = (AuthUiState) state.getValue();
             onSuccess(current.success, onLoggedIn, composer);
             Page(-1150021378, "ورود به حساب", onBack, composer, c -> {
-                es0 c2 = (es0) c;
+                ComposerBase c2 = (ComposerBase) c;
                 text("برای ورود، شماره موبایل خود را وارد کنید تا کد تایید برایتان پیامک شود.", md0.D(c2).s, c2);
                 FieldSectionKt.d(current.email, new ActionDispatcher(1, viewModel, AuthStateHolder.class, "updateEmail",
                         "updateEmail(Ljava/lang/String;)V", 0, 4), hm2.b(bn1.a, 1.0F), !current.isLoading, null,
@@ -69,7 +69,7 @@ public final class AccountScreens {
         e82 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                LoginScreen(viewModel, onBack, onLoggedIn, onSignUp, (es0) c, ComposeUiUtils.updateChangedFlags(changed | 1));
+                LoginScreen(viewModel, onBack, onLoggedIn, onSignUp, (ComposerBase) c, ComposeUiUtils.updateChangedFlags(changed | 1));
                 return o43.a;
             };
         }
@@ -80,16 +80,16 @@ public final class AccountScreens {
      * when its two buttons may be used: asking for a code once a number is typed, signing up once a
      * code is typed (the view model checks the rest and says what is missing).
      */
-    public static void SignUpScreen(ProfileViewModel viewModel, vq0 onBack, vq0 onSignedUp, vq0 onLogin, es0 composer,
+    public static void SignUpScreen(ProfileViewModel viewModel, NoArgLambda onBack, NoArgLambda onSignedUp, NoArgLambda onLogin, ComposerBase composer,
             int changed) {
         composer.Y(-1150021384);
         if (composer.O(changed & 1, true)) {
             ListenerBroadcaster[] requesters = (ListenerBroadcaster[]) remember(composer, () -> new ListenerBroadcaster[]{
                     new ListenerBroadcaster(), new ListenerBroadcaster(), new ListenerBroadcaster(), new ListenerBroadcaster()});
-            kw view = composer.view;
+            ComposeHostView view = composer.view;
             l20 scope = (l20) remember(composer, () -> (l20) () -> view.scope().getCoroutineContext());
             PhoneNumberFormatter scrollState = f31.A(composer);
-            up1 state = ac0.u(viewModel.state, composer);
+            ComposeMutableState state = SnapshotFlows.u(viewModel.state, composer);
             RegisterUiState current = (RegisterUiState) state.getValue();
             onSuccess(current.success, onSignedUp, composer);
             new LoginFormContent(onBack::a, scrollState, viewModel, requesters[0], scope, requesters[1], requesters[2],
@@ -101,7 +101,7 @@ public final class AccountScreens {
         e82 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                SignUpScreen(viewModel, onBack, onSignedUp, onLogin, (es0) c, ComposeUiUtils.updateChangedFlags(changed | 1));
+                SignUpScreen(viewModel, onBack, onSignedUp, onLogin, (ComposerBase) c, ComposeUiUtils.updateChangedFlags(changed | 1));
                 return o43.a;
             };
         }
@@ -110,12 +110,12 @@ public final class AccountScreens {
     /**
      * The signed-in user's details and the log-out button; a guest is told to log in.
      */
-    public static void ProfileScreen(ProfileViewModel viewModel, vq0 onBack, vq0 onLoggedOut, es0 composer, int changed) {
+    public static void ProfileScreen(ProfileViewModel viewModel, NoArgLambda onBack, NoArgLambda onLoggedOut, ComposerBase composer, int changed) {
         composer.Y(-1150021385);
         if (composer.O(changed & 1, true)) {
-            User user = (User) ac0.u(viewModel.getCurrentUser(), composer).getValue();
+            User user = (User) SnapshotFlows.u(viewModel.getCurrentUser(), composer).getValue();
             Page(-1150021386, "پروفایل", onBack, composer, c -> {
-                es0 c2 = (es0) c;
+                ComposerBase c2 = (ComposerBase) c;
                 if (user == null) {
                     text("وارد حساب کاربری نشده\u200cاید.", md0.D(c2).s, c2);
                 } else {
@@ -139,16 +139,16 @@ public final class AccountScreens {
         e82 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                ProfileScreen(viewModel, onBack, onLoggedOut, (es0) c, ComposeUiUtils.updateChangedFlags(changed | 1));
+                ProfileScreen(viewModel, onBack, onLoggedOut, (ComposerBase) c, ComposeUiUtils.updateChangedFlags(changed | 1));
                 return o43.a;
             };
         }
     }
 
     /** A screen laid out right to left: the bar with the way back, then body in a padded column. */
-    static void Page(int key, String title, vq0 onBack, es0 composer, xq0 body) {
-        g31.c(fx.n.a(q61.Rtl), o33.N(key, (lr0) (c, ch) -> {
-            es0 c2 = (es0) c;
+    static void Page(int key, String title, NoArgLambda onBack, ComposerBase composer, xq0 body) {
+        g31.c(LocalLayoutDirection.n.a(LayoutDirection.Rtl), o33.N(key, (TwoArgLambda) (c, ch) -> {
+            ComposerBase c2 = (ComposerBase) c;
             column(c2, hm2.b);
             Bar(title, onBack, c2);
             column(c2, ze1.Y(hm2.b(bn1.a, 1.0F), 24.0F, 8.0F));
@@ -159,48 +159,48 @@ public final class AccountScreens {
         }, composer), composer, 56);
     }
 
-    static void text(String text, long color, es0 c) {
-        lx2.a(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, md0.N(c).k, c, 0, 0, 131066);
+    static void text(String text, long color, ComposerBase c) {
+        MaterialText.a(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, md0.N(c).k, c, 0, 0, 131066);
     }
 
     /** A screen's bar: the back button and the title. */
-    static void Bar(String title, vq0 onBack, es0 c) {
+    static void Bar(String title, NoArgLambda onBack, ComposerBase c) {
         c.a0();
         if (c.S) {
             c.k(iw.b);
         } else {
             c.k0();
         }
-        t13.f(iw.f, c, kd2.a(f31.d, nt0.w, c, 48));
+        t13.f(iw.f, c, RowMeasurePolicyFactory.a(f31.d, nt0.w, c, 48));
         t13.f(iw.d, c, ze1.Y(hm2.b(bn1.a, 1.0F), 8.0F, 8.0F));
-        f31.e(onBack, null, false, null, null, o33.N(-1894730316, (lr0) (iconComposer, iconChanged) -> {
-            wy0.a(ContentSectionContent.backIcon, "بازگشت", bn1.a, 0L, (es0) iconComposer, 48, 4);
+        f31.e(onBack, null, false, null, null, o33.N(-1894730316, (TwoArgLambda) (iconComposer, iconChanged) -> {
+            MaterialIcon.a(ContentSectionContent.backIcon, "بازگشت", bn1.a, 0L, (ComposerBase) iconComposer, 48, 4);
             return o43.a;
         }, c), c, 196608, 30);
-        lx2.a(title, null, md0.D(c).o, 0L, po0.p, 0L, null, 0L, 0, false, 0, 0, md0.N(c).f, c, 0, 0, 131034);
+        MaterialText.a(title, null, md0.D(c).o, 0L, ComposeFontWeight.p, 0L, null, 0L, 0, false, 0, 0, md0.N(c).f, c, 0, 0, 131034);
         c.p(true);
     }
 
     /** Opens a column node; c.p(true) closes it. */
-    static void column(es0 c, en1 modifier) {
+    static void column(ComposerBase c, en1 modifier) {
         c.a0();
         if (c.S) {
             c.k(iw.b);
         } else {
             c.k0();
         }
-        t13.f(iw.f, c, xt.a(f31.d, nt0.z, c, 48));
+        t13.f(iw.f, c, ColumnMeasurePolicyFactory.a(f31.d, nt0.z, c, 48));
         t13.f(iw.d, c, modifier);
     }
 
     /** Runs done once after the form says it succeeded. */
-    static void onSuccess(boolean success, vq0 done, es0 composer) {
-        o33.k((lr0) (scope, continuation) -> success ? done.a() : o43.a, composer, success);
+    static void onSuccess(boolean success, NoArgLambda done, ComposerBase composer) {
+        o33.k((TwoArgLambda) (scope, continuation) -> success ? done.a() : o43.a, composer, success);
     }
 
-    static Object remember(es0 composer, vq0 init) {
+    static Object remember(ComposerBase composer, NoArgLambda init) {
         Object value = composer.L();
-        if (value == pw.a) {
+        if (value == ComposerEmpty.a) {
             value = init.a();
             composer.h0(value);
         }

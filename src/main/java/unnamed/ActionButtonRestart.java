@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.ActionButton with the arguments of the pass that ended.
  */
-public final class ActionButtonRestart implements lr0 {
+public final class ActionButtonRestart implements TwoArgLambda {
     public final en1 modifier;
-    public final lr0 content;
+    public final TwoArgLambda content;
     public final int changed;
 
-    public ActionButtonRestart(en1 modifier, lr0 content, int changed, int kind) {
+    public ActionButtonRestart(en1 modifier, TwoArgLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -16,7 +16,7 @@ public final class ActionButtonRestart implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUiUtils.ActionButton(modifier, content, (es0) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
+        ComposeUiUtils.ActionButton(modifier, content, (ComposerBase) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
         return o43.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A brush style made only from a shader value and an alpha.
  */
-public final class AlphaBrush implements cx2 {
+public final class AlphaBrush implements TextForegroundStyle {
    public final ShaderSource value;
    public final float alpha;
 

@@ -7,9 +7,9 @@ import java.lang.reflect.Type;
  * 数组类型适配器工厂类
  * 用于为数组类型创建类型适配器实例，非数组类型返回 null
  */
-public class ArrayTypeAdapterFactory implements j23 {
+public class ArrayTypeAdapterFactory implements TypeAdapterFactory {
     @Override
-    public final i23 b(uu0 typeAdapterLookup, q33 typeToken) {
+    public final GsonTypeAdapter b(GsonWrapper typeAdapterLookup, GsonTypeToken typeToken) {
         Type type = typeToken.getType();
         // Accepts generic arrays and array classes. Any other type returns null so another factory
         // can be asked.
@@ -24,8 +24,8 @@ public class ArrayTypeAdapterFactory implements j23 {
             componentType = ((Class<?>) type).getComponentType();
         }
 
-        // The element adapter is resolved through the same lookup before pg is built.
-        i23 componentAdapter = typeAdapterLookup.c(q33.get(componentType));
-        return new pg(typeAdapterLookup, componentAdapter, zp.E(componentType));
+        // The element adapter is resolved through the same lookup before ArrayTypeAdapter is built.
+        GsonTypeAdapter componentAdapter = typeAdapterLookup.c(GsonTypeToken.get(componentType));
+        return new ArrayTypeAdapter(typeAdapterLookup, componentAdapter, zp.E(componentType));
     }
 }

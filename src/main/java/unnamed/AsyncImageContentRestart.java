@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.rememberAsyncImageContent with the arguments of the pass that ended.
  */
-public final class AsyncImageContentRestart implements lr0 {
-    public final nh state;
+public final class AsyncImageContentRestart implements TwoArgLambda {
+    public final AsyncImageState state;
     public final en1 modifier;
     public final xq0 onState;
-    public final e4 alignment;
-    public final m00 contentScale;
+    public final ImageAlignment alignment;
+    public final ContentScale contentScale;
     public final int changed;
     public final int changed1;
 
-    public AsyncImageContentRestart(nh state, en1 modifier, xq0 onState, e4 alignment, m00 contentScale, int changed, int changed1) {
+    public AsyncImageContentRestart(AsyncImageState state, en1 modifier, xq0 onState, ImageAlignment alignment, ContentScale contentScale, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.onState = onState;
@@ -24,7 +24,7 @@ public final class AsyncImageContentRestart implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUiUtils.rememberAsyncImageContent(state, modifier, onState, alignment, contentScale, (es0) composer,
+        ComposeUiUtils.rememberAsyncImageContent(state, modifier, onState, alignment, contentScale, (ComposerBase) composer,
                 ComposeUiUtils.updateChangedFlags(this.changed | 1), ComposeUiUtils.updateChangedFlags(this.changed1));
         return o43.a;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.CharacterCounter with the arguments of the pass that ended.
  */
-public final class CharacterCounterRestart implements lr0 {
+public final class CharacterCounterRestart implements TwoArgLambda {
     public final String text;
     public final int length;
     public final float progress;
@@ -24,7 +24,7 @@ public final class CharacterCounterRestart implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUiUtils.CharacterCounter(text, length, progress, error, disabled, onTextChange, (es0) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
+        ComposeUiUtils.CharacterCounter(text, length, progress, error, disabled, onTextChange, (ComposerBase) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
         return o43.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recompose lambda of MoodMapScreens.MoodItemChevron: calls it again for the captured item.
  */
-public final class ChevronUpdate implements lr0 {
+public final class ChevronUpdate implements TwoArgLambda {
     public final int changed;
     public final int index;
     public final ManifestoItem item;
@@ -16,7 +16,7 @@ public final class ChevronUpdate implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MoodMapScreens.MoodItemChevron(this.item, (es0) composer, this.changed | 1);
+        MoodMapScreens.MoodItemChevron(this.item, (ComposerBase) composer, this.changed | 1);
         return o43.a;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Click callback that hands the click to the captured handler.
  */
-public final class ClickForwarder implements vq0 {
-    public final vq0 handler;
+public final class ClickForwarder implements NoArgLambda {
+    public final NoArgLambda handler;
     public final int kind;
 
-    public ClickForwarder(vq0 handler, int kind) {
+    public ClickForwarder(NoArgLambda handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * The two lambdas differ only in the zm index, 0 versus 1.
+ * The two lambdas differ only in the InteractionCollector index, 0 versus 1.
  */
-internal fun collectToTargetLambda(holder: vo1, target: fo2): suspend l20.() -> Unit = {
-    tk2.j(holder.a, zm(target, 0))
+internal fun collectToTargetLambda(holder: MutableInteractionSource, target: SnapshotStateList): suspend l20.() -> Unit = {
+    SharedFlowImpl.j(holder.a, InteractionCollector(target, 0))
 }
 
-internal fun collectToTargetSecondaryLambda(holder: vo1, target: fo2): suspend l20.() -> Unit = {
-    tk2.j(holder.a, zm(target, 1))
+internal fun collectToTargetSecondaryLambda(holder: MutableInteractionSource, target: SnapshotStateList): suspend l20.() -> Unit = {
+    SharedFlowImpl.j(holder.a, InteractionCollector(target, 1))
 }

@@ -32,39 +32,39 @@ import okhttp3.Headers;
 
 public abstract class ComposeUiUtils {
 
-    public static hf sharedImageRequest;
+    public static DefinedRequestOptions sharedImageRequest;
     public static boolean enabledFlag;
     public static boolean secondaryFlag;
     public static int counter;
-    public static gz0 closeIcon;
+    public static NamedImageVector closeIcon;
     public static Constructor lookupConstructor;
-    public static final ed positiveInfinityVec1;
-    public static final fd positiveInfinityVec2;
-    public static final gd positiveInfinityVec3;
-    public static final hd positiveInfinityVec4;
-    public static final ed negativeInfinityVec1;
-    public static final fd negativeInfinityVec2;
-    public static final gd negativeInfinityVec3;
-    public static final hd negativeInfinityVec4;
-    public static final mh defaultTransform;
-    public static final jv primaryPaletteKey;
-    public static final jv secondaryPaletteKey;
-    public static final jv tertiaryPaletteKey;
-    public static final jv surfacePaletteKey;
-    public static final jv outlinePaletteKey;
-    public static final pt primaryColorRole;
-    public static final pt onSurfaceColorRole;
+    public static final ComposeAnimationVector1D positiveInfinityVec1;
+    public static final ComposeAnimationVector2D positiveInfinityVec2;
+    public static final ComposeAnimationVector3D positiveInfinityVec3;
+    public static final ComposeAnimationVector4D positiveInfinityVec4;
+    public static final ComposeAnimationVector1D negativeInfinityVec1;
+    public static final ComposeAnimationVector2D negativeInfinityVec2;
+    public static final ComposeAnimationVector3D negativeInfinityVec3;
+    public static final ComposeAnimationVector4D negativeInfinityVec4;
+    public static final TransitionTarget defaultTransform;
+    public static final ComposableLambda primaryPaletteKey;
+    public static final ComposableLambda secondaryPaletteKey;
+    public static final ComposableLambda tertiaryPaletteKey;
+    public static final ComposableLambda surfacePaletteKey;
+    public static final ComposableLambda outlinePaletteKey;
+    public static final ColorSchemeKeyTokens primaryColorRole;
+    public static final ColorSchemeKeyTokens onSurfaceColorRole;
     public static final float disabledAlpha;
-    public static final pt defaultColorRole;
+    public static final ColorSchemeKeyTokens defaultColorRole;
     public static final float pressedAlpha;
-    public static final pt onPrimaryColorRole;
-    public static final y83 d65WhitePointA;
-    public static final y83 d65WhitePointB;
-    public static final y83 d65WhitePointC;
-    public static final y83 d65WhitePointD;
+    public static final ColorSchemeKeyTokens onPrimaryColorRole;
+    public static final WhitePoint d65WhitePointA;
+    public static final WhitePoint d65WhitePointB;
+    public static final WhitePoint d65WhitePointC;
+    public static final WhitePoint d65WhitePointD;
     public static final float[] whitePointXyz;
-    public static final f9 emptyStateHolder;
-    public static final hf emptyImageRequest;
+    public static final LazyItemIndexComparator emptyStateHolder;
+    public static final DefinedRequestOptions emptyImageRequest;
     public static final byte[] darkThemeBytes;
     public static final byte[] lightThemeBytes;
     public static final byte[] mediumThemeBytes;
@@ -79,33 +79,33 @@ public abstract class ComposeUiUtils {
 
     static {
         enabledFlag = true;
-        positiveInfinityVec1 = new ed(Float.POSITIVE_INFINITY);
-        positiveInfinityVec2 = new fd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        positiveInfinityVec3 = new gd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        positiveInfinityVec4 = new hd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        negativeInfinityVec1 = new ed(Float.NEGATIVE_INFINITY);
-        negativeInfinityVec2 = new fd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        negativeInfinityVec3 = new gd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        negativeInfinityVec4 = new hd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        defaultTransform = new mh();
-        primaryPaletteKey = new jv(1276634718, new ComposeUiUtilsLambda(3), false);
-        secondaryPaletteKey = new jv(1649613246, new ComposeUiUtilsLambda(4), false);
-        tertiaryPaletteKey = new jv(-2022370770, new PaletteKeyContent(11), false);
-        surfacePaletteKey = new jv(-1682245908, new PaletteKeyContent(12), false);
-        outlinePaletteKey = new jv(1639346069, new PaletteKeyContent(13), false);
-        primaryColorRole = pt.Primary;
-        onSurfaceColorRole = pt.OnSurface;
+        positiveInfinityVec1 = new ComposeAnimationVector1D(Float.POSITIVE_INFINITY);
+        positiveInfinityVec2 = new ComposeAnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        positiveInfinityVec3 = new ComposeAnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        positiveInfinityVec4 = new ComposeAnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        negativeInfinityVec1 = new ComposeAnimationVector1D(Float.NEGATIVE_INFINITY);
+        negativeInfinityVec2 = new ComposeAnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        negativeInfinityVec3 = new ComposeAnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        negativeInfinityVec4 = new ComposeAnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        defaultTransform = new TransitionTarget();
+        primaryPaletteKey = new ComposableLambda(1276634718, new ComposeUiUtilsLambda(3), false);
+        secondaryPaletteKey = new ComposableLambda(1649613246, new ComposeUiUtilsLambda(4), false);
+        tertiaryPaletteKey = new ComposableLambda(-2022370770, new PaletteKeyContent(11), false);
+        surfacePaletteKey = new ComposableLambda(-1682245908, new PaletteKeyContent(12), false);
+        outlinePaletteKey = new ComposableLambda(1639346069, new PaletteKeyContent(13), false);
+        primaryColorRole = ColorSchemeKeyTokens.Primary;
+        onSurfaceColorRole = ColorSchemeKeyTokens.OnSurface;
         disabledAlpha = 0.1f;
         defaultColorRole = onSurfaceColorRole;
         pressedAlpha = 0.38f;
-        onPrimaryColorRole = pt.OnPrimary;
-        d65WhitePointA = new y83(0.31006f, 0.31616f);
-        d65WhitePointB = new y83(0.34567f, 0.3585f);
-        d65WhitePointC = new y83(0.32168f, 0.33767f);
-        d65WhitePointD = new y83(0.31271f, 0.32902f);
+        onPrimaryColorRole = ColorSchemeKeyTokens.OnPrimary;
+        d65WhitePointA = new WhitePoint(0.31006f, 0.31616f);
+        d65WhitePointB = new WhitePoint(0.34567f, 0.3585f);
+        d65WhitePointC = new WhitePoint(0.32168f, 0.33767f);
+        d65WhitePointD = new WhitePoint(0.31271f, 0.32902f);
         whitePointXyz = new float[]{0.964212f, 1.0f, 0.825188f};
-        emptyStateHolder = new f9(5);
-        emptyImageRequest = new hf(null, null, null);
+        emptyStateHolder = new LazyItemIndexComparator(5);
+        emptyImageRequest = new DefinedRequestOptions(null, null, null);
         darkThemeBytes = new byte[]{48, 49, 53, 0};
         lightThemeBytes = new byte[]{48, 49, 48, 0};
         mediumThemeBytes = new byte[]{48, 48, 57, 0};
@@ -120,12 +120,12 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Only a primitive Class such as int.class reaches ed0.m(). Wrapper classes and non-Class
+     * Only a primitive Class such as int.class reaches ThrowHelpers.m(). Wrapper classes and non-Class
      * types pass.
      */
     public static void checkNotPrimitive(Type type) {
         if (type instanceof Class && ((Class) type).isPrimitive()) {
-            ed0.m();
+            ThrowHelpers.m();
         }
     }
 
@@ -136,11 +136,11 @@ public abstract class ComposeUiUtils {
         for (int index = 0; index < size; index++) {
             String name = xz2.h(cachedHeaders, index);
             String value = xz2.j(cachedHeaders, index);
-            // A cached header is kept unless it is a Warning whose value passes kr2.l0 with "1".
+            // A cached header is kept unless it is a Warning whose value passes PrefixCheck.l0 with "1".
             // Among the kept ones, the three content headers and hop-by-hop headers always come
             // from the cache. Any other end-to-end header comes from the cache only when the
             // network response lacks it, so no header is taken from both sides.
-            if ((!"Warning".equalsIgnoreCase(name) || !kr2.l0(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
+            if ((!"Warning".equalsIgnoreCase(name) || !PrefixCheck.l0(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
                     || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEnd(name)
                     || networkHeaders.get(name) == null)) {
                 builder.g(name, value);
@@ -186,15 +186,15 @@ public abstract class ComposeUiUtils {
     }
 
     public static final en1 onDragStartModifier(en1 modifier, xq0 callback) {
-        return modifier.d(new vb0(callback));
+        return modifier.d(new DragStartElement(callback));
     }
 
     public static final en1 onDragEndModifier(en1 modifier, xq0 callback) {
-        return modifier.d(new fc0(callback));
+        return modifier.d(new DragEndElement(callback));
     }
 
     public static final en1 onDragCancelModifier(en1 modifier, xq0 callback) {
-        return modifier.d(new gc0(callback));
+        return modifier.d(new DragCancelElement(callback));
     }
 
     /**
@@ -259,21 +259,21 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Each context is first folded with c20(0) starting from FALSE. When both folds give false,
-     * the contexts are simply added. Otherwise the original is folded through c20(1) from sf0.k,
-     * and the appended one goes through c20(2) only when its own fold gave true.
+     * Each context is first folded with CopyableContextFold(0) starting from FALSE. When both folds give false,
+     * the contexts are simply added. Otherwise the original is folded through CopyableContextFold(1) from EmptyContext.k,
+     * and the appended one goes through CopyableContextFold(2) only when its own fold gave true.
      */
     public static final CoroutineContext mergeCoroutineContext(CoroutineContext originalContext, CoroutineContext appendContext, boolean isNewCoroutine) {
         Boolean initial = Boolean.FALSE;
-        boolean originalHasCopyable = (Boolean) originalContext.fold(initial, new c20(0));
-        boolean appendHasCopyable = (Boolean) appendContext.fold(initial, new c20(0));
+        boolean originalHasCopyable = (Boolean) originalContext.fold(initial, new CopyableContextFold(0));
+        boolean appendHasCopyable = (Boolean) appendContext.fold(initial, new CopyableContextFold(0));
         if (!originalHasCopyable && !appendHasCopyable) {
             return originalContext.plus(appendContext);
         }
-        c20 folder = new c20(1);
-        sf0 emptyContext = sf0.k;
+        CopyableContextFold folder = new CopyableContextFold(1);
+        EmptyContext emptyContext = EmptyContext.k;
         return ((CoroutineContext) originalContext.fold(emptyContext, folder))
-                .plus(appendHasCopyable ? (CoroutineContext) appendContext.fold(emptyContext, new c20(2)) : appendContext);
+                .plus(appendHasCopyable ? (CoroutineContext) appendContext.fold(emptyContext, new CopyableContextFold(2)) : appendContext);
     }
 
     /**
@@ -281,14 +281,14 @@ public abstract class ComposeUiUtils {
      * instance. The field is not synchronized, so concurrent first calls may each build an icon
      * and the last write stays.
      */
-    public static final gz0 getCloseIcon() {
-        gz0 cached = closeIcon;
+    public static final NamedImageVector getCloseIcon() {
+        NamedImageVector cached = closeIcon;
         if (cached != null) {
             return cached;
         }
-        fz0 builder = new fz0("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        NamedImageVectorBuilder builder = new NamedImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = h63.a;
-        po2 fill = new po2(et.b);
+        SolidColor fill = new SolidColor(et.b);
         nb path = new nb(3);
         path.p(19.0F, 6.41F);
         path.n(17.59F, 5.0F);
@@ -303,7 +303,7 @@ public abstract class ComposeUiUtils {
         path.n(19.0F, 17.59F);
         path.n(13.41F, 12.0F);
         path.i();
-        fz0.a(builder, path.a, fill);
+        NamedImageVectorBuilder.a(builder, path.a, fill);
         return closeIcon = builder.b();
     }
 
@@ -387,7 +387,7 @@ public abstract class ComposeUiUtils {
             if (rawType instanceof Class) {
                 return (Class) rawType;
             }
-            ed0.m();
+            ThrowHelpers.m();
             return null;
         }
         if (type instanceof GenericArrayType) {
@@ -404,13 +404,13 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * contextRawType must be assignable to Map; otherwise ed0.m() is called and null is returned.
+     * contextRawType must be assignable to Map; otherwise ThrowHelpers.m() is called and null is returned.
      */
     public static Type getMapSupertype(Type context, Class contextRawType) {
         if (Map.class.isAssignableFrom(contextRawType)) {
             return resolve(context, contextRawType, getGenericSupertype(context, contextRawType, Map.class));
         }
-        ed0.m();
+        ThrowHelpers.m();
         return null;
     }
 
@@ -508,28 +508,28 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * k90.a is added only when the merged context is not that element already and has no entry
+     * DefaultDispatcherHolder.a is added only when the merged context is not that element already and has no entry
      * under nt0.V.
      */
     public static final CoroutineContext resolveCoroutineContext(l20 scope, CoroutineContext context) {
         CoroutineContext combined = mergeCoroutineContext(scope.g(), context, true);
-        CoroutineDispatcher defaultDispatcher = k90.a;
+        CoroutineDispatcher defaultDispatcher = DefaultDispatcherHolder.a;
         return combined != defaultDispatcher && combined.get(nt0.V) == null ? combined.plus(defaultDispatcher) : combined;
     }
 
-    public static final en1 paddingModifier(en1 modifier, kx1 paddingValues) {
-        return modifier.d(new lx1(paddingValues));
+    public static final en1 paddingModifier(en1 modifier, PaddingValues paddingValues) {
+        return modifier.d(new PaddingValuesElement(paddingValues));
     }
 
     public static final en1 paddingAllModifier(en1 modifier, float all) {
-        return modifier.d(new ix1(all, all, all, all));
+        return modifier.d(new EdgePaddingElement(all, all, all, all));
     }
 
     /**
-     * ix1 takes start, top, end and bottom, so horizontal fills both start and end.
+     * EdgePaddingElement takes start, top, end and bottom, so horizontal fills both start and end.
      */
     public static final en1 paddingSymmetricModifier(en1 modifier, float horizontal, float vertical) {
-        return modifier.d(new ix1(horizontal, vertical, horizontal, vertical));
+        return modifier.d(new EdgePaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
@@ -545,11 +545,11 @@ public abstract class ComposeUiUtils {
     }
 
     public static final en1 paddingEdgesModifier(en1 modifier, float start, float top, float end, float bottom) {
-        return modifier.d(new ix1(start, top, end, bottom));
+        return modifier.d(new EdgePaddingElement(start, top, end, bottom));
     }
 
-    public static final void rememberAsyncImageContent(nh state, en1 modifier, xq0 onState, e4 alignment, m00 contentScale,
-            es0 composer, int changed, int changed1) {
+    public static final void rememberAsyncImageContent(AsyncImageState state, en1 modifier, xq0 onState, ImageAlignment alignment, ContentScale contentScale,
+            ComposerBase composer, int changed, int changed1) {
         composer.Y(-421592773);
         boolean stateChanged = composer.f(state);
         // Each argument owns a three-bit slot in the changed masks. Comparing an argument adds 4
@@ -569,11 +569,11 @@ public abstract class ComposeUiUtils {
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && composer.A()) {
             composer.R();
         } else {
-            bz0 request = state.a;
-            z72 defaultSizeResolver = u53.b;
+            ImageRequest request = state.a;
+            OriginalSizeResolver defaultSizeResolver = AsyncImageHelpers.b;
             composer.X(1677680258);
-            jm2 requestSizeResolver = request.v.a;
-            av2 empty = pw.a;
+            SizeResolver requestSizeResolver = request.v.a;
+            av2 empty = ComposerEmpty.a;
             // A request that already carries a size resolver is used as given. Otherwise a
             // resolver is chosen from contentScale and the request is rebuilt around it. The
             // rebuilt request is remembered against both, so it is rebuilt only when the request
@@ -582,9 +582,9 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
             } else {
                 composer.X(408306591);
-                jm2 sizeResolver;
-                if (g31.f(contentScale, l00.d)) {
-                    sizeResolver = u53.b;
+                SizeResolver sizeResolver;
+                if (g31.f(contentScale, ContentScales.d)) {
+                    sizeResolver = AsyncImageHelpers.b;
                 } else {
                     composer.X(408309406);
                     // The zy resolver is remembered without keys, so one instance lives for as
@@ -603,7 +603,7 @@ public abstract class ComposeUiUtils {
                 boolean invalid = composer.f(request) | composer.f(sizeResolver);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
-                    az0 builder = bz0.a(request);
+                    ImageRequestBuilder builder = ImageRequest.a(request);
                     builder.j = sizeResolver;
                     builder.l = null;
                     builder.m = null;
@@ -611,21 +611,21 @@ public abstract class ComposeUiUtils {
                     remembered = builder.a();
                     composer.h0(remembered);
                 }
-                request = (bz0) remembered;
+                request = (ImageRequest) remembered;
                 composer.p(false);
                 composer.p(false);
                 composer.p(false);
             }
-            r72 imageLoader = state.c;
+            ImageLoader imageLoader = state.c;
             int shifted = dirty >> 6;
             composer.X(1645646697);
             composer.X(952940650);
-            // The trace section is closed in finally, so an exception from u53.a or
+            // The trace section is closed in finally, so an exception from AsyncImageHelpers.a or
             // checkImageRequest still ends it.
             Trace.beginSection("rememberAsyncImagePainter");
-            lh painter;
+            AsyncImagePainter painter;
             try {
-                bz0 resolvedRequest = u53.a(request, composer);
+                ImageRequest resolvedRequest = AsyncImageHelpers.a(request, composer);
                 checkImageRequest(resolvedRequest);
                 composer.X(1094691773);
                 // The painter is created once per call site. Later compositions push the current
@@ -633,14 +633,14 @@ public abstract class ComposeUiUtils {
                 // runs only after all fields are set.
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new lh(resolvedRequest, imageLoader);
+                    remembered = new AsyncImagePainter(resolvedRequest, imageLoader);
                     composer.h0(remembered);
                 }
-                painter = (lh) remembered;
+                painter = (AsyncImagePainter) remembered;
                 composer.p(false);
                 painter.v = onState;
                 painter.w = contentScale;
-                painter.x = (Boolean) composer.j(y11.a);
+                painter.x = (Boolean) composer.j(LocalInspectionMode.a);
                 painter.A.setValue(imageLoader);
                 painter.z.setValue(resolvedRequest);
                 painter.c();
@@ -649,7 +649,7 @@ public abstract class ComposeUiUtils {
                 Trace.endSection();
             }
             composer.p(false);
-            jm2 resolverOfRequest = request.s;
+            SizeResolver resolverOfRequest = request.s;
             // When the request's resolver is a zy, that same instance is also chained onto the
             // modifier.
             ImageContent(resolverOfRequest instanceof zy ? modifier.d((en1) resolverOfRequest) : modifier, painter, alignment,
@@ -673,9 +673,9 @@ public abstract class ComposeUiUtils {
 
     /**
      * mask marks omitted arguments. Bit 0 resets capacity to 0 and bit 1 resets onBufferOverflow
-     * to SUSPEND, so mask 3 yields new nm(0).
+     * to SUSPEND, so mask 3 yields new BufferedChannel(0).
      */
-    public static nm createChannel(int capacity, int mask, lm onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int mask, lm onBufferOverflow) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
@@ -685,68 +685,68 @@ public abstract class ComposeUiUtils {
             onBufferOverflow = suspend;
         }
         // -2, -1, 0 and Integer.MAX_VALUE are special capacities, and -1 is the conflated one
-        // named in the error below. Any other value is used as the buffer size, with lx used when
+        // named in the error below. Any other value is used as the buffer size, with ConflatedBufferedChannel used when
         // overflow is not SUSPEND.
         if (capacity != -2) {
             if (capacity != -1) {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == suspend) {
-                            return new nm(capacity);
+                            return new BufferedChannel(capacity);
                         }
-                        return new lx(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow);
                     }
-                    return new nm(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE);
                 }
                 if (onBufferOverflow == suspend) {
-                    return new nm(0);
+                    return new BufferedChannel(0);
                 }
                 // A non-suspending zero-capacity channel gets one slot, so the overflow policy has
                 // an element to act on.
-                return new lx(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow);
             }
             if (onBufferOverflow == suspend) {
                 lm dropOldest = lm.DROP_OLDEST;
                 // Conflated means one slot with DROP_OLDEST, and it accepts only the default
                 // overflow policy.
-                return new lx(1, dropOldest);
+                return new ConflatedBufferedChannel(1, dropOldest);
             }
             z03.m("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == suspend) {
-            Object closedMarker = nm.l;
-            cq.b.getClass();
-            // The buffered size comes from bq.b.
-            int bufferedCapacity = bq.b;
-            return new nm(bufferedCapacity);
+            Object closedMarker = BufferedChannel.l;
+            ChannelFactory.b.getClass();
+            // The buffered size comes from DefaultChannelCapacity.b.
+            int bufferedCapacity = DefaultChannelCapacity.b;
+            return new BufferedChannel(bufferedCapacity);
         }
-        return new lx(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, onBufferOverflow);
     }
 
     /**
-     * The parameter name from u12.b.o is appended to the format string itself, as " (name)",
+     * The parameter name from PlatformReflection.b.o is appended to the format string itself, as " (name)",
      * before String.format runs.
      */
     public static IllegalArgumentException parameterError(Method method, int index, String format, Object... args) {
-        String parameterName = u12.b.o(method, index);
+        String parameterName = PlatformReflection.b.o(method, index);
         return methodError(method, null, new StringBuilder(format).append(" (").append(parameterName).append(")").toString(), args);
     }
 
-    public static gu createDefaultSheet() {
-        gu deferred = new gu(true);
+    public static CompletableDeferredImpl createDefaultSheet() {
+        CompletableDeferredImpl deferred = new CompletableDeferredImpl(true);
         deferred.J(null);
         return deferred;
     }
 
     public static IllegalArgumentException parameterError(Method method, Exception cause, int index, String format,
             Object... args) {
-        String parameterName = u12.b.o(method, index);
+        String parameterName = PlatformReflection.b.o(method, index);
         return methodError(method, cause, new StringBuilder(format).append(" (").append(parameterName).append(")").toString(),
                 args);
     }
 
-    public static final void ContentCard(StateHolder viewModel, vq0 onBack, vq0 onSubmitted, en1 modifier, es0 composer,
+    public static final void ContentCard(StateHolder viewModel, NoArgLambda onBack, NoArgLambda onSubmitted, en1 modifier, ComposerBase composer,
             int changed) {
         // getClass() dereferences the callbacks, so a null onBack or onSubmitted throws
         // NullPointerException before any composition work.
@@ -759,15 +759,15 @@ public abstract class ComposeUiUtils {
         // 1170 is 0x492, which is 2 in each of the four slots. 0x493 also keeps bit 0, so a call
         // with bit 0 set never skips.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            up1 state = ac0.u(viewModel.f, composer);
-            dc1 lifecycleOwner = (dc1) composer.j(qe1.a);
+            ComposeMutableState state = SnapshotFlows.u(viewModel.f, composer);
+            LifecycleOwnerCompat lifecycleOwner = (LifecycleOwnerCompat) composer.j(LocalLifecycleOwner.a);
             int viewModelBits = dirty & 0xe;
             // A viewModel slot of 4 means the caller already reported a change; otherwise the
             // composer compares the value. The observer is rebuilt when the view model or the
             // lifecycle owner changes.
             boolean observerInvalid = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(lifecycleOwner);
             Object observer = composer.L();
-            av2 empty = pw.a;
+            av2 empty = ComposerEmpty.a;
             if (observerInvalid || observer == empty) {
                 observer = new CooldownRefreshEffect(8, lifecycleOwner, viewModel);
                 composer.h0(observer);
@@ -783,8 +783,8 @@ public abstract class ComposeUiUtils {
                 composer.h0(task);
                 effect = task;
             }
-            o33.k((lr0) effect, composer, submitted);
-            g31.c(fx.n.a(q61.Rtl), o33.N(-1325470177, new FeedbackScreenContent(onBack, state, viewModel), composer), composer, 56);
+            o33.k((TwoArgLambda) effect, composer, submitted);
+            g31.c(LocalLayoutDirection.n.a(LayoutDirection.Rtl), o33.N(-1325470177, new FeedbackScreenContent(onBack, state, viewModel), composer), composer, 56);
             resultModifier = bn1.a;
         } else {
             composer.R();
@@ -798,11 +798,11 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static lb createLoadingBrush(u41 source, zg1 target) {
-        return new lb(0, v51.a(source, target, 1.0F, nt0.P, false));
+    public static KeyframedValue createLoadingBrush(u41 source, AnimationComposition target) {
+        return new KeyframedValue(0, KeyframesParser.a(source, target, 1.0F, nt0.P, false));
     }
 
-    public static final void ImageContent(en1 modifier, lh painter, e4 alignment, m00 contentScale, es0 composer, int changed) {
+    public static final void ImageContent(en1 modifier, AsyncImagePainter painter, ImageAlignment alignment, ContentScale contentScale, ComposerBase composer, int changed) {
         composer.Y(777774312);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -834,15 +834,15 @@ public abstract class ComposeUiUtils {
                 && composer.A()) {
             composer.R();
         } else {
-            z72 defaultSizeResolver = u53.b;
-            en1 content = zp.u(ei2.a(modifier, false, new ef2(26))).d(new j00(painter, alignment, contentScale));
-            b7 measurePolicy = b7.d;
+            OriginalSizeResolver defaultSizeResolver = AsyncImageHelpers.b;
+            en1 content = zp.u(SemanticsModifier.a(modifier, false, new ef2(26))).d(new PainterElement(painter, alignment, contentScale));
+            EmptyBoxMeasurePolicy measurePolicy = EmptyBoxMeasurePolicy.d;
             composer.X(544976794);
             int compositeKey = ys.s(composer);
             en1 materialized = zp.K(composer, content);
             y02 locals = composer.l();
-            jw.c.getClass();
-            ex factory = iw.b;
+            ComposeUiNodeCompanion.c.getClass();
+            LayoutNodeFactory factory = iw.b;
             composer.X(1405779621);
             composer.a0();
             if (composer.S) {
@@ -868,26 +868,26 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static mb createDotsBrush(t41 source, zg1 target, boolean animate) {
-        return new mb(0, v51.a(source, target, animate ? t53.c() : 1.0F, nt0.g0, false));
+    public static KeyframedNumber createDotsBrush(t41 source, AnimationComposition target, boolean animate) {
+        return new KeyframedNumber(0, KeyframesParser.a(source, target, animate ? AnimationScale.c() : 1.0F, nt0.g0, false));
     }
 
-    public static final void SurveyHeader(int changed, es0 composer) {
+    public static final void SurveyHeader(int changed, ComposerBase composer) {
         composer.Y(185278247);
         if (composer.O(changed & 1, changed != 0)) {
-            dk centerVertically = nt0.w;
+            VerticalAlignment centerVertically = nt0.w;
             bn1 base = bn1.a;
-            en1 shaped = zp.t(hm2.b(base, 1.0F), ad2.a(24.0F));
-            hd0 colors = qt.a;
+            en1 shaped = zp.t(hm2.b(base, 1.0F), RoundedCornerShapes.a(24.0F));
+            ProvidableCompositionLocal colors = LocalColorScheme.a;
             long background = et.b(0.35F, ((ot) composer.j(colors)).c);
-            ow0 rectangle = ys.J;
+            Shape rectangle = ys.J;
             en1 rowModifier = paddingSymmetricModifier(dl1.i(shaped, background, rectangle), 20.0F, 18.0F);
-            ld2 rowPolicy = kd2.a(f31.b, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(f31.b, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             y02 rowLocals = composer.l();
             en1 rowMaterialized = zp.K(composer, rowModifier);
-            jw.c.getClass();
-            ex factory = iw.b;
+            ComposeUiNodeCompanion.c.getClass();
+            LayoutNodeFactory factory = iw.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -905,8 +905,8 @@ public abstract class ComposeUiUtils {
             t13.e(composer, applyCompositeKey);
             db setModifier = iw.d;
             t13.f(setModifier, composer, rowMaterialized);
-            en1 iconBox = dl1.i(zp.t(hm2.f(base, 52.0F), ad2.a), ((ot) composer.j(colors)).c, rectangle);
-            jl1 boxPolicy = il.c(nt0.q, false);
+            en1 iconBox = dl1.i(zp.t(hm2.f(base, 52.0F), RoundedCornerShapes.a), ((ot) composer.j(colors)).c, rectangle);
+            NamedMeasurePolicy boxPolicy = BoxLayout.c(nt0.q, false);
             int boxKey = Long.hashCode(composer.T);
             y02 boxLocals = composer.l();
             en1 boxMaterialized = zp.K(composer, iconBox);
@@ -920,13 +920,13 @@ public abstract class ComposeUiUtils {
             t13.f(setLocals, composer, boxLocals);
             ro2.s(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
             t13.f(setModifier, composer, boxMaterialized);
-            gz0 chatIcon = o33.q;
+            NamedImageVector chatIcon = o33.q;
             // The icon is built on first use and kept in o33.q. Without synchronization,
             // concurrent first calls may each build one.
             if (chatIcon == null) {
-                fz0 builder = new fz0("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                NamedImageVectorBuilder builder = new NamedImageVectorBuilder("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = h63.a;
-                po2 fill = new po2(et.b);
+                SolidColor fill = new SolidColor(et.b);
                 nb path = new nb(3);
                 path.p(20.0F, 2.0F);
                 path.n(4.0F, 2.0F);
@@ -945,16 +945,16 @@ public abstract class ComposeUiUtils {
                 path.m(16.0F);
                 path.u(12.0F);
                 path.i();
-                fz0.a(builder, path.a, fill);
+                NamedImageVectorBuilder.a(builder, path.a, fill);
                 chatIcon = builder.b();
                 o33.q = chatIcon;
             }
             long iconTint = ((ot) composer.j(colors)).a;
-            wy0.a(chatIcon, null, hm2.f(base, 26.0F), iconTint, composer, 432, 0);
+            MaterialIcon.a(chatIcon, null, hm2.f(base, 26.0F), iconTint, composer, 432, 0);
             composer.p(true);
             sd0.g(composer, hm2.i(base, 16.0F));
-            x71 weight = new x71(1.0F, true);
-            zt columnPolicy = xt.a(f31.d, nt0.y, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(f31.d, nt0.y, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             y02 columnLocals = composer.l();
             en1 columnMaterialized = zp.K(composer, weight);
@@ -968,13 +968,13 @@ public abstract class ComposeUiUtils {
             t13.f(setLocals, composer, columnLocals);
             ro2.s(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             t13.f(setModifier, composer, columnMaterialized);
-            hd0 typography = d43.a;
-            ey2 titleStyle = ey2.a(((b43) composer.j(typography)).h, 0L, 0L, po0.q, null, ud0.B(0), 0, 0L, null, 16777083);
-            lx2.a("\u0635\u062f\u0627\u062a \u0631\u0648 \u0645\u06cc\u200c\u0634\u0646\u0648\u06cc\u0645", null,
+            ProvidableCompositionLocal typography = LocalMaterialTypography.a;
+            ComposeTextStyle titleStyle = ComposeTextStyle.a(((MaterialTypography) composer.j(typography)).h, 0L, 0L, ComposeFontWeight.q, null, ud0.B(0), 0, 0L, null, 16777083);
+            MaterialText.a("\u0635\u062f\u0627\u062a \u0631\u0648 \u0645\u06cc\u200c\u0634\u0646\u0648\u06cc\u0645", null,
                     ((ot) composer.j(colors)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             sd0.g(composer, hm2.c(base, 4.0F));
-            ey2 bodyStyle = ((b43) composer.j(typography)).l;
-            lx2.a("\u0647\u0631 \u0646\u0638\u0631\u06cc \u06a9\u0647 \u062f\u0627\u0631\u06cc \u0628\u0631\u0627\u0645\u0648\u0646 \u0627\u0631\u0632\u0634\u0645\u0646\u062f\u0647\u061b \u0627\u0632 \u0628\u0627\u06af \u06af\u0631\u0641\u062a\u0647 \u062a\u0627 \u0627\u06cc\u062f\u0647\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f.",
+            ComposeTextStyle bodyStyle = ((MaterialTypography) composer.j(typography)).l;
+            MaterialText.a("\u0647\u0631 \u0646\u0638\u0631\u06cc \u06a9\u0647 \u062f\u0627\u0631\u06cc \u0628\u0631\u0627\u0645\u0648\u0646 \u0627\u0631\u0632\u0634\u0645\u0646\u062f\u0647\u061b \u0627\u0632 \u0628\u0627\u06af \u06af\u0631\u0641\u062a\u0647 \u062a\u0627 \u0627\u06cc\u062f\u0647\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f.",
                     null, ((ot) composer.j(colors)).s, 0L, null, 0L, null, ud0.B(18), 0, false, 0, 0, bodyStyle, composer, 6,
                     48, 129018);
             composer.p(true);
@@ -989,14 +989,14 @@ public abstract class ComposeUiUtils {
     }
 
     // Aligns both keyframe sets to the union of their stop positions when their counts differ.
-    public static lb createGradientStops(u41 source, zg1 target, int k) {
-        qt0 evaluator = new qt0();
+    public static KeyframedValue createGradientStops(u41 source, AnimationComposition target, int k) {
+        GradientColorParser evaluator = new GradientColorParser();
         evaluator.k = k;
-        ArrayList list = v51.a(source, target, 1.0F, evaluator, false);
+        ArrayList list = KeyframesParser.a(source, target, 1.0F, evaluator, false);
         for (int i = 0; i < list.size(); i++) {
-            s51 pair = (s51) list.get(i);
-            ot0 startStops = (ot0) pair.b;
-            ot0 endStops = (ot0) pair.c;
+            Keyframe pair = (Keyframe) list.get(i);
+            GradientColor startStops = (GradientColor) pair.b;
+            GradientColor endStops = (GradientColor) pair.c;
             if (startStops != null && endStops != null) {
                 float[] startPositions = startStops.a;
                 int length = startPositions.length;
@@ -1023,17 +1023,17 @@ public abstract class ComposeUiUtils {
                         }
                     }
                     float[] unique = Arrays.copyOfRange(merged, 0, count);
-                    ot0 alignedStart = startStops.b(unique);
-                    ot0 alignedEnd = endStops.b(unique);
-                    pair = new s51(alignedStart, alignedEnd);
+                    GradientColor alignedStart = startStops.b(unique);
+                    GradientColor alignedEnd = endStops.b(unique);
+                    pair = new Keyframe(alignedStart, alignedEnd);
                 }
             }
             list.set(i, pair);
         }
-        return new lb(1, list);
+        return new KeyframedValue(1, list);
     }
 
-    public static final void FeedbackChip(FeedbackType type, boolean selected, vq0 onClick, en1 modifier, es0 composer,
+    public static final void FeedbackChip(FeedbackType type, boolean selected, NoArgLambda onClick, en1 modifier, ComposerBase composer,
             int changed) {
         composer.Y(414257169);
         // The enum is compared through its ordinal rather than as an object.
@@ -1061,11 +1061,11 @@ public abstract class ComposeUiUtils {
             // Selected chips scale to 1.0 and others to 0.97. The border is 1.5 wide when selected
             // and 1.0 otherwise.
             float targetScale = selected ? 1.0F : 0.97F;
-            wp2 scaleSpec = o33.V(0.5F, 1500.0F, null, 4);
+            AnimationSpec scaleSpec = o33.V(0.5F, 1500.0F, null, 4);
             String label = chip.label;
             // Animation labels append the chip label, so the animations of each chip carry
             // distinct names.
-            mq2 scale = wb.b(targetScale, scaleSpec, "chip_scale_".concat(label), composer, 48);
+            ComposeState scale = AnimateFloatAsState.b(targetScale, scaleSpec, "chip_scale_".concat(label), composer, 48);
             long backgroundTarget;
             if (selected) {
                 composer.W(-1330800255);
@@ -1076,7 +1076,7 @@ public abstract class ComposeUiUtils {
                 backgroundTarget = et.b(0.4F, md0.D(composer).r);
                 composer.p(false);
             }
-            mq2 background = xl2.a(backgroundTarget, o33.Y(200, 6, null), "chip_bg_".concat(label), composer, 48, 8);
+            ComposeState background = AnimateColorAsState.a(backgroundTarget, o33.Y(200, 6, null), "chip_bg_".concat(label), composer, 48, 8);
             long borderTarget;
             if (selected) {
                 composer.W(-1330790376);
@@ -1087,7 +1087,7 @@ public abstract class ComposeUiUtils {
                 borderTarget = et.b(0.5F, md0.D(composer).B);
                 composer.p(false);
             }
-            mq2 border = xl2.a(borderTarget, o33.Y(200, 6, null), "chip_border_".concat(label), composer, 48, 8);
+            ComposeState border = AnimateColorAsState.a(borderTarget, o33.Y(200, 6, null), "chip_border_".concat(label), composer, 48, 8);
             long contentTarget;
             if (selected) {
                 composer.W(-1330780605);
@@ -1098,22 +1098,22 @@ public abstract class ComposeUiUtils {
                 contentTarget = md0.D(composer).s;
                 composer.p(false);
             }
-            mq2 content = xl2.a(contentTarget, o33.Y(200, 6, null), "chip_content_".concat(label), composer, 48, 8);
+            ComposeState content = AnimateColorAsState.a(contentTarget, o33.Y(200, 6, null), "chip_content_".concat(label), composer, 48, 8);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            en1 chipModifier = dl1.i(zp.t(md0.a0(modifier, scaleValue, scaleValue), ad2.a(18.0F)),
+            en1 chipModifier = dl1.i(zp.t(md0.a0(modifier, scaleValue, scaleValue), RoundedCornerShapes.a(18.0F)),
                     ((et) background.getValue()).a, ys.J);
             float borderWidth = selected ? 1.5F : unselectedBorderWidth;
             long borderColor = ((et) border.getValue()).a;
-            zc2 borderShape = ad2.a(18.0F);
-            po2 borderBrush = new po2(borderColor);
-            en1 bordered = chipModifier.d(new zk(borderWidth, borderBrush, borderShape));
+            ComposeShape borderShape = RoundedCornerShapes.a(18.0F);
+            SolidColor borderBrush = new SolidColor(borderColor);
+            en1 bordered = chipModifier.d(new BorderElement(borderWidth, borderBrush, borderShape));
             Object rememberedSource = composer.L();
-            av2 empty = pw.a;
+            av2 empty = ComposerEmpty.a;
             if (rememberedSource == empty) {
-                rememberedSource = new vo1();
+                rememberedSource = new MutableInteractionSource();
                 composer.h0(rememberedSource);
             }
-            vo1 interactionSource = (vo1) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             // A value of 256 in the onClick slot means the callback differs from the last
             // composition, so the click lambda is rebuilt. The interaction source above is kept
             // for the whole life of the call site.
@@ -1124,14 +1124,14 @@ public abstract class ComposeUiUtils {
                 composer.h0(rememberedClick);
             }
             en1 clickable = paddingSymmetricModifier(
-                    f31.n(bordered, interactionSource, null, false, null, (vq0) rememberedClick, 28), 6.0F, 14.0F);
-            ck centerHorizontally = nt0.z;
-            zt columnPolicy = xt.a(f31.f, centerHorizontally, composer, 54);
+                    f31.n(bordered, interactionSource, null, false, null, (NoArgLambda) rememberedClick, 28), 6.0F, 14.0F);
+            HorizontalAlignment centerHorizontally = nt0.z;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(f31.f, centerHorizontally, composer, 54);
             int columnKey = Long.hashCode(composer.T);
             y02 columnLocals = composer.l();
             en1 columnMaterialized = zp.K(composer, clickable);
-            jw.c.getClass();
-            ex factory = iw.b;
+            ComposeUiNodeCompanion.c.getClass();
+            LayoutNodeFactory factory = iw.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1145,12 +1145,12 @@ public abstract class ComposeUiUtils {
             t13.e(composer, iw.h);
             t13.f(iw.d, composer, columnMaterialized);
             long emojiSize = ud0.B(28);
-            lx2.a(chip.emoji, null, 0L, emojiSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            MaterialText.a(chip.emoji, null, 0L, emojiSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             sd0.g(composer, hm2.c(bn1.a, 8.0F));
-            ey2 labelBase = md0.N(composer).o;
-            po0 labelWeight = selected ? po0.p : po0.m;
-            ey2 labelStyle = ey2.a(labelBase, 0L, ud0.B(11), labelWeight, null, 0L, 0, 0L, null, 16777209);
-            lx2.a(label, null, ((et) content.getValue()).a, 0L, null, 0L, new nu2(3), 0L, 0, false, 0, 0, labelStyle,
+            ComposeTextStyle labelBase = md0.N(composer).o;
+            ComposeFontWeight labelWeight = selected ? ComposeFontWeight.p : ComposeFontWeight.m;
+            ComposeTextStyle labelStyle = ComposeTextStyle.a(labelBase, 0L, ud0.B(11), labelWeight, null, 0L, 0, 0L, null, 16777209);
+            MaterialText.a(label, null, ((et) content.getValue()).a, 0L, null, 0L, new ComposeTextAlign(3), 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 130042);
             composer.p(true);
         } else {
@@ -1162,21 +1162,21 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static lb createWaveBrush(t41 source, zg1 target) {
-        return new lb(2, v51.a(source, target, 1.0F, rm0.q, false));
+    public static KeyframedValue createWaveBrush(t41 source, AnimationComposition target) {
+        return new KeyframedValue(2, KeyframesParser.a(source, target, 1.0F, rm0.q, false));
     }
 
-    public static final void FeedbackTypeSelector(FeedbackType selectedType, xq0 onTypeSelected, es0 composer, int changed) {
+    public static final void FeedbackTypeSelector(FeedbackType selectedType, xq0 onTypeSelected, ComposerBase composer, int changed) {
         composer.Y(-1544428596);
         int dirty = (composer.d(selectedType.ordinal()) ? 4 : 2) | changed | (composer.h(onTypeSelected) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             en1 rowModifier = hm2.b(bn1.a, 1.0F);
-            ld2 rowPolicy = kd2.a(new bg(10.0F, true, new h(2)), nt0.v, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new h(2)), nt0.v, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             y02 rowLocals = composer.l();
             en1 rowMaterialized = zp.K(composer, rowModifier);
-            jw.c.getClass();
-            ex factory = iw.b;
+            ComposeUiNodeCompanion.c.getClass();
+            LayoutNodeFactory factory = iw.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1197,11 +1197,11 @@ public abstract class ComposeUiUtils {
                 boolean isSelected = selectedType == option;
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(option.ordinal());
                 Object remembered = composer.L();
-                if (invalid || remembered == pw.a) {
+                if (invalid || remembered == ComposerEmpty.a) {
                     remembered = new FeedbackTypeClick(6, onTypeSelected, option);
                     composer.h0(remembered);
                 }
-                FeedbackChip(option, isSelected, (vq0) remembered, new x71(1.0F, true), composer, 0);
+                FeedbackChip(option, isSelected, (NoArgLambda) remembered, new LayoutWeightElement(1.0F, true), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1214,26 +1214,26 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static lb createShimmerBrush(u41 source, zg1 target) {
-        return new lb(3, v51.a(source, target, t53.c(), rm0.C, true));
+    public static KeyframedValue createShimmerBrush(u41 source, AnimationComposition target) {
+        return new KeyframedValue(3, KeyframesParser.a(source, target, AnimationScale.c(), rm0.C, true));
     }
 
-    public static final void FeedbackOptions(int changed, es0 composer) {
+    public static final void FeedbackOptions(int changed, ComposerBase composer) {
         composer.Y(-865671140);
         if (composer.O(changed & 1, changed != 0)) {
-            en1 shaped = zp.t(hm2.b(bn1.a, 1.0F), ad2.a(20.0F));
-            hd0 colors = qt.a;
+            en1 shaped = zp.t(hm2.b(bn1.a, 1.0F), RoundedCornerShapes.a(20.0F));
+            ProvidableCompositionLocal colors = LocalColorScheme.a;
             en1 background = dl1.i(shaped, et.b(0.4F, ((ot) composer.j(colors)).l), ys.J);
             long borderColor = et.b(0.25F, ((ot) composer.j(colors)).j);
-            zc2 borderShape = ad2.a(20.0F);
-            po2 borderBrush = new po2(borderColor);
-            en1 card = paddingAllModifier(background.d(new zk(1.0F, borderBrush, borderShape)), 16.0F);
-            zt columnPolicy = xt.a(new bg(10.0F, true, new h(2)), nt0.y, composer, 6);
+            ComposeShape borderShape = RoundedCornerShapes.a(20.0F);
+            SolidColor borderBrush = new SolidColor(borderColor);
+            en1 card = paddingAllModifier(background.d(new BorderElement(1.0F, borderBrush, borderShape)), 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new h(2)), nt0.y, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             y02 columnLocals = composer.l();
             en1 columnMaterialized = zp.K(composer, card);
-            jw.c.getClass();
-            ex factory = iw.b;
+            ComposeUiNodeCompanion.c.getClass();
+            LayoutNodeFactory factory = iw.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1265,19 +1265,19 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void FeedbackTip(String emoji, String text, es0 composer, int changed) {
+    public static final void FeedbackTip(String emoji, String text, ComposerBase composer, int changed) {
         composer.Y(1901237010);
         // The body is skipped only when both argument slots compared equal and bit 0 is clear; 18
         // is 2 in slots 0 and 1.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            dk top = nt0.v;
-            ld2 rowPolicy = kd2.a(f31.b, top, composer, 48);
+            VerticalAlignment top = nt0.v;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(f31.b, top, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             y02 rowLocals = composer.l();
             bn1 base = bn1.a;
             en1 rowMaterialized = zp.K(composer, base);
-            jw.c.getClass();
-            ex factory = iw.b;
+            ComposeUiNodeCompanion.c.getClass();
+            LayoutNodeFactory factory = iw.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1290,13 +1290,13 @@ public abstract class ComposeUiUtils {
             t13.f(iw.g, composer, rowKeyValue);
             t13.e(composer, iw.h);
             t13.f(iw.d, composer, rowMaterialized);
-            hd0 typography = d43.a;
-            ey2 emojiStyle = ((b43) composer.j(typography)).l;
-            lx2.a(emoji, paddingEdgesDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal typography = LocalMaterialTypography.a;
+            ComposeTextStyle emojiStyle = ((MaterialTypography) composer.j(typography)).l;
+            MaterialText.a(emoji, paddingEdgesDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     emojiStyle, composer, 54, 0, 131068);
             sd0.g(composer, hm2.i(base, 10.0F));
-            ey2 textStyle = ((b43) composer.j(typography)).l;
-            lx2.a(text, null, ((ot) composer.j(qt.a)).m, 0L, null, 0L, null, ud0.B(18), 0, false, 0, 0, textStyle, composer,
+            ComposeTextStyle textStyle = ((MaterialTypography) composer.j(typography)).l;
+            MaterialText.a(text, null, ((ot) composer.j(LocalColorScheme.a)).m, 0L, null, 0L, null, ud0.B(18), 0, false, 0, 0, textStyle, composer,
                     6, 48, 129018);
             composer.p(true);
         } else {
@@ -1308,20 +1308,20 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void FeedbackForm(SettingsState state, xq0 onTypeSelected, xq0 onTextChanged, vq0 onClearError,
-            vq0 onSubmit, es0 composer, int changed) {
+    public static final void FeedbackForm(SettingsState state, xq0 onTypeSelected, xq0 onTextChanged, NoArgLambda onClearError,
+            NoArgLambda onSubmit, ComposerBase composer, int changed) {
         composer.Y(1351916621);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onTypeSelected) ? 32 : 16)
                 | (composer.h(onTextChanged) ? 256 : 128) | (composer.h(onClearError) ? 2048 : 1024)
                 | (composer.h(onSubmit) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             en1 content = paddingSymmetricModifier(f31.G(hm2.b, f31.A(composer)), 20.0F, 8.0F);
-            zt columnPolicy = xt.a(f31.d, nt0.y, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(f31.d, nt0.y, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             y02 columnLocals = composer.l();
             en1 columnMaterialized = zp.K(composer, content);
-            jw.c.getClass();
-            ex factory = iw.b;
+            ComposeUiNodeCompanion.c.getClass();
+            LayoutNodeFactory factory = iw.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1358,17 +1358,17 @@ public abstract class ComposeUiUtils {
             // The text lambda is rebuilt when state, onTextChanged or onClearError changed.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.L();
-            if (invalid != 0 || remembered == pw.a) {
+            if (invalid != 0 || remembered == ComposerEmpty.a) {
                 remembered = new FeedbackTextChange(onTextChanged, state, onClearError, 1);
                 composer.h0(remembered);
             }
             CharacterCounter(text, length, progress, error, disabled, (xq0) remembered, composer, 0);
             sd0.g(composer, hm2.c(base, 28.0F));
             boolean loading = state.c;
-            // Submitting is possible only when not loading, dr2.x0(text) is false, the text has at
+            // Submitting is possible only when not loading, BlankCheck.x0(text) is false, the text has at
             // most 800 characters and state.g is false. dirty & 0xe000 keeps the onSubmit slot,
             // which is also SubmitButton's onClick slot.
-            SubmitButton(loading, state.g, state.h, !loading && !dr2.x0(text) && text.length() <= SettingsState.MAX_LENGTH && !state.g, onSubmit,
+            SubmitButton(loading, state.g, state.h, !loading && !BlankCheck.x0(text) && text.length() <= SettingsState.MAX_LENGTH && !state.g, onSubmit,
                     composer, dirty & 0xe000);
             sd0.g(composer, hm2.c(base, 24.0F));
             FeedbackOptions(0, composer);
@@ -1390,19 +1390,19 @@ public abstract class ComposeUiUtils {
     public static final Object getCompositionValue(y02 map, h62 key) {
         key.getClass();
         Object value = map.get(key);
-        return ((z53) (value == null ? key.b() : value)).a(map);
+        return ((LocalValueHolder) (value == null ? key.b() : value)).a(map);
     }
 
     public static final void CharacterCounter(String text, int length, float progress, String error, boolean disabled,
-            xq0 onTextChange, es0 composer, int changed) {
+            xq0 onTextChange, ComposerBase composer, int changed) {
         composer.Y(-467308956);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.d(length) ? 32 : 16) | (composer.d(SettingsState.MAX_LENGTH) ? 256 : 128)
                 | (composer.c(progress) ? 2048 : 1024) | (composer.f(error) ? 16384 : 8192)
                 | (composer.g(disabled) ? 131072 : 65536) | (composer.h(onTextChange) ? 1048576 : 524288);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean noError;
-            // An error counts only when it is non-null and dr2.x0 returns false for it.
-            if (error != null && !dr2.x0(error)) {
+            // An error counts only when it is non-null and BlankCheck.x0 returns false for it.
+            if (error != null && !BlankCheck.x0(error)) {
                 noError = false;
             } else {
                 noError = true;
@@ -1426,14 +1426,14 @@ public abstract class ComposeUiUtils {
                 progressTarget = md0.D(composer).a;
                 composer.p(false);
             }
-            mq2 progressColor = xl2.a(progressTarget, o33.Y(300, 6, null), "char_progress_color", composer, 432, 8);
-            zt columnPolicy = xt.a(f31.d, nt0.y, composer, 0);
+            ComposeState progressColor = AnimateColorAsState.a(progressTarget, o33.Y(300, 6, null), "char_progress_color", composer, 432, 8);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(f31.d, nt0.y, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             y02 columnLocals = composer.l();
             bn1 base = bn1.a;
             en1 columnMaterialized = zp.K(composer, base);
-            jw.c.getClass();
-            ex factory = iw.b;
+            ComposeUiNodeCompanion.c.getClass();
+            LayoutNodeFactory factory = iw.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1453,7 +1453,7 @@ public abstract class ComposeUiUtils {
             t13.f(setModifier, composer, columnMaterialized);
             en1 fieldModifier = ys.e(hm2.b(base, 1.0F));
             boolean enabled = !disabled;
-            zc2 shape = ad2.a(20.0F);
+            ComposeShape shape = RoundedCornerShapes.a(20.0F);
             long unfocusedBorder;
             if (!noError) {
                 composer.W(371297823);
@@ -1478,21 +1478,21 @@ public abstract class ComposeUiUtils {
             long surfaceColor = md0.D(composer).p;
             long faintTint = et.b(0.1F, md0.D(composer).r);
             long unspecified = et.i;
-            ov2 fieldColors = rm0.g((ot) composer.j(qt.a), composer)
+            TextFieldColors fieldColors = rm0.g((ot) composer.j(LocalColorScheme.a), composer)
                     .a(unspecified, unspecified, unspecified, unspecified, surfaceColor, strongTint, faintTint, unspecified,
                     unspecified, unspecified, null, focusedBorder, unfocusedBorder, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified);
-            // dirty >> 15 & 0x70 moves onTextChange from bits 19-21 into the second slot of nd0.d,
+            // dirty >> 15 & 0x70 moves onTextChange from bits 19-21 into the second slot of OutlinedTextField.d,
             // so 1048576 becomes 32. dirty & 0xe keeps the text slot where it is.
-            nd0.d(text, onTextChange, fieldModifier, enabled, null, null, o33.N(393509587, new FeedbackPlaceholder(disabled), composer), null,
+            OutlinedTextField.d(text, onTextChange, fieldModifier, enabled, null, null, o33.N(393509587, new FeedbackPlaceholder(disabled), composer), null,
                     hasError, null, null, null, false, 10, 5, shape, fieldColors, composer,
                     dirty & 0xe | 0xc00000 | dirty >> 15 & 0x70, 905969664, 1302384);
             sd0.g(composer, hm2.c(base, 8.0F));
             en1 rowModifier = hm2.b(base, 1.0F);
-            ld2 rowPolicy = kd2.a(f31.g, nt0.w, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(f31.g, nt0.w, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             y02 rowLocals = composer.l();
             en1 rowMaterialized = zp.K(composer, rowModifier);
@@ -1506,29 +1506,29 @@ public abstract class ComposeUiUtils {
             t13.f(setLocals, composer, rowLocals);
             ro2.s(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
             t13.f(setModifier, composer, rowMaterialized);
-            sg0 fadeIn = ng0.b(null, 3);
+            EnterTransition fadeIn = EnterExitTransitions.b(null, 3);
             Object remembered = composer.L();
-            if (remembered == pw.a) {
+            if (remembered == ComposerEmpty.a) {
                 remembered = new k2(17);
                 composer.h0(remembered);
             }
             xq0 initialOffset = (xq0) remembered;
-            Map vectorConverters = s83.a;
-            wp2 slideSpec = o33.V(0.0F, 400.0F, new f21(4294967297L), 1);
-            mg0 slide = new mg0(initialOffset, 3);
-            sg0 enterTransition = fadeIn.a(new sg0(new f13(null, new nm2(slide, slideSpec), null, null, null, 125)));
-            ji0 exitTransition = ng0.c(null, 3);
-            jv errorContent = o33.N(145800854, new FeedbackErrorLine(error, 1), composer);
-            o33.b(nd2.a, hasError, null, enterTransition, exitTransition, null, errorContent, composer, 1600518, 18);
+            Map vectorConverters = VectorConverters.a;
+            AnimationSpec slideSpec = o33.V(0.0F, 400.0F, new IntOffset(4294967297L), 1);
+            SlideOffset slide = new SlideOffset(initialOffset, 3);
+            EnterTransition enterTransition = fadeIn.a(new EnterTransition(new TransitionData(null, new Slide(slide, slideSpec), null, null, null, 125)));
+            ExitTransition exitTransition = EnterExitTransitions.c(null, 3);
+            ComposableLambda errorContent = o33.N(145800854, new FeedbackErrorLine(error, 1), composer);
+            o33.b(ColumnScopeInstance.a, hasError, null, enterTransition, exitTransition, null, errorContent, composer, 1600518, 18);
             if (noError) {
                 composer.W(984329636);
-                sd0.g(composer, md2.a());
+                sd0.g(composer, RowScopeWeight.a());
             } else {
                 composer.W(449484164);
             }
             composer.p(false);
             String counterText = length + " / " + SettingsState.MAX_LENGTH;
-            ey2 counterStyle = md0.N(composer).o;
+            ComposeTextStyle counterStyle = md0.N(composer).o;
             long counterColor;
             // The counter uses the animated progress colour only near the limit. Below 0.85 it
             // shows s at half alpha.
@@ -1541,11 +1541,11 @@ public abstract class ComposeUiUtils {
                 counterColor = et.b(0.5F, md0.D(composer).s);
                 composer.p(false);
             }
-            lx2.a(counterText, null, counterColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0,
+            MaterialText.a(counterText, null, counterColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0,
                     131066);
             composer.p(true);
             // The progress bar is shown only when there is text and the field is enabled.
-            o33.c(length > 0 && !disabled, null, ng0.b(o33.Y(200, 6, null), 2), ng0.c(o33.Y(200, 6, null), 2), null,
+            o33.c(length > 0 && !disabled, null, EnterExitTransitions.b(o33.Y(200, 6, null), 2), EnterExitTransitions.c(o33.Y(200, 6, null), 2), null,
                     o33.N(186832690, new CounterBar(progress, progressColor), composer), composer, 1600518);
             composer.p(true);
         } else {
@@ -1613,14 +1613,14 @@ public abstract class ComposeUiUtils {
         if (toResolve instanceof Class) {
             Class arrayClass = (Class) toResolve;
             // An array Class is resolved through its component. An unchanged component keeps the
-            // original Class, and a changed one becomes q53.
+            // original Class, and a changed one becomes GenericArrayTypeImpl.
             if (arrayClass.isArray()) {
                 Class componentType = arrayClass.getComponentType();
                 Type newComponentType = resolve(context, contextRawType, componentType);
                 if (componentType == newComponentType) {
                     return arrayClass;
                 }
-                return new q53(newComponentType);
+                return new GenericArrayTypeImpl(newComponentType);
             }
         }
         if (toResolve instanceof GenericArrayType) {
@@ -1630,13 +1630,13 @@ public abstract class ComposeUiUtils {
             if (componentType == newComponentType) {
                 return arrayType;
             }
-            return new q53(newComponentType);
+            return new GenericArrayTypeImpl(newComponentType);
         }
         if (toResolve instanceof ParameterizedType) {
             ParameterizedType parameterized = (ParameterizedType) toResolve;
             Type ownerType = parameterized.getOwnerType();
             // The owner type is resolved too, such as the Outer<T> part of Outer<T>.Inner<U>. A
-            // change there alone is enough to build a new r53.
+            // change there alone is enough to build a new ParameterizedTypeImpl.
             Type newOwnerType = resolve(context, contextRawType, ownerType);
             boolean changed = newOwnerType != ownerType;
             Type[] actualTypeArguments = parameterized.getActualTypeArguments();
@@ -1655,7 +1655,7 @@ public abstract class ComposeUiUtils {
                 }
             }
             if (changed) {
-                return new r53(newOwnerType, parameterized.getRawType(), actualTypeArguments);
+                return new ParameterizedTypeImpl(newOwnerType, parameterized.getRawType(), actualTypeArguments);
             }
             return parameterized;
         }
@@ -1669,12 +1669,12 @@ public abstract class ComposeUiUtils {
             if (lowerBounds.length == 1) {
                 Type lowerBound = resolve(context, contextRawType, lowerBounds[0]);
                 if (lowerBound != lowerBounds[0]) {
-                    return new s53(new Type[]{Object.class}, new Type[]{lowerBound});
+                    return new WildcardTypeImpl(new Type[]{Object.class}, new Type[]{lowerBound});
                 }
             } else if (upperBounds.length == 1) {
                 Type upperBound = resolve(context, contextRawType, upperBounds[0]);
                 if (upperBound != upperBounds[0]) {
-                    return new s53(new Type[]{upperBound}, emptyTypeArray);
+                    return new WildcardTypeImpl(new Type[]{upperBound}, emptyTypeArray);
                 }
             }
         }
@@ -1684,28 +1684,28 @@ public abstract class ComposeUiUtils {
     /**
      * Bit 0 of mask gives 0 instead of 20 for start and end; top and bottom are always 0.
      */
-    public static mx1 horizontalPaddingValues(int mask) {
+    public static PaddingValuesImpl horizontalPaddingValues(int mask) {
         float horizontal;
         if ((mask & 1) != 0) {
             horizontal = 0.0F;
         } else {
             horizontal = 20.0F;
         }
-        return new mx1(horizontal, 0.0F, horizontal, 0.0F);
+        return new PaddingValuesImpl(horizontal, 0.0F, horizontal, 0.0F);
     }
 
-    public static en1 selectableModifier(en1 modifier, boolean selected, rc2 role, vq0 onClick) {
-        return modifier.d(new kh2(selected, null, null, true, true, role, onClick));
+    public static en1 selectableModifier(en1 modifier, boolean selected, SemanticsRole role, NoArgLambda onClick) {
+        return modifier.d(new SelectableElement(selected, null, null, true, true, role, onClick));
     }
 
     /**
      * Bits 0 and 2 of mask zero start and end, which are otherwise 16. Bit 1 is not read, and top
      * is always 0.
      */
-    public static mx1 paddingValues(int mask, float bottom) {
+    public static PaddingValuesImpl paddingValues(int mask, float bottom) {
         float start = (mask & 1) != 0 ? 0.0F : 16.0F;
         float end = (mask & 4) != 0 ? 0.0F : 16.0F;
-        return new mx1(start, 0.0F, end, bottom);
+        return new PaddingValuesImpl(start, 0.0F, end, bottom);
     }
 
     /**
@@ -1720,12 +1720,12 @@ public abstract class ComposeUiUtils {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
 
-    public static final void SectionTitle(String title, es0 composer, int changed) {
+    public static final void SectionTitle(String title, ComposerBase composer, int changed) {
         composer.Y(-2057291552);
         // The body is skipped only when the title slot reports 2 (equal) and bit 0 is clear.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ey2 style = ey2.a(((b43) composer.j(d43.a)).i, 0L, 0L, po0.p, null, ud0.B(0), 0, 0L, null, 16777083);
-            lx2.a(title, null, ((ot) composer.j(qt.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
+            ComposeTextStyle style = ComposeTextStyle.a(((MaterialTypography) composer.j(LocalMaterialTypography.a)).i, 0L, 0L, ComposeFontWeight.p, null, ud0.B(0), 0, 0L, null, 16777083);
+            MaterialText.a(title, null, ((ot) composer.j(LocalColorScheme.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                     131066);
         } else {
             composer.R();
@@ -1752,18 +1752,18 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ActionButton(en1 modifier, lr0 content, es0 composer, int changed) {
+    public static final void ActionButton(en1 modifier, TwoArgLambda content, ComposerBase composer, int changed) {
         composer.Y(-1298353104);
         // Adding 6 marks the modifier slot as already settled, since the argument is replaced by
         // bn1.a below.
         int dirty = changed | 6 | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.L();
-            if (remembered == pw.a) {
-                remembered = new xr2(rm0.w);
+            if (remembered == ComposerEmpty.a) {
+                remembered = new SubcomposeLayoutState(rm0.w);
                 composer.h0(remembered);
             }
-            xr2 state = (xr2) remembered;
+            SubcomposeLayoutState state = (SubcomposeLayoutState) remembered;
             bn1 base = bn1.a;
             // dirty << 3 & 0x3f0 moves modifier and content one slot up to match ActionRow's
             // argument order, so content's 32 becomes 256. ActionRow's state slot is left 0, so
@@ -1803,7 +1803,7 @@ public abstract class ComposeUiUtils {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final void ActionRow(xr2 state, en1 modifier, lr0 content, es0 composer, int changed) {
+    public static final void ActionRow(SubcomposeLayoutState state, en1 modifier, TwoArgLambda content, ComposerBase composer, int changed) {
         composer.Y(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1819,10 +1819,10 @@ public abstract class ComposeUiUtils {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKey = Long.hashCode(composer.T);
-            cs0 parentContext = ys.D(composer);
+            CompositionContext parentContext = ys.D(composer);
             en1 materialized = zp.K(composer, modifier);
             y02 locals = composer.l();
-            ex factory = ex.y;
+            LayoutNodeFactory factory = LayoutNodeFactory.y;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1832,7 +1832,7 @@ public abstract class ComposeUiUtils {
             t13.f(state.c, composer, state);
             t13.f(state.d, composer, parentContext);
             t13.f(state.e, composer, content);
-            jw.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             t13.f(iw.e, composer, locals);
             t13.e(composer, iw.h);
             t13.f(iw.d, composer, materialized);
@@ -1845,11 +1845,11 @@ public abstract class ComposeUiUtils {
                 composer.W(-1259245908);
                 boolean invalid = composer.h(state);
                 Object remembered = composer.L();
-                if (invalid || remembered == pw.a) {
+                if (invalid || remembered == ComposerEmpty.a) {
                     remembered = new t8(17, state);
                     composer.h0(remembered);
                 }
-                o33.p((vq0) remembered, composer);
+                o33.p((NoArgLambda) remembered, composer);
                 composer.p(false);
             } else {
                 composer.W(-1259187287);
@@ -1876,7 +1876,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void SubmitButton(boolean loading, boolean disabled, String statusText, boolean canSubmit,
-            vq0 onClick, es0 composer, int changed) {
+            NoArgLambda onClick, ComposerBase composer, int changed) {
         composer.Y(-57378283);
         int dirty = changed | (composer.g(loading) ? 4 : 2) | (composer.g(disabled) ? 32 : 16)
                 | (composer.f(statusText) ? 256 : 128) | (composer.g(canSubmit) ? 2048 : 1024)
@@ -1886,8 +1886,8 @@ public abstract class ComposeUiUtils {
             // flag also switches the container colour from a to r.
             boolean enabled = canSubmit && !disabled;
             en1 size = hm2.c(hm2.b(bn1.a, 1.0F), 54.0F);
-            zc2 shape = ad2.a(18.0F);
-            mx1 contentPadding = ym.a;
+            ComposeShape shape = RoundedCornerShapes.a(18.0F);
+            PaddingValuesImpl contentPadding = ButtonDefaults.a;
             long containerColor;
             if (disabled) {
                 composer.W(694062211);
@@ -1899,7 +1899,7 @@ public abstract class ComposeUiUtils {
             composer.p(false);
             // dirty >> 12 & 0xe moves the onClick slot from bits 13-15 down to slot 0, so 16384
             // becomes 4, because zp.a takes onClick first.
-            zp.a(onClick, size, enabled, shape, ym.a(containerColor, 0L, et.b(0.6F, md0.D(composer).r),
+            zp.a(onClick, size, enabled, shape, ButtonDefaults.a(containerColor, 0L, et.b(0.6F, md0.D(composer).r),
                     et.b(0.4F, md0.D(composer).s), composer, 2), null, null, null, null,
                     o33.N(-1673182715, new SendButtonLabel(loading, disabled, statusText), composer), composer,
                     dirty >> 12 & 0xe | 0x30000030, 480);
@@ -1917,17 +1917,17 @@ public abstract class ComposeUiUtils {
         throw new IllegalArgumentException("Unsupported type: " + type + ". " + hint);
     }
 
-    public static final void SuccessScreen(int changed, es0 composer) {
+    public static final void SuccessScreen(int changed, ComposerBase composer) {
         composer.Y(-758000452);
         if (composer.O(changed & 1, changed != 0)) {
-            ck0 fillMaxSize = hm2.b;
-            ek center = nt0.q;
-            jl1 rootPolicy = il.c(center, false);
+            FillElement fillMaxSize = hm2.b;
+            ComposeAlignment center = nt0.q;
+            NamedMeasurePolicy rootPolicy = BoxLayout.c(center, false);
             int rootKey = Long.hashCode(composer.T);
             y02 rootLocals = composer.l();
             en1 rootMaterialized = zp.K(composer, fillMaxSize);
-            jw.c.getClass();
-            ex factory = iw.b;
+            ComposeUiNodeCompanion.c.getClass();
+            LayoutNodeFactory factory = iw.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1945,11 +1945,11 @@ public abstract class ComposeUiUtils {
             t13.e(composer, applyCompositeKey);
             db setModifier = iw.d;
             t13.f(setModifier, composer, rootMaterialized);
-            ck centerHorizontally = nt0.z;
+            HorizontalAlignment centerHorizontally = nt0.z;
             av2 centerArrangement = f31.f;
             bn1 base = bn1.a;
             en1 columnModifier = paddingAllModifier(base, 32.0F);
-            zt columnPolicy = xt.a(centerArrangement, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(centerArrangement, centerHorizontally, composer, 54);
             int columnKey = Long.hashCode(composer.T);
             y02 columnLocals = composer.l();
             en1 columnMaterialized = zp.K(composer, columnModifier);
@@ -1963,10 +1963,10 @@ public abstract class ComposeUiUtils {
             t13.f(setLocals, composer, columnLocals);
             ro2.s(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             t13.f(setModifier, composer, columnMaterialized);
-            en1 circle = zp.t(hm2.f(base, 88.0F), ad2.a);
-            hd0 colors = qt.a;
+            en1 circle = zp.t(hm2.f(base, 88.0F), RoundedCornerShapes.a);
+            ProvidableCompositionLocal colors = LocalColorScheme.a;
             en1 circleBackground = dl1.i(circle, ((ot) composer.j(colors)).c, ys.J);
-            jl1 circlePolicy = il.c(center, false);
+            NamedMeasurePolicy circlePolicy = BoxLayout.c(center, false);
             int circleKey = Long.hashCode(composer.T);
             y02 circleLocals = composer.l();
             en1 circleMaterialized = zp.K(composer, circleBackground);
@@ -1980,41 +1980,41 @@ public abstract class ComposeUiUtils {
             t13.f(setLocals, composer, circleLocals);
             ro2.s(circleKey, composer, setCompositeKey, composer, applyCompositeKey);
             t13.f(setModifier, composer, circleMaterialized);
-            gz0 checkIcon = f6.z;
+            NamedImageVector checkIcon = f6.z;
             // The icon is built on first use and kept in f6.z, under the same unsynchronized rule
             // as the chat icon.
             if (checkIcon == null) {
-                fz0 builder = new fz0("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                NamedImageVectorBuilder builder = new NamedImageVectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = h63.a;
-                po2 fill = new po2(et.b);
+                SolidColor fill = new SolidColor(et.b);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new b02(9.0F, 16.17F));
-                nodes.add(new a02(4.83F, 12.0F));
-                nodes.add(new i02(-1.42F, 1.41F));
-                nodes.add(new a02(9.0F, 19.0F));
-                nodes.add(new a02(21.0F, 7.0F));
-                nodes.add(new i02(-1.41F, -1.41F));
-                nodes.add(new a02(9.0F, 16.17F));
-                nodes.add(xz1.c);
-                fz0.a(builder, nodes, fill);
+                nodes.add(new PathMoveTo(9.0F, 16.17F));
+                nodes.add(new PathLineTo(4.83F, 12.0F));
+                nodes.add(new PathRelativeLineTo(-1.42F, 1.41F));
+                nodes.add(new PathLineTo(9.0F, 19.0F));
+                nodes.add(new PathLineTo(21.0F, 7.0F));
+                nodes.add(new PathRelativeLineTo(-1.41F, -1.41F));
+                nodes.add(new PathLineTo(9.0F, 16.17F));
+                nodes.add(PathClose.c);
+                NamedImageVectorBuilder.a(builder, nodes, fill);
                 checkIcon = builder.b();
                 f6.z = checkIcon;
             }
             long iconTint = ((ot) composer.j(colors)).a;
-            wy0.a(checkIcon, "\u0645\u0648\u0641\u0642\u06cc\u062a", hm2.f(base, 44.0F), iconTint, composer, 432, 0);
+            MaterialIcon.a(checkIcon, "\u0645\u0648\u0641\u0642\u06cc\u062a", hm2.f(base, 44.0F), iconTint, composer, 432, 0);
             composer.p(true);
             sd0.g(composer, hm2.c(base, 24.0F));
-            hd0 typography = d43.a;
-            ey2 titleStyle = ey2.a(((b43) composer.j(typography)).f, 0L, 0L, po0.q, null, 0L, 0, 0L, null, 16777211);
-            lx2.a("\u067e\u06cc\u0627\u0645\u062a \u0631\u0633\u06cc\u062f! \ud83c\udf89", null,
-                    ((ot) composer.j(colors)).o, 0L, null, 0L, new nu2(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+            ProvidableCompositionLocal typography = LocalMaterialTypography.a;
+            ComposeTextStyle titleStyle = ComposeTextStyle.a(((MaterialTypography) composer.j(typography)).f, 0L, 0L, ComposeFontWeight.q, null, 0L, 0, 0L, null, 16777211);
+            MaterialText.a("\u067e\u06cc\u0627\u0645\u062a \u0631\u0633\u06cc\u062f! \ud83c\udf89", null,
+                    ((ot) composer.j(colors)).o, 0L, null, 0L, new ComposeTextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     130042);
             sd0.g(composer, hm2.c(base, 12.0F));
-            ey2 bodyStyle = ((b43) composer.j(typography)).k;
+            ComposeTextStyle bodyStyle = ((MaterialTypography) composer.j(typography)).k;
             long bodyColor = ((ot) composer.j(colors)).s;
             long lineHeight = ud0.B(22);
-            lx2.a("\u0645\u0645\u0646\u0648\u0646 \u06a9\u0647 \u0648\u0642\u062a \u06af\u0630\u0627\u0634\u062a\u06cc. \u062a\u06cc\u0645 \u0646\u0645\u0648\u0646\u0647 \u067e\u06cc\u0627\u0645\u062a \u0631\u0648 \u0645\u06cc\u200c\u062e\u0648\u0646\u0647 \u0648 \u0628\u0627\u0647\u0627\u062a \u062f\u0631 \u062a\u0645\u0627\u0633 \u062e\u0648\u0627\u0647\u06cc\u0645 \u0628\u0648\u062f.",
-                    null, bodyColor, 0L, null, 0L, new nu2(3), lineHeight, 0, false, 0, 0, bodyStyle, composer, 6, 48,
+            MaterialText.a("\u0645\u0645\u0646\u0648\u0646 \u06a9\u0647 \u0648\u0642\u062a \u06af\u0630\u0627\u0634\u062a\u06cc. \u062a\u06cc\u0645 \u0646\u0645\u0648\u0646\u0647 \u067e\u06cc\u0627\u0645\u062a \u0631\u0648 \u0645\u06cc\u200c\u062e\u0648\u0646\u0647 \u0648 \u0628\u0627\u0647\u0627\u062a \u062f\u0631 \u062a\u0645\u0627\u0633 \u062e\u0648\u0627\u0647\u06cc\u0645 \u0628\u0648\u062f.",
+                    null, bodyColor, 0L, null, 0L, new ComposeTextAlign(3), lineHeight, 0, false, 0, 0, bodyStyle, composer, 6, 48,
                     127994);
             composer.p(true);
             composer.p(true);
@@ -2032,13 +2032,13 @@ public abstract class ComposeUiUtils {
      * values never override a parent's. The previous map's entry for the key is handed to c, or
      * null when there is none.
      */
-    public static final y02 buildCompositionMap(j62[] values, y02 parentScope, y02 previous) {
+    public static final y02 buildCompositionMap(ProvidedValue[] values, y02 parentScope, y02 previous) {
         y02 empty = y02.n;
-        x02 builder = new x02(empty);
-        for (j62 value : values) {
+        CompositionLocalsBuilder builder = new CompositionLocalsBuilder(empty);
+        for (ProvidedValue value : values) {
             h62 local = value.a;
             if (value.f || !parentScope.containsKey(local)) {
-                builder.put(local, local.c(value, (z53) previous.get(local)));
+                builder.put(local, local.c(value, (LocalValueHolder) previous.get(local)));
             }
         }
         return builder.a();
@@ -2047,30 +2047,30 @@ public abstract class ComposeUiUtils {
     /**
      * A null bitmap also fails the instanceof test and throws UnsupportedOperationException.
      */
-    public static final Bitmap asAndroidBitmap(s7 bitmap) {
-        if (!(bitmap instanceof s7)) {
+    public static final Bitmap asAndroidBitmap(ImageBitmap bitmap) {
+        if (!(bitmap instanceof ImageBitmap)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
         return bitmap.a;
     }
 
     /**
-     * Acts only on an n20 continuation whose context has an entry under bp.m; otherwise it returns
-     * null. The caller chain is walked until an h90 frame or the end of the chain. The first k43
+     * Acts only on a CoroutineStackFrame continuation whose context has an entry under UndispatchedMarker.m; otherwise it returns
+     * null. The caller chain is walked until a DispatchedContinuation frame or the end of the chain. The first UndispatchedCoroutine
      * found receives context and oldValue through f0 and is returned.
      */
-    public static final k43 updateThreadContext(Continuation continuation, CoroutineContext context, Object oldValue) {
-        boolean isStackFrame = continuation instanceof n20;
-        k43 undispatched = null;
-        if (isStackFrame && context.get(bp.m) != null) {
-            n20 frame = (n20) continuation;
-            while (!(frame instanceof h90)) {
+    public static final UndispatchedCoroutine updateThreadContext(Continuation continuation, CoroutineContext context, Object oldValue) {
+        boolean isStackFrame = continuation instanceof CoroutineStackFrame;
+        UndispatchedCoroutine undispatched = null;
+        if (isStackFrame && context.get(UndispatchedMarker.m) != null) {
+            CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+            while (!(frame instanceof DispatchedContinuation)) {
                 frame = frame.getCallerFrame();
                 if (frame == null) {
                     break;
                 }
-                if (frame instanceof k43) {
-                    undispatched = (k43) frame;
+                if (frame instanceof UndispatchedCoroutine) {
+                    undispatched = (UndispatchedCoroutine) frame;
                     break;
                 }
             }
@@ -2086,60 +2086,60 @@ public abstract class ComposeUiUtils {
      * In Ltr the start side is b, and in any other direction it is a. endPaddingOf uses the mirror
      * choice, so the two must be changed together.
      */
-    public static final float startPaddingOf(kx1 paddingValues, q61 layoutDirection) {
-        if (layoutDirection == q61.Ltr) {
+    public static final float startPaddingOf(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             return paddingValues.b(layoutDirection);
         }
         return paddingValues.a(layoutDirection);
     }
 
     /**
-     * An empty items list returns uf0.k even when pinned has entries. Otherwise the result starts
+     * An empty items list returns EmptyListHolder.k even when pinned has entries. Otherwise the result starts
      * as a copy of pinned and gets every item whose index lies in [first, last], both ends
      * inclusive. An item that is both pinned and in range appears twice. The list is then passed
-     * to bt.J with emptyStateHolder.
+     * to ListSorting.J with emptyStateHolder.
      */
     public static final List filterByIndexRange(int first, int last, ArrayList items, List pinned) {
         if (items.isEmpty()) {
-            return uf0.k;
+            return EmptyListHolder.k;
         }
         ArrayList result = new ArrayList<>(pinned);
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            t91 item = (t91) items.get(i);
+            LazyListItem item = (LazyListItem) items.get(i);
             int index = item.getIndex();
             if (first <= index && index <= last) {
                 result.add(item);
             }
         }
-        bt.J(result, emptyStateHolder);
+        ListSorting.J(result, emptyStateHolder);
         return result;
     }
 
-    public static final float endPaddingOf(kx1 paddingValues, q61 layoutDirection) {
-        if (layoutDirection == q61.Ltr) {
+    public static final float endPaddingOf(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             return paddingValues.a(layoutDirection);
         }
         return paddingValues.b(layoutDirection);
     }
 
     /**
-     * Refuses an unbuilt az0, an s7, a gz0 or an ly1 as data, and also a request whose target c is
+     * Refuses an unbuilt ImageRequestBuilder, an ImageBitmap, a NamedImageVector or a Painter as data, and also a request whose target c is
      * set.
      */
-    public static final void checkImageRequest(bz0 request) {
+    public static final void checkImageRequest(ImageRequest request) {
         Object data = request.b;
-        if (!(data instanceof az0)) {
-            if (data instanceof s7) {
+        if (!(data instanceof ImageRequestBuilder)) {
+            if (data instanceof ImageBitmap) {
                 throwUnsupportedType("ImageBitmap");
                 // throwUnsupportedType always throws; this throw only marks the branch as ending.
                 throw null;
             }
-            if (data instanceof gz0) {
+            if (data instanceof NamedImageVector) {
                 throwUnsupportedType("ImageVector");
                 throw null;
             }
-            if (data instanceof ly1) {
+            if (data instanceof Painter) {
                 throwUnsupportedType("Painter");
                 throw null;
             }
@@ -2185,11 +2185,11 @@ public abstract class ComposeUiUtils {
 
     public abstract void onLocationResult(LocationResult result);
 
-    public abstract boolean x(j1 future, f1 listener);
+    public abstract boolean x(AbstractFuture future, f1 listener);
 
-    public abstract boolean y(j1 future, Object expect, Object update);
+    public abstract boolean y(AbstractFuture future, Object expect, Object update);
 
-    public abstract boolean z(j1 future, i1 expect, i1 update);
+    public abstract boolean z(AbstractFuture future, i1 expect, i1 update);
 
     /** Lottie's rememberLottieAnimatable, as the mood icon plays its animation with it. */
     public static AnimationPlayer rememberPlayer(UiComposer composer) {

@@ -5,7 +5,7 @@ package unnamed;
  * FeedbackOptions with the flags of the pass that ended. 3 and 4 are the content of the primary and
  * secondary palette keys, which no screen composes; their bodies were not recovered and they show nothing.
  */
-public final class ComposeUiUtilsLambda implements lr0 {
+public final class ComposeUiUtilsLambda implements TwoArgLambda {
     public final int changed;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ComposeUiUtilsLambda implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        es0 c = (es0) composer;
+        ComposerBase c = (ComposerBase) composer;
         int flags = ComposeUiUtils.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 26:

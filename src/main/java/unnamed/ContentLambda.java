@@ -9,7 +9,7 @@ import com.example.mapmood.ui.MainActivity;
  * The activity's content (kind 11, the root): right to left, the start-up version check, and the
  * screen of the current route (the map, log-in, sign-up, profile, feedback, about) with the way back.
  */
-public final class ContentLambda implements lr0 {
+public final class ContentLambda implements TwoArgLambda {
     public final int kind;
     public final MainActivity activity;
 
@@ -20,20 +20,20 @@ public final class ContentLambda implements lr0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        g31.c(CompositionLocals.layoutDirection.provides(q61.Rtl), (c, ch) -> {
-            root((es0) c);
+        g31.c(CompositionLocals.layoutDirection.provides(LayoutDirection.Rtl), (c, ch) -> {
+            root((ComposerBase) c);
             return o43.a;
-        }, (es0) composer, 56);
+        }, (ComposerBase) composer, 56);
         return o43.a;
     }
 
-    private void root(es0 c) {
+    private void root(ComposerBase c) {
         RouteStateViewModel routes = (RouteStateViewModel) activity.routeStateViewModelDelegate.getValue();
-        RouteStateViewModel.Route route = (RouteStateViewModel.Route) ac0.u(routes.getRoute(), c).getValue();
+        RouteStateViewModel.Route route = (RouteStateViewModel.Route) SnapshotFlows.u(routes.getRoute(), c).getValue();
         // Back goes one screen back; on the map it leaves the app, as the system does.
         Object remembered = c.L();
         OnBackPressedCallback back;
-        if (remembered == pw.a) {
+        if (remembered == ComposerEmpty.a) {
             back = new OnBackPressedCallback(false) {
                 @Override
                 public void handleOnBackPressed() {
@@ -46,21 +46,21 @@ public final class ContentLambda implements lr0 {
             back = (OnBackPressedCallback) remembered;
         }
         back.setEnabled(route != RouteStateViewModel.Route.Map);
-        vq0 goBack = () -> {
+        NoArgLambda goBack = () -> {
             routes.back();
             return o43.a;
         };
 
         ResultMapper versionCheck = (ResultMapper) activity.resultMapperDelegate.getValue();
-        Object status = ac0.u(versionCheck.status, c).getValue();
+        Object status = SnapshotFlows.u(versionCheck.status, c).getValue();
         if (status == CheckAppVersionUseCase.Status.UPDATE_REQUIRED) {
             c.W(702372300);
-            lx2.a("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0646\u06cc\u062f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            MaterialText.a("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0646\u06cc\u062f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             c.p(false);
             return;
         }
         if (status == CheckAppVersionUseCase.Status.UPDATE_AVAILABLE) {
-            lx2.a("\u0646\u0633\u062e\u0647 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u0622\u0645\u062f\u0647 \u0627\u0633\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            MaterialText.a("\u0646\u0633\u062e\u0647 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u0622\u0645\u062f\u0647 \u0627\u0633\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
 
         ProfileViewModel profile = (ProfileViewModel) activity.profileViewModelDelegate.getValue();
@@ -116,10 +116,10 @@ public final class ContentLambda implements lr0 {
                 break;
             default: {
                 c.W(702372306);
-                User user = (User) ac0.u(activity.getStateHolder().currentUser, c).getValue();
+                User user = (User) SnapshotFlows.u(activity.getStateHolder().currentUser, c).getValue();
                 EmotionSelectionViewModel emotions = (EmotionSelectionViewModel) activity.emotionSelectionViewModelDelegate.getValue();
-                ScreenRenderer.render((MapUiState) ac0.u(map.getUiState(), c).getValue(),
-                        (java.util.List) ac0.u(emotions.emotionsState, c).getValue(), map, emotions,
+                ScreenRenderer.render((MapUiState) SnapshotFlows.u(map.getUiState(), c).getValue(),
+                        (java.util.List) SnapshotFlows.u(emotions.emotionsState, c).getValue(), map, emotions,
                         user != null ? user.getUsername() : null, user != null, true, true, null,
                         (a, b) -> {
                             activity.fetchCurrentLocation();

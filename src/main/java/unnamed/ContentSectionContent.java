@@ -4,19 +4,19 @@ package unnamed;
  * The about page that ContentSection shows: a bar with the back button and the title, the header,
  * the manifesto cards, the legend, the welcome card and the slogan banner, in one column.
  */
-public final class ContentSectionContent implements lr0 {
-    public static final gz0 backIcon = new gz0("AutoMirrored.Filled.ArrowBack");
-    public final vq0 content;
+public final class ContentSectionContent implements TwoArgLambda {
+    public static final NamedImageVector backIcon = new NamedImageVector("AutoMirrored.Filled.ArrowBack");
+    public final NoArgLambda content;
     public final String title;
 
-    public ContentSectionContent(vq0 content, String title) {
+    public ContentSectionContent(NoArgLambda content, String title) {
         this.content = content;
         this.title = title;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        es0 c = (es0) composer;
+        ComposerBase c = (ComposerBase) composer;
         int dirty = (Integer) changed;
         if (c.O(dirty & 1, (dirty & 3) != 2)) {
             bn1 companion = bn1.a;
@@ -26,7 +26,7 @@ public final class ContentSectionContent implements lr0 {
             } else {
                 c.k0();
             }
-            t13.f(iw.f, c, xt.a(f31.d, nt0.z, c, 48));
+            t13.f(iw.f, c, ColumnMeasurePolicyFactory.a(f31.d, nt0.z, c, 48));
             t13.f(iw.d, c, hm2.b);
             // The back button hands the click to content.
             AccountScreens.Bar(this.title, this.content, c);

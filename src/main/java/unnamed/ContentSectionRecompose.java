@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Recompose lambda of MoodMapScreens.ContentSection: calls it again with the captured arguments.
  */
-public final class ContentSectionRecompose implements lr0 {
+public final class ContentSectionRecompose implements TwoArgLambda {
     public final String title;
-    public final vq0 content;
+    public final NoArgLambda content;
     public final en1 modifier;
     public final int changed;
     public final int kind;
 
-    public ContentSectionRecompose(String title, vq0 content, en1 modifier, int changed, int kind) {
+    public ContentSectionRecompose(String title, NoArgLambda content, en1 modifier, int changed, int kind) {
         this.title = title;
         this.content = content;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class ContentSectionRecompose implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MoodMapScreens.ContentSection(this.title, this.content, this.modifier, (es0) composer, this.changed | 1);
+        MoodMapScreens.ContentSection(this.title, this.content, this.modifier, (ComposerBase) composer, this.changed | 1);
         return o43.a;
     }
 }

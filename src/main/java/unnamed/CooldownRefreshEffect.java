@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleEventObserver;
  */
 public final class CooldownRefreshEffect implements xq0 {
     public final int kind;
-    public final dc1 owner;
+    public final LifecycleOwnerCompat owner;
     public final StateHolder viewModel;
 
-    public CooldownRefreshEffect(int kind, dc1 owner, StateHolder viewModel) {
+    public CooldownRefreshEffect(int kind, LifecycleOwnerCompat owner, StateHolder viewModel) {
         this.kind = kind;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class CooldownRefreshEffect implements xq0 {
             }
         };
         lifecycle.addObserver(observer);
-        return (vq0) () -> {
+        return (NoArgLambda) () -> {
             lifecycle.removeObserver(observer);
             return o43.a;
         };

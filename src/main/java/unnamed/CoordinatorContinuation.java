@@ -6,7 +6,7 @@ public final class CoordinatorContinuation extends BaseContinuation {
    public final Coordinator owner;
    public Object result;
    public int state;
-   public al0 collector;
+   public StoreFlowCollector collector;
    public Serializable savedState;
    public int index;
 

@@ -9,7 +9,7 @@ import com.example.mapmood.data.repository.AuthRepository
 class CurrentUserWatcher(repository: AuthRepository) {
     class Users(private val repository: AuthRepository) {
         @Suppress("UNCHECKED_CAST")
-        fun getCurrentUser(): nq2 = nq2(repository.currentUser as kotlinx.coroutines.flow.StateFlow<Any?>)
+        fun getCurrentUser(): StateFlowWrapper = StateFlowWrapper(repository.currentUser as kotlinx.coroutines.flow.StateFlow<Any?>)
     }
 
     val authRepository = Users(repository)

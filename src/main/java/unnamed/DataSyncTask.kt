@@ -5,7 +5,7 @@ import unnamed.SuspendCalls as ys
 
 suspend fun syncStore(
     scopeHolder: h32,
-    store: nv2
+    store: PointerGestureState
 ) {
     val task = tz(scopeHolder, store, null)
     ys.n(task)
@@ -13,7 +13,7 @@ suspend fun syncStore(
 
 suspend fun syncStoreWithDefaults(
     scopeHolder: h32,
-    store: nv2
+    store: PointerGestureState
 ) {
     val params = uo0(store, null, 1)
     qa0.j(scopeHolder, params)
@@ -21,7 +21,7 @@ suspend fun syncStoreWithDefaults(
 
 suspend fun syncStoreWithBlock(
     scopeHolder: h32,
-    store: nv2
+    store: PointerGestureState
 ) {
     val fetcher = zf1(store, 0)
     // query and query2 wrap the same store and differ only in their second argument.

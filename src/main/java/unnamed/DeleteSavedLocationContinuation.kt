@@ -12,7 +12,7 @@ class DeleteSavedLocationContinuation(
     val location: SavedLocation,
     continuation: z00<*>?,
     val kind: Int
-) : zs2(2, continuation), lr0 {
+) : zs2(2, continuation), TwoArgLambda {
 
     var label: Int = 0
 
@@ -31,7 +31,7 @@ class DeleteSavedLocationContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = o43.a
-        val suspended = m20.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val store = viewModel.uiState
@@ -58,7 +58,7 @@ class DeleteSavedLocationContinuation(
                     // The label is set before the call so that a resume lands in the branch that
                     // reads the outcome.
                     label = 1
-                    outcome = CoroutineBuilders.withContext(r50.m, RepositoryTask(coordinator, userId, id, null, 10), this)
+                    outcome = CoroutineBuilders.withContext(IoDispatcher.m, RepositoryTask(coordinator, userId, id, null, 10), this)
                     if (outcome === suspended) return suspended
                 }
                 val deleteResult = outcome as OperationResult

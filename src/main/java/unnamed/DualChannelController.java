@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DualChannelController {
-    public final wv controllers;
+    public final ControllerPair controllers;
 
     /**
      * host is accepted but not stored.
      */
-    public DualChannelController(kc1 host, wv controllers) {
+    public DualChannelController(DualChannelHost host, ControllerPair controllers) {
         this.controllers = controllers;
     }
 
@@ -14,7 +14,7 @@ public final class DualChannelController {
      * 将 controllers 的两个成员都以 false 调用
      */
     public final void stop() {
-        wv controllers = this.controllers;
+        ControllerPair controllers = this.controllers;
         controllers.a.g(false);
         controllers.b.f(false);
     }

@@ -5,9 +5,9 @@ class EmotionLoadBlock(
     private val source: EmotionDataSource?,
     private val finalizer: EmotionFinalizer?,
     private val scope: Any?,
-    private val block: lr0?,
+    private val block: TwoArgLambda?,
     private val completion: Any?,
     private val kind: Int
-) : lr0 {
+) : TwoArgLambda {
     override fun invoke(value: Any?, continuation: Any?): Any? = block?.invoke(scope, continuation) ?: o43.a
 }

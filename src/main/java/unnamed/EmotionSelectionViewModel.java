@@ -7,22 +7,22 @@ import com.example.mapmood.data.repository.EmotionRepository;
 /**
  * 视图模型类，继承自基视图模型
  */
-public final class EmotionSelectionViewModel extends y73 {
+public final class EmotionSelectionViewModel extends ViewModelBase {
     public final EmotionRepository emotionRepository;
     public final AuthRepository authRepository;
     public final SaveEmotionSelectionUseCase saveSelectionUseCase;
-    public final pq2 emotionsState;
-    public final d72 emotionsState2;
-    public final pq2 selectionState;
+    public final StateFlowImpl emotionsState;
+    public final ReadonlyStateFlow emotionsState2;
+    public final StateFlowImpl selectionState;
 
-    public final tk2 replayChannel;
-    public final b72 replayFlow;
-    public final tk2 errorChannel;
-    public final b72 errorFlow;
-    public final tk2 messageChannel;
-    public final b72 messageFlow;
-    public final tk2 loadingChannel;
-    public final b72 loadingFlow;
+    public final SharedFlowImpl replayChannel;
+    public final ReadonlySharedFlow replayFlow;
+    public final SharedFlowImpl errorChannel;
+    public final ReadonlySharedFlow errorFlow;
+    public final SharedFlowImpl messageChannel;
+    public final ReadonlySharedFlow messageFlow;
+    public final SharedFlowImpl loadingChannel;
+    public final ReadonlySharedFlow loadingFlow;
 
     /**
      * Bit 1 of mask replaces emotionRepository with the locator's, even when a non-null one is
@@ -46,15 +46,15 @@ public final class EmotionSelectionViewModel extends y73 {
         this.selectionState = f31.h(null);
 
         // The four channels differ only in the first two arguments passed to o33.n, and each one
-        // is exposed through its own b72.
+        // is exposed through its own ReadonlySharedFlow.
         this.replayChannel = o33.n(1, 1, null, 4);
-        this.replayFlow = new b72(this.replayChannel);
+        this.replayFlow = new ReadonlySharedFlow(this.replayChannel);
         this.errorChannel = o33.n(1, 0, null, 6);
-        this.errorFlow = new b72(this.errorChannel);
+        this.errorFlow = new ReadonlySharedFlow(this.errorChannel);
         this.messageChannel = o33.n(1, 0, null, 6);
-        this.messageFlow = new b72(this.messageChannel);
+        this.messageFlow = new ReadonlySharedFlow(this.messageChannel);
         this.loadingChannel = o33.n(0, 1, null, 4);
-        this.loadingFlow = new b72(this.loadingChannel);
+        this.loadingFlow = new ReadonlySharedFlow(this.loadingChannel);
     }
 
     /**

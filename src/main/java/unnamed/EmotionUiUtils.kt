@@ -163,21 +163,21 @@ fun MapOverlayPanel(state: ZoneStatsUiState, onClose: () -> Unit, modifier: Modi
 
 /**
  * Returns the first header whose name matches fileName ignoring case. Returns null for an empty
- * list or no match. Throws tc3 for a null zip model or a fileName that a03.c rejects.
+ * list or no match. Throws ZipException for a null zip model or a fileName that a03.c rejects.
  */
-@Throws(tc3::class)
-fun getFileHeader(zipModel: if3?, fileName: String?): ge3? {
+@Throws(ZipException::class)
+fun getFileHeader(zipModel: ZipModel?, fileName: String?): FileHeader? {
     if (zipModel == null) {
-        throw tc3("zip model is null, cannot determine file header with exact match for fileName: $fileName")
+        throw ZipException("zip model is null, cannot determine file header with exact match for fileName: $fileName")
     }
     if (!a03.c(fileName)) {
-        throw tc3("file name is null, cannot determine file header with exact match for fileName: $fileName")
+        throw ZipException("file name is null, cannot determine file header with exact match for fileName: $fileName")
     } else if (zipModel.l.a.size == 0) {
         return null
     } else {
         val iterator = zipModel.l.a.iterator()
         while (iterator.hasNext()) {
-            val fileHeader = iterator.next() as ge3
+            val fileHeader = iterator.next() as FileHeader
             val fileNameFromHeader: String? = fileHeader.k
             // Headers whose name fails a03.c are skipped. Because ignoreCase is set, "A.TXT"
             // matches "a.txt".
@@ -194,7 +194,7 @@ fun getFileHeader(zipModel: if3?, fileName: String?): ge3? {
 }
 
 /**
- * An explicit charset always wins; otherwise z chooses between sd3.a and sd3.b.
+ * An explicit charset always wins; otherwise z chooses between ZipCharsets.a and ZipCharsets.b.
  */
 fun decodeBytes(bs: ByteArray, z: Boolean, charset: Charset?): String {
     if (charset != null) {
@@ -202,10 +202,10 @@ fun decodeBytes(bs: ByteArray, z: Boolean, charset: Charset?): String {
     } else return if (z) {
         String(
             bs,
-            sd3.a
+            ZipCharsets.a
         )
     } else {
-        String(bs, sd3.b)
+        String(bs, ZipCharsets.b)
     }
 
 }
@@ -215,17 +215,17 @@ fun isSameLong(l: Long, bars: Long): Boolean {
 }
 
 /**
- * Walks from view up through its parents and returns the first e83 stored under
- * R.id.emotion_tag_id. A tag of another type is passed over. The walk ends with null when a23.b
+ * Walks from view up through its parents and returns the first ViewTreeOwner stored under
+ * R.id.emotion_tag_id. A tag of another type is passed over. The walk ends with null when ViewParentLookup.b
  * gives something that is not a View.
  */
-fun findEmotionTag(view: View): e83? {
+fun findEmotionTag(view: View): ViewTreeOwner? {
     var current: View? = view
     while (current != null) {
         val obj = current.getTag(R.id.emotion_tag_id)
-        val found = if (obj is e83) obj else null
+        val found = if (obj is ViewTreeOwner) obj else null
         if (found != null) return found
-        val parent = a23.b(current)
+        val parent = ViewParentLookup.b(current)
         current = if (parent is View) parent else null
     }
     return null
@@ -253,15 +253,15 @@ suspend fun <T> runWithTimeoutOrNull(timeMillis: Long, block: suspend CoroutineS
     var timeoutCoroutine: Any? = null
     try {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            val coroutine = az2(timeMillis, continuation)
+            val coroutine = TimeoutCoroutine(timeMillis, continuation)
             timeoutCoroutine = coroutine
             // Schedule the timeout on the context's delay and dispose it once the coroutine completes
             val handle = dl1.x(coroutine.n.context).g(coroutine.o, coroutine, coroutine.m)
-            mc0.M(coroutine, true, w90(handle))
+            mc0.M(coroutine, true, DisposeOnCompletion(handle))
             a03.j(coroutine, false, coroutine, block)
         }
-    } catch (zy: zy2) {
-        // Only a zy2 whose k is this call's own coroutine becomes null; any other zy2 is rethrown.
+    } catch (zy: TimeoutCancellationException) {
+        // Only a TimeoutCancellationException whose k is this call's own coroutine becomes null; any other TimeoutCancellationException is rethrown.
         if (zy.k !== timeoutCoroutine) {
             throw zy
         }

@@ -5,14 +5,14 @@ import com.example.mapmood.domain.model.FeedbackType;
 /**
  * Recomposes ComposeUiUtils.FeedbackChip with the arguments of the pass that ended.
  */
-public final class FeedbackChipRestart implements lr0 {
+public final class FeedbackChipRestart implements TwoArgLambda {
     public final FeedbackType type;
     public final boolean selected;
-    public final vq0 onClick;
+    public final NoArgLambda onClick;
     public final en1 modifier;
     public final int changed;
 
-    public FeedbackChipRestart(FeedbackType type, boolean selected, vq0 onClick, en1 modifier, int changed) {
+    public FeedbackChipRestart(FeedbackType type, boolean selected, NoArgLambda onClick, en1 modifier, int changed) {
         this.type = type;
         this.selected = selected;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class FeedbackChipRestart implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUiUtils.FeedbackChip(type, selected, onClick, modifier, (es0) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
+        ComposeUiUtils.FeedbackChip(type, selected, onClick, modifier, (ComposerBase) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
         return o43.a;
     }
 }

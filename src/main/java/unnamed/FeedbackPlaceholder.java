@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The feedback field's placeholder; while sending is on hold it says so.
  */
-public final class FeedbackPlaceholder implements lr0 {
+public final class FeedbackPlaceholder implements TwoArgLambda {
     public final boolean disabled;
 
     public FeedbackPlaceholder(boolean disabled) {
@@ -12,8 +12,8 @@ public final class FeedbackPlaceholder implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        es0 c = (es0) composer;
-        lx2.a(this.disabled ? "فعلاً امکان ارسال پیام نیست" : "پیامت رو اینجا بنویس...", null, et.b(0.5F, md0.D(c).s), 0L,
+        ComposerBase c = (ComposerBase) composer;
+        MaterialText.a(this.disabled ? "فعلاً امکان ارسال پیام نیست" : "پیامت رو اینجا بنویس...", null, et.b(0.5F, md0.D(c).s), 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, md0.N(c).l, c, 0, 0, 131066);
         return o43.a;
     }

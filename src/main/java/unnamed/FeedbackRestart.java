@@ -6,7 +6,7 @@ import com.example.mapmood.domain.model.FeedbackType;
  * Recomposes a feedback composable with the arguments of the pass that ended: kind 0 is
  * ComposeUiUtils.FeedbackTip (emoji, text), kind 2 FeedbackTypeSelector (selected type, callback).
  */
-public final class FeedbackRestart implements lr0 {
+public final class FeedbackRestart implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -23,9 +23,9 @@ public final class FeedbackRestart implements lr0 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = ComposeUiUtils.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            ComposeUiUtils.FeedbackTip((String) this.first, (String) this.second, (es0) composer, flags);
+            ComposeUiUtils.FeedbackTip((String) this.first, (String) this.second, (ComposerBase) composer, flags);
         } else {
-            ComposeUiUtils.FeedbackTypeSelector((FeedbackType) this.first, (xq0) this.second, (es0) composer, flags);
+            ComposeUiUtils.FeedbackTypeSelector((FeedbackType) this.first, (xq0) this.second, (ComposerBase) composer, flags);
         }
         return o43.a;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * The feedback screen that ContentCard shows: a bar with the back button and the title, then the form, or
  * the success screen once the feedback is sent.
  */
-public final class FeedbackScreenContent implements lr0 {
-    public final vq0 onBack;
-    public final up1 state;
+public final class FeedbackScreenContent implements TwoArgLambda {
+    public final NoArgLambda onBack;
+    public final ComposeMutableState state;
     public final StateHolder viewModel;
 
-    public FeedbackScreenContent(vq0 onBack, up1 state, StateHolder viewModel) {
+    public FeedbackScreenContent(NoArgLambda onBack, ComposeMutableState state, StateHolder viewModel) {
         this.onBack = onBack;
         this.state = state;
         this.viewModel = viewModel;
@@ -17,7 +17,7 @@ public final class FeedbackScreenContent implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        es0 c = (es0) composer;
+        ComposerBase c = (ComposerBase) composer;
         int dirty = (Integer) changed;
         if (c.O(dirty & 1, (dirty & 3) != 2)) {
             StateHolder viewModel = this.viewModel;

@@ -6,10 +6,10 @@ package unnamed;
 public final class FeedbackTextChange implements xq0 {
     public final xq0 onTextChanged;
     public final SettingsState state;
-    public final vq0 onClearError;
+    public final NoArgLambda onClearError;
     public final int kind;
 
-    public FeedbackTextChange(xq0 onTextChanged, SettingsState state, vq0 onClearError, int kind) {
+    public FeedbackTextChange(xq0 onTextChanged, SettingsState state, NoArgLambda onClearError, int kind) {
         this.onTextChanged = onTextChanged;
         this.state = state;
         this.onClearError = onClearError;

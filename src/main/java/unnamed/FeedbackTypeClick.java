@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click on a feedback type chip: hands the chip's type to the selection callback.
  */
-public final class FeedbackTypeClick implements vq0 {
+public final class FeedbackTypeClick implements NoArgLambda {
     public final int kind;
     public final xq0 onSelected;
     public final Object option;

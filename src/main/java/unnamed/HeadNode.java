@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to dn1 except a fixed label from toString.
+ * Adds nothing to ModifierNode except a fixed label from toString.
  */
-public final class HeadNode extends dn1 {
+public final class HeadNode extends ModifierNode {
     @Override
     public final String toString() {
         return "<Head>";

@@ -4,7 +4,7 @@ package unnamed;
  * Initial value of a remembered state. kind 0 is a manifesto card's "expanded" flag, which starts
  * closed; kind 1 is an action that does nothing.
  */
-public final class Holder implements vq0 {
+public final class Holder implements NoArgLambda {
     public final int kind;
 
     public Holder(int kind) {

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.ImageContent with the arguments of the pass that ended.
  */
-public final class ImageContentRestart implements lr0 {
+public final class ImageContentRestart implements TwoArgLambda {
     public final en1 modifier;
-    public final lh painter;
-    public final e4 alignment;
-    public final m00 contentScale;
+    public final AsyncImagePainter painter;
+    public final ImageAlignment alignment;
+    public final ContentScale contentScale;
     public final int changed;
 
-    public ImageContentRestart(en1 modifier, lh painter, e4 alignment, m00 contentScale, int changed, int kind) {
+    public ImageContentRestart(en1 modifier, AsyncImagePainter painter, ImageAlignment alignment, ContentScale contentScale, int changed, int kind) {
         this.modifier = modifier;
         this.painter = painter;
         this.alignment = alignment;
@@ -20,7 +20,7 @@ public final class ImageContentRestart implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUiUtils.ImageContent(modifier, painter, alignment, contentScale, (es0) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
+        ComposeUiUtils.ImageContent(modifier, painter, alignment, contentScale, (ComposerBase) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
         return o43.a;
     }
 }

@@ -14,64 +14,64 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 class ImageLoaderImpl(
     val context: Context,
-    val defaults: z50,
+    val defaults: DefaultRequestOptions,
     val state: ht2,
 
     fetchSource: ht2,
     fileSource: ht2,
 
-    cacheGate: gv,
+    cacheGate: ComponentRegistry,
     scope: ww
 ) {
-    val defaultListenerExecutor: fa1
-    val components: gv
+    val defaultListenerExecutor: RequestService
+    val components: ComponentRegistry
     val requestQueue: List<Any?>
 
     init {
         ys.c(
-            g31.z(ud0.b(), (ji1.a as kv0).p).plus(un0(CoroutineExceptionHandler.Key, this))
+            g31.z(ud0.b(), (MainDispatcherHolder.a as MainDispatcher).p).plus(DroppingExceptionHandler(CoroutineExceptionHandler.Key, this))
         )
-        val callbacks = jt2(this)
-        defaultListenerExecutor = fa1(this, callbacks)
+        val callbacks = SystemCallbacks(this)
+        defaultListenerExecutor = RequestService(this, callbacks)
 
         val builder = rb()
 
-        builder.k = xs.e0(cacheGate.a)
-        builder.l = xs.e0(cacheGate.b)
-        builder.m = xs.e0(cacheGate.c)
-        builder.n = xs.e0(cacheGate.d)
-        builder.o = xs.e0(cacheGate.e)
+        builder.k = CollectionFunctions.e0(cacheGate.a)
+        builder.l = CollectionFunctions.e0(cacheGate.b)
+        builder.m = CollectionFunctions.e0(cacheGate.c)
+        builder.n = CollectionFunctions.e0(cacheGate.d)
+        builder.o = CollectionFunctions.e0(cacheGate.e)
 
-        builder.e(jn(2), iy0::class.java)
-        builder.e(jn(5), String::class.java)
-        builder.e(jn(1), Uri::class.java)
-        builder.e(jn(4), Uri::class.java)
-        builder.e(jn(3), Integer::class.java)
-        builder.e(jn(0), ByteArray::class.java)
+        builder.e(ImageLoaderMapper(2), HttpUrl::class.java)
+        builder.e(ImageLoaderMapper(5), String::class.java)
+        builder.e(ImageLoaderMapper(1), Uri::class.java)
+        builder.e(ImageLoaderMapper(4), Uri::class.java)
+        builder.e(ImageLoaderMapper(3), Integer::class.java)
+        builder.e(ImageLoaderMapper(0), ByteArray::class.java)
 
-        builder.m.add(oy1(qj0(1), Uri::class.java))
-        builder.m.add(oy1(qj0(0), File::class.java))
+        builder.m.add(ComponentPair(Keyer(1), Uri::class.java))
+        builder.m.add(ComponentPair(Keyer(0), File::class.java))
 
         builder.f(
-            dy0(
+            HttpFetcherFactory(
                 fileSource,
                 fetchSource
             ),
             Uri::class.java
         )
 
-        builder.f(wg(5), File::class.java)
-        builder.f(wg(0), Uri::class.java)
-        builder.f(wg(3), Uri::class.java)
-        builder.f(wg(6), Uri::class.java)
-        builder.f(wg(4), Drawable::class.java)
-        builder.f(wg(1), Bitmap::class.java)
-        builder.f(wg(2), ByteBuffer::class.java)
+        builder.f(FetcherFactory(5), File::class.java)
+        builder.f(FetcherFactory(0), Uri::class.java)
+        builder.f(FetcherFactory(3), Uri::class.java)
+        builder.f(FetcherFactory(6), Uri::class.java)
+        builder.f(FetcherFactory(4), Drawable::class.java)
+        builder.f(FetcherFactory(1), Bitmap::class.java)
+        builder.f(FetcherFactory(2), ByteBuffer::class.java)
 
-        builder.o.add(hk())
+        builder.o.add(BitmapFactoryDecoderFactory())
 
         val interceptors = f6.x(builder.k)
-        components = gv(
+        components = ComponentRegistry(
             interceptors,
             f6.x(builder.l),
             f6.x(builder.m),
@@ -79,29 +79,29 @@ class ImageLoaderImpl(
             f6.x(builder.o)
         )
 
-        // interceptors is the same list passed to components, combined here with the gg0 stage.
-        requestQueue = xs.Y(
+        // interceptors is the same list passed to components, combined here with the EngineInterceptor stage.
+        requestQueue = CollectionFunctions.Y(
             interceptors,
-            gg0(this, callbacks, defaultListenerExecutor)
+            EngineInterceptor(this, callbacks, defaultListenerExecutor)
         )
         AtomicBoolean(false)
     }
 
-    suspend fun execute(request: bz0, type: Int): cz0 {
+    suspend fun execute(request: ImageRequest, type: Int): ImageResult {
         val job = mc0.B(coroutineContext)
         val lifecycle = request.r
-        val requestDelegate = ij(lifecycle, job)
-        val requestBuilder = bz0.a(request)
+        val requestDelegate = BaseRequestDelegate(lifecycle, job)
+        val requestBuilder = ImageRequest.a(request)
         // Every request is rebuilt with this loader's defaults and with n cleared before it runs.
         requestBuilder.b = defaults
         requestBuilder.n = null
         val newRequest = requestBuilder.a()
-        val eventListener = eh0.a
+        val eventListener = EventListener.a
         try {
-            // Null data raises rs1, and the catch below turns it into an error result, so the
+            // Null data raises NullRequestDataException, and the catch below turns it into an error result, so the
             // caller gets a result rather than an exception.
             if (newRequest.b == rm0.x) {
-                throw rs1("The request's data is null.")
+                throw NullRequestDataException("The request's data is null.")
             }
             lifecycle.a(requestDelegate)
             // Only type 0 waits, and other types run without waiting.
@@ -116,20 +116,20 @@ class ImageLoaderImpl(
             val result = suspendCoroutineUninterceptedOrReturn { ys.I(
                 newRequest.n,
                 z7(newRequest, this, size, eventListener, null, null, 7), it
-            ) } as cz0
+            ) } as ImageResult
             when (result) {
-                is ks2 -> {
+                is ImageSuccessResult -> {
                     val target = newRequest.c
-                    if (target is mh) {
+                    if (target is TransitionTarget) {
                         val transition = result.b.f.a(target, result)
-                        // Transitions of type hs1 are skipped, and any other transition runs at
+                        // Transitions of type NoneTransition are skipped, and any other transition runs at
                         // once.
-                        if (transition !is hs1) {
+                        if (transition !is NoneTransition) {
                             transition.a()
                         }
                     }
                 }
-                is ch0 -> onError(result, newRequest.c, eventListener)
+                is ImageErrorResult -> onError(result, newRequest.c, eventListener)
             }
             return result
         } catch (e: Throwable) {
@@ -138,7 +138,7 @@ class ImageLoaderImpl(
             if (e is CancellationException) {
                 throw e
             }
-            val result = fa1.s(newRequest, e)
+            val result = RequestService.s(newRequest, e)
             onError(result, newRequest.c, eventListener)
             return result
         } finally {
@@ -149,11 +149,11 @@ class ImageLoaderImpl(
 
     companion object {
         @JvmStatic
-        fun onError(result: ch0, target: bu2?, eventListener: eh0) {
+        fun onError(result: ImageErrorResult, target: ImageTarget?, eventListener: EventListener) {
             val request = result.b
-            if (target is mh) {
+            if (target is TransitionTarget) {
                 val transition = request.f.a(target, result)
-                if (transition !is hs1) {
+                if (transition !is NoneTransition) {
                     transition.a()
                 }
             }

@@ -4,10 +4,10 @@ package unnamed;
  * The direction is fixed at -1. Equality and hash depend only on latestEvent.
  */
 public final class InProgressDirection extends qa0 {
-    public final kq1 latestEvent;
+    public final GestureDragEvent latestEvent;
 
     public InProgressDirection(
-            kq1 latestEvent) {
+            GestureDragEvent latestEvent) {
         this.latestEvent = latestEvent;
     }
 

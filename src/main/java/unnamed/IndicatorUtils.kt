@@ -5,7 +5,7 @@ package unnamed
  */
 object IndicatorUtils {
     @JvmStatic
-    fun PageIndicator(pageCount: Int, currentPage: Int, color: Long, composer: es0, changed: Int) {
-        lx2.a("${currentPage + 1} / $pageCount", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+    fun PageIndicator(pageCount: Int, currentPage: Int, color: Long, composer: ComposerBase, changed: Int) {
+        MaterialText.a("${currentPage + 1} / $pageCount", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
     }
 }

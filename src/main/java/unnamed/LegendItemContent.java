@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content of a legend card: its emoji title over its subtitle, in a centred column.
  */
-public final class LegendItemContent implements mr0 {
+public final class LegendItemContent implements ThreeArgLambda {
     public final long color;
     public final String subtitle;
     public final String title;
@@ -16,7 +16,7 @@ public final class LegendItemContent implements mr0 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        es0 c = (es0) composer;
+        ComposerBase c = (ComposerBase) composer;
         int dirty = (Integer) changed;
         if (c.O(dirty & 1, (dirty & 0x11) != 16)) {
             c.a0();
@@ -25,10 +25,10 @@ public final class LegendItemContent implements mr0 {
             } else {
                 c.k0();
             }
-            t13.f(iw.f, c, xt.a(f31.d, nt0.z, c, 48));
+            t13.f(iw.f, c, ColumnMeasurePolicyFactory.a(f31.d, nt0.z, c, 48));
             t13.f(iw.d, c, ze1.Y(hm2.b(bn1.a, 1.0F), 8.0F, 12.0F));
-            lx2.a(this.title, null, 0L, ud0.B(22), null, 0L, new nu2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 131006);
-            lx2.a(this.subtitle, null, this.color, 0L, po0.m, 0L, new nu2(3), 0L, 0, false, 0, 0, md0.N(c).n, c, 0, 0,
+            MaterialText.a(this.title, null, 0L, ud0.B(22), null, 0L, new ComposeTextAlign(3), 0L, 0, false, 0, 0, null, c, 0, 0, 131006);
+            MaterialText.a(this.subtitle, null, this.color, 0L, ComposeFontWeight.m, 0L, new ComposeTextAlign(3), 0L, 0, false, 0, 0, md0.N(c).n, c, 0, 0,
                     130994);
             c.p(true);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recompose lambda of MoodMapScreens.MoodLegendItem: calls it again with the captured arguments.
  */
-public final class LegendItemRecompose implements lr0 {
+public final class LegendItemRecompose implements TwoArgLambda {
     public final String title;
     public final String subtitle;
     public final long color;
@@ -20,7 +20,7 @@ public final class LegendItemRecompose implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MoodMapScreens.MoodLegendItem(this.title, this.subtitle, this.color, this.modifier, (es0) composer, this.changed | 1);
+        MoodMapScreens.MoodLegendItem(this.title, this.subtitle, this.color, this.modifier, (ComposerBase) composer, this.changed | 1);
         return o43.a;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed
 
-suspend fun firstListPosition(listState: y50) {
-    gy1.g(listState, 0)
+suspend fun firstListPosition(listState: PagerState) {
+    PagerScroll.g(listState, 0)
 }
-suspend fun previousListPosition(listState: y50) {
+suspend fun previousListPosition(listState: PagerState) {
     // At index 0 nothing happens.
-    if (listState.k() - 1 >= 0) gy1.g(listState, listState.k() - 1)
+    if (listState.k() - 1 >= 0) PagerScroll.g(listState, listState.k() - 1)
 }
-suspend fun nextListPosition(listState: y50) {
+suspend fun nextListPosition(listState: PagerState) {
     // With n() = 5, index 4 stays put.
-    if (listState.k() + 1 < listState.n()) gy1.g(listState, listState.k() + 1)
+    if (listState.k() + 1 < listState.n()) PagerScroll.g(listState, listState.k() + 1)
 }
-suspend fun defaultListPosition(listState: y50) {
-    gy1.s(listState, zp1.Default, ja(2, null, 1))
+suspend fun defaultListPosition(listState: PagerState) {
+    PagerScroll.s(listState, zp1.Default, EmptyScrollBlock(2, null, 1))
 }

@@ -5,7 +5,7 @@ package unnamed
  * listener after the one that suspended.
  */
 class ListenerBroadcaster {
-    val listeners: wp1<Listener> = wp1(arrayOfNulls<Listener>(16))
+    val listeners: MutableVector<Listener> = MutableVector(arrayOfNulls<Listener>(16))
 
     @Suppress("UNCHECKED_CAST")
     fun broadcast(block: SuspendBlock, continuation: c10): Any? {
@@ -58,7 +58,7 @@ class ListenerBroadcaster {
             state.count = count
             state.label = 1
             val x = StateFlowBuilders.invokeWith(listener, step, state)
-            val suspended = m20.COROUTINE_SUSPENDED
+            val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
             if (x === suspended) return suspended
             index++
         }

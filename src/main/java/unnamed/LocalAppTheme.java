@@ -4,5 +4,5 @@ package unnamed;
  * The composition local of the app's text styles; the default styles unless a theme provides others.
  */
 public final class LocalAppTheme {
-    public static final CompositionLocal local = new hd0(new AppTheme());
+    public static final CompositionLocal local = new ProvidableCompositionLocal(new AppTheme());
 }

@@ -10,7 +10,7 @@ class LocationFollowUpTask(
     private val location: SavedLocation,
     private val completion: Any?,
     private val kind: Int
-) : lr0 {
+) : TwoArgLambda {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         viewModel.showEmotionSelectorFor(location)
         return o43.a

@@ -17,7 +17,7 @@ import unnamed.AnyContinuation as z00
  * machine: label records where to resume, and the argument fields double as storage for locals
  * that must survive a suspension.
  */
-class LocationSaveCoroutine : zs2, lr0 {
+class LocationSaveCoroutine : zs2, TwoArgLambda {
 
     /**
      * 0 means not started. Each body sets label before a call that may suspend, so the resumed
@@ -44,7 +44,7 @@ class LocationSaveCoroutine : zs2, lr0 {
      * secondArg, onGesture to thirdArg and onResult to firstArg. Body 13 reads them back in that
      * order.
      */
-    constructor(pointerScope: h32?, onGesture: mr0?, onResult: xq0?, continuation: z00?) : super(2, continuation) {
+    constructor(pointerScope: h32?, onGesture: ThreeArgLambda?, onResult: xq0?, continuation: z00?) : super(2, continuation) {
         this.stateId = 13
         this.secondArg = pointerScope
         this.thirdArg = onGesture
@@ -79,29 +79,29 @@ class LocationSaveCoroutine : zs2, lr0 {
 
     @Suppress("UNCHECKED_CAST")
     override fun create(obj: Any?, continuation: z00?): z00 = when (stateId) {
-        0 -> LocationSaveCoroutine(firstArg as xq0?, secondArg as b8?, thirdArg as ib1?, continuation, 0)
+        0 -> LocationSaveCoroutine(firstArg as xq0?, secondArg as FlowOwner?, thirdArg as ib1?, continuation, 0)
             .also { it.receiver = obj }
-        1 -> LocationSaveCoroutine(receiver, firstArg as kb?, secondArg as up1?, thirdArg as up1?, continuation, 1)
-        2 -> LocationSaveCoroutine(receiver as ew?, firstArg as ScrollCaptureSession?, secondArg as Rect?, thirdArg as Consumer<Any?>?, continuation, 2)
-        3 -> LocationSaveCoroutine(firstArg as zk0?, secondArg as pq2?, thirdArg as Float?, continuation, 3)
+        1 -> LocationSaveCoroutine(receiver, firstArg as kb?, secondArg as ComposeMutableState?, thirdArg as ComposeMutableState?, continuation, 1)
+        2 -> LocationSaveCoroutine(receiver as ScrollCaptureHandler?, firstArg as ScrollCaptureSession?, secondArg as Rect?, thirdArg as Consumer<Any?>?, continuation, 2)
+        3 -> LocationSaveCoroutine(firstArg as zk0?, secondArg as StateFlowImpl?, thirdArg as Float?, continuation, 3)
             .also { it.receiver = obj }
-        4 -> LocationSaveCoroutine(receiver as kq2?, firstArg as zk0?, secondArg as pq2?, thirdArg as Float?, continuation, 4)
-        5 -> LocationSaveCoroutine(secondArg as up1?, thirdArg as n01?, continuation, 5)
+        4 -> LocationSaveCoroutine(receiver as SharingStarted?, firstArg as zk0?, secondArg as StateFlowImpl?, thirdArg as Float?, continuation, 4)
+        5 -> LocationSaveCoroutine(secondArg as ComposeMutableState?, thirdArg as MotionScaleOwner?, continuation, 5)
             .also { it.receiver = obj }
         6 -> LocationSaveCoroutine(receiver as MapViewModel?, firstArg as LatLon?, secondArg as LocationStatus?, thirdArg as String?, continuation, 6)
-        7 -> LocationSaveCoroutine(secondArg as m22?, thirdArg as lr0?, continuation, 7)
-        8 -> LocationSaveCoroutine(secondArg as iq1?, thirdArg as lr0?, continuation, 8)
-        9 -> LocationSaveCoroutine(firstArg as EmotionDataSource?, secondArg as EmotionFinalizer?, thirdArg as lr0?, continuation, 9)
+        7 -> LocationSaveCoroutine(secondArg as TextClassifierManager?, thirdArg as TwoArgLambda?, continuation, 7)
+        8 -> LocationSaveCoroutine(secondArg as MutexImpl?, thirdArg as TwoArgLambda?, continuation, 8)
+        9 -> LocationSaveCoroutine(firstArg as EmotionDataSource?, secondArg as EmotionFinalizer?, thirdArg as TwoArgLambda?, continuation, 9)
             .also { it.receiver = obj }
         10 -> LocationSaveCoroutine(receiver as LocationSaveUseCase?, firstArg as String?, secondArg as SavedLocation?, thirdArg as String?, continuation, 10)
-        11 -> LocationSaveCoroutine(firstArg as xq0?, secondArg as AtomicReference<Any?>?, thirdArg as lr0?, continuation, 11)
+        11 -> LocationSaveCoroutine(firstArg as xq0?, secondArg as AtomicReference<Any?>?, thirdArg as TwoArgLambda?, continuation, 11)
             .also { it.receiver = obj }
         12 -> LocationSaveCoroutine(thirdArg as ResultMapper?, continuation, 12).also { it.receiver = obj }
         // Uses the id-less constructor because it fixes stateId to 13 itself.
-        13 -> LocationSaveCoroutine(secondArg as h32?, thirdArg as mr0?, firstArg as xq0?, continuation)
+        13 -> LocationSaveCoroutine(secondArg as h32?, thirdArg as ThreeArgLambda?, firstArg as xq0?, continuation)
             .also { it.receiver = obj }
-        14 -> LocationSaveCoroutine(thirdArg as g03?, continuation, 14).also { it.receiver = obj }
-        else -> LocationSaveCoroutine(receiver as b92?, firstArg as l82?, secondArg as dc1?, thirdArg as xa3?, continuation, 15)
+        14 -> LocationSaveCoroutine(thirdArg as EventLoopOwner?, continuation, 14).also { it.receiver = obj }
+        else -> LocationSaveCoroutine(receiver as WindowRecomposerOwner?, firstArg as Recomposer?, secondArg as LifecycleOwnerCompat?, thirdArg as RecomposerLifecycleObserver?, continuation, 15)
     }
 
     /**
@@ -110,13 +110,13 @@ class LocationSaveCoroutine : zs2, lr0 {
      */
     override fun invoke(p2: Any?, p3: Any?): Any? = when (stateId) {
         0 -> {
-            (create(p2 as v8?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(o43.a)
-            m20.COROUTINE_SUSPENDED
+            (create(p2 as TextInputSessionOwner?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(o43.a)
+            CoroutineIntrinsics.COROUTINE_SUSPENDED
         }
-        3 -> (create(p2 as wk2?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(o43.a)
+        3 -> (create(p2 as SharingCommand?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(o43.a)
         5 -> {
             (create(p2 as l20?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(o43.a)
-            m20.COROUTINE_SUSPENDED
+            CoroutineIntrinsics.COROUTINE_SUSPENDED
         }
         else -> (create(p2 as l20?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(o43.a)
     }
@@ -125,14 +125,14 @@ class LocationSaveCoroutine : zs2, lr0 {
     override fun invokeSuspend(result: Any?): Any? {
         // Computed once so every suspension check below compares against the same sentinel.
         val unit: Any? = o43.a
-        val suspended: Any? = m20.COROUTINE_SUSPENDED
+        val suspended: Any? = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (stateId) {
             0 -> {
                 when (label) {
                     0 -> {
                         wa0.C(result)
-                        val scope = receiver as v8?
-                        val block = z7(scope, firstArg as xq0?, secondArg as b8?, thirdArg as ib1?, null, 0)
+                        val scope = receiver as TextInputSessionOwner?
+                        val block = z7(scope, firstArg as xq0?, secondArg as FlowOwner?, thirdArg as ib1?, null, 0)
                         label = 1
                         if (ys.n(block, this) == suspended) return suspended
                     }
@@ -155,7 +155,7 @@ class LocationSaveCoroutine : zs2, lr0 {
                         // Returns without animating or calling the callback when receiver already
                         // equals the current value.
                         if (g31.f(receiver, animatable.e.value)) return unit
-                        val targetState: mq2 = secondArg as up1
+                        val targetState: ComposeState = secondArg as ComposeMutableState
                         val target = targetState.value as cd?
                         label = 1
                         if (kb.a(firstArg as kb?, receiver, target, null, this, 12) == suspended) return suspended
@@ -166,7 +166,7 @@ class LocationSaveCoroutine : zs2, lr0 {
                         return null
                     }
                 }
-                val callbackState: mq2 = thirdArg as up1
+                val callbackState: ComposeState = thirdArg as ComposeMutableState
                 val callback = callbackState.value as xq0?
                 callback?.h(animatable.d())
                 return unit
@@ -177,11 +177,11 @@ class LocationSaveCoroutine : zs2, lr0 {
                 when (label) {
                     0 -> {
                         wa0.C(result)
-                        val handler = receiver as ew
+                        val handler = receiver as ScrollCaptureHandler
                         val session = firstArg as ScrollCaptureSession?
                         val rect = secondArg as Rect
                         // Copies the Rect's edges in left, top, right, bottom order.
-                        val captureRect = j21(rect.left, rect.top, rect.right, rect.bottom)
+                        val captureRect = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                         label = 1
                         sessionResult = handler.a(session, captureRect, this)
                         if (sessionResult == suspended) return suspended
@@ -195,14 +195,14 @@ class LocationSaveCoroutine : zs2, lr0 {
                         return null
                     }
                 }
-                val bounds = sessionResult as j21?
+                val bounds = sessionResult as IntRect?
                 (thirdArg as Consumer<Any?>).accept(mc0.Z(bounds))
                 return unit
             }
 
             3 -> {
-                val target = secondArg as pq2?
-                val command = receiver as wk2?
+                val target = secondArg as StateFlowImpl?
+                val command = receiver as SharingCommand?
                 when (label) {
                     0 -> {
                         wa0.C(result)
@@ -243,30 +243,30 @@ class LocationSaveCoroutine : zs2, lr0 {
 
             4 -> {
                 val flow = firstArg as zk0
-                val target = secondArg as pq2
+                val target = secondArg as StateFlowImpl
                 when (label) {
                     0 -> {
                         wa0.C(result)
-                        val started = receiver as kq2?
-                        if (started === xk2.a) {
+                        val started = receiver as SharingStarted?
+                        if (started === SharingStartedDefaults.a) {
                             label = 1
                             if (flow.f(target, this) == suspended) return suspended
                             return unit
                         }
-                        if (started !== xk2.b) {
+                        if (started !== SharingStartedDefaults.b) {
                             val subscriptionCount = target.g()
-                            val commands = jq2(started, null)
-                            val context = sf0.k
+                            val commands = SharingCommandTransform(started, null)
+                            val context = EmptyContext.k
                             val overflow = lm.SUSPEND
-                            val commandFlow = kq(commands, subscriptionCount, context, -2, overflow)
-                            val transform = cr(2, null, 3)
-                            val distinctCommands = dl1.p(dl1.p(h11(19, commandFlow, transform)))
+                            val commandFlow = ChannelFlowTransformLatest(commands, subscriptionCount, context, -2, overflow)
+                            val transform = FlowTransformLambda(2, null, 3)
+                            val distinctCommands = dl1.p(dl1.p(TransformedFlow(19, commandFlow, transform)))
                             // Built with a null continuation only as a template. Each command gets
                             // its own copy through create.
                             val collector = LocationSaveCoroutine(flow, target, thirdArg as Float?, null, 3)
                             label = 4
-                            val latest = ll0(collector, null)
-                            var collected = sd0.i(kq(latest, distinctCommands, context, -2, overflow), 0).f(is1.k, this)
+                            val latest = MapLatestTransform(collector, null)
+                            var collected = sd0.i(ChannelFlowTransformLatest(latest, distinctCommands, context, -2, overflow), 0).f(NopCollector.k, this)
                             // Turns any non-suspended result into unit, so this body returns
                             // either the sentinel or unit.
                             if (collected != suspended) collected = unit
@@ -294,17 +294,17 @@ class LocationSaveCoroutine : zs2, lr0 {
                         return null
                     }
                 }
-                // Reached only on the xk2.b path, after the subscription predicate has passed.
+                // Reached only on the SharingStartedDefaults.b path, after the subscription predicate has passed.
                 label = 3
                 if (flow.f(target, this) != suspended) return unit
                 return suspended
             }
 
             5 -> {
-                val scale: y82
+                val scale: FloatRef
                 val scope: l20?
                 if (label == 1) {
-                    scale = firstArg as y82
+                    scale = firstArg as FloatRef
                     scope = receiver as l20?
                     wa0.C(result)
                 } else {
@@ -312,13 +312,13 @@ class LocationSaveCoroutine : zs2, lr0 {
                         0 -> {
                             wa0.C(result)
                             scope = receiver as l20?
-                            scale = y82()
+                            scale = FloatRef()
                             // Starts at 1.0f, so the first pass goes straight to an update without
                             // waiting.
                             scale.k = 1.0f
                         }
                         2 -> {
-                            scale = firstArg as y82
+                            scale = firstArg as FloatRef
                             scope = receiver as l20?
                             wa0.C(result)
                         }
@@ -327,7 +327,7 @@ class LocationSaveCoroutine : zs2, lr0 {
                             return null
                         }
                     }
-                    val update = hb(secondArg as up1?, thirdArg as n01?, scale, scope, 2)
+                    val update = FrameUpdateBlock(secondArg as ComposeMutableState?, thirdArg as MotionScaleOwner?, scale, scope, 2)
                     // Spilled so the resume at label 1 can restore them, because locals do not
                     // survive suspension.
                     receiver = scope
@@ -338,14 +338,14 @@ class LocationSaveCoroutine : zs2, lr0 {
                 while (true) {
                     // Wait until the scale becomes non-zero again before the next update
                     if (scale.k == 0.0f) {
-                        val scaleChanges = ac0.I(i9(11, scope))
-                        val predicate = m01(2, null)
+                        val scaleChanges = SnapshotFlows.I(SnapshotReadLambda(11, scope))
+                        val predicate = ScaleReadyPredicate(2, null)
                         receiver = scope
                         firstArg = scale
                         label = 2
                         if (ce0.A(scaleChanges, predicate, this) == suspended) return suspended
                     }
-                    val update = hb(secondArg as up1?, thirdArg as n01?, scale, scope, 2)
+                    val update = FrameUpdateBlock(secondArg as ComposeMutableState?, thirdArg as MotionScaleOwner?, scale, scope, 2)
                     receiver = scope
                     firstArg = scale
                     label = 1
@@ -493,27 +493,27 @@ class LocationSaveCoroutine : zs2, lr0 {
                     z03.j("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val mutex: gq1
+                val mutex: CoroutineMutex
                 val classifier: TextClassifier?
                 if (state == 2) {
-                    mutex = receiver as gq1
+                    mutex = receiver as CoroutineMutex
                     // An exception from the creation step must still release the mutex.
                     try {
                         wa0.C(result)
                         classifier = result as TextClassifier?
                     } catch (e: Throwable) {
-                        (mutex as iq1).f(null)
+                        (mutex as MutexImpl).f(null)
                         throw e
                     }
                 } else {
-                    val manager: m22
+                    val manager: TextClassifierManager
                     if (state == 1) {
-                        manager = firstArg as m22
-                        mutex = receiver as gq1
+                        manager = firstArg as TextClassifierManager
+                        mutex = receiver as CoroutineMutex
                         wa0.C(result)
                     } else {
                         wa0.C(result)
-                        manager = secondArg as m22
+                        manager = secondArg as TextClassifierManager
                         val lock = manager.e
                         mutex = lock
                         // Spilled before lock.d may suspend, so label 1 can restore the manager
@@ -526,31 +526,31 @@ class LocationSaveCoroutine : zs2, lr0 {
                     try {
                         val current = manager.f
                         // A destroyed classifier is never reused; a new one is created through
-                        // d90.
+                        // TextClassifierFactoryBlock.
                         if (current != null && !current.isDestroyed) {
                             classifier = current
                         } else {
-                            val createClassifier = d90(manager, null, 2)
+                            val createClassifier = TextClassifierFactoryBlock(manager, null, 2)
                             receiver = mutex
                             // Dropped because the manager is not needed after creation.
                             firstArg = null
                             label = 2
-                            val created = cz2.j(300L, createClassifier, this)
+                            val created = ViewModelStoreOwnerLookup.j(300L, createClassifier, this)
                             if (created == suspended) return suspended
                             classifier = created as TextClassifier?
                         }
                     } catch (e: Throwable) {
-                        (mutex as iq1).f(null)
+                        (mutex as MutexImpl).f(null)
                         throw e
                     }
                 }
-                (mutex as iq1).f(null)
-                val classify = c0(classifier, thirdArg as lr0?, null, 27)
+                (mutex as MutexImpl).f(null)
+                val classify = LibrarySuspendLambda(classifier, thirdArg as TwoArgLambda?, null, 27)
                 // Cleared because nothing from the locked phase is needed after label 3.
                 receiver = null
                 firstArg = null
                 label = 3
-                val classified = cz2.j(200L, classify, this)
+                val classified = ViewModelStoreOwnerLookup.j(200L, classify, this)
                 if (classified != suspended) return classified
                 return suspended
             }
@@ -558,27 +558,27 @@ class LocationSaveCoroutine : zs2, lr0 {
             // Runs block under the lock from secondArg. The lock is released on normal completion
             // and on any exception thrown after it was taken.
             8 -> {
-                val mutex: gq1
+                val mutex: CoroutineMutex
                 if (label == 2) {
-                    mutex = receiver as gq1
+                    mutex = receiver as CoroutineMutex
                     try {
                         wa0.C(result)
                     } catch (e: Throwable) {
-                        (mutex as iq1).f(null)
+                        (mutex as MutexImpl).f(null)
                         throw e
                     }
                 } else {
-                    val block: lr0?
+                    val block: TwoArgLambda?
                     when (label) {
                         1 -> {
-                            block = firstArg as lr0?
-                            mutex = receiver as gq1
+                            block = firstArg as TwoArgLambda?
+                            mutex = receiver as CoroutineMutex
                             wa0.C(result)
                         }
                         0 -> {
                             wa0.C(result)
-                            val lock = secondArg as iq1
-                            block = thirdArg as lr0?
+                            val lock = secondArg as MutexImpl
+                            block = thirdArg as TwoArgLambda?
                             receiver = lock
                             firstArg = block
                             label = 1
@@ -591,17 +591,17 @@ class LocationSaveCoroutine : zs2, lr0 {
                         }
                     }
                     try {
-                        val scoped = d42(block, null, 2)
+                        val scoped = CoroutineScopeBlock(block, null, 2)
                         receiver = mutex
                         firstArg = null
                         label = 2
                         if (ys.n(scoped, this) == suspended) return suspended
                     } catch (e: Throwable) {
-                        (mutex as iq1).f(null)
+                        (mutex as MutexImpl).f(null)
                         throw e
                     }
                 }
-                (mutex as iq1).f(null)
+                (mutex as MutexImpl).f(null)
                 return unit
             }
 
@@ -610,8 +610,8 @@ class LocationSaveCoroutine : zs2, lr0 {
                     0 -> {
                         wa0.C(result)
                         val scope = receiver as l20?
-                        val dispatcher = (ji1.a as kv0).p
-                        val block = EmotionLoadBlock(firstArg as EmotionDataSource?, secondArg as EmotionFinalizer?, scope, thirdArg as lr0?, null, 4)
+                        val dispatcher = (MainDispatcherHolder.a as MainDispatcher).p
+                        val block = EmotionLoadBlock(firstArg as EmotionDataSource?, secondArg as EmotionFinalizer?, scope, thirdArg as TwoArgLambda?, null, 4)
                         label = 1
                         if (ys.I(dispatcher, block, this) == suspended) return suspended
                         return unit
@@ -658,10 +658,10 @@ class LocationSaveCoroutine : zs2, lr0 {
                 // At most one session is published here at a time. Each run clears the reference
                 // on exit, but only if it still points to its own session.
                 val sessionRef = secondArg as AtomicReference<Any?>
-                val session: jj2
+                val session: RunningSession
                 val value: Any?
                 if (label == 2) {
-                    session = receiver as jj2
+                    session = receiver as RunningSession
                     try {
                         wa0.C(result)
                         value = result
@@ -675,7 +675,7 @@ class LocationSaveCoroutine : zs2, lr0 {
                 } else {
                     when (label) {
                         1 -> {
-                            session = receiver as jj2
+                            session = receiver as RunningSession
                             wa0.C(result)
                         }
                         0 -> {
@@ -683,10 +683,10 @@ class LocationSaveCoroutine : zs2, lr0 {
                             val scope = receiver as l20
                             // The session is built from the scope's context and firstArg.h(scope)
                             // before it is published.
-                            session = jj2(mc0.B(scope.g()), (firstArg as xq0).h(scope))
+                            session = RunningSession(mc0.B(scope.g()), (firstArg as xq0).h(scope))
                             // The new session is published first, so later runs see it and not the
                             // one being replaced.
-                            val previous = sessionRef.getAndSet(session) as jj2?
+                            val previous = sessionRef.getAndSet(session) as RunningSession?
                             if (previous != null) {
                                 // Cancel the previous session and wait for it to finish
                                 val previousJob = previous.a
@@ -707,7 +707,7 @@ class LocationSaveCoroutine : zs2, lr0 {
                         }
                     }
                     try {
-                        val block = thirdArg as lr0
+                        val block = thirdArg as TwoArgLambda
                         val sessionValue = session.b
                         receiver = session
                         label = 2
@@ -792,8 +792,8 @@ class LocationSaveCoroutine : zs2, lr0 {
                     0 -> {
                         wa0.C(result)
                         val scope = receiver as l20?
-                        val pressScope = y42(pointerScope)
-                        val gesture = vt2(scope, pressScope, thirdArg as mr0?, firstArg as xq0?, null)
+                        val pressScope = PressGestureScope(pointerScope)
+                        val gesture = TapGestureBlock(scope, pressScope, thirdArg as ThreeArgLambda?, firstArg as xq0?, null)
                         label = 1
                         // The gesture is started with the pointer scope, the press scope built
                         // from it, and both handlers.
@@ -814,7 +814,7 @@ class LocationSaveCoroutine : zs2, lr0 {
             // Loops while the scope's context is active, receiving from owner.f and passing each
             // event to owner.c. owner.g is cleared on every exit, normal or thrown.
             14 -> {
-                val owner = thirdArg as g03
+                val owner = thirdArg as EventLoopOwner
                 val scope: l20
                 when (label) {
                     0 -> {
@@ -824,12 +824,12 @@ class LocationSaveCoroutine : zs2, lr0 {
                     1 -> {
                         // pending is the owner.a value read before the receive suspended, not a
                         // fresh read.
-                        val pending = secondArg as bh2?
-                        val target = firstArg as g03
+                        val pending = secondArg as EventLoopPendingState?
+                        val target = firstArg as EventLoopOwner
                         scope = receiver as l20
                         try {
                             wa0.C(result)
-                            val event = result as e03?
+                            val event = result as EventLoopEvent?
                             receiver = scope
                             firstArg = null
                             secondArg = null
@@ -867,7 +867,7 @@ class LocationSaveCoroutine : zs2, lr0 {
                         label = 1
                         val received = channel.d(this)
                         if (received == suspended) return suspended
-                        val event = received as e03?
+                        val event = received as EventLoopEvent?
                         receiver = scope
                         // Cleared before owner.c may suspend, because only the scope is needed to
                         // resume at label 2.
@@ -887,13 +887,13 @@ class LocationSaveCoroutine : zs2, lr0 {
             else -> {
                 // Runs the recomposer through ys.I on recomposer.a. The observer is removed from
                 // the lifecycle on completion and on any exception.
-                val observer = thirdArg as xa3?
-                val lifecycleOwner = secondArg as dc1
-                val recomposer = firstArg as l82
+                val observer = thirdArg as RecomposerLifecycleObserver?
+                val lifecycleOwner = secondArg as LifecycleOwnerCompat
+                val recomposer = firstArg as Recomposer
                 when (label) {
                     0 -> {
                         wa0.C(result)
-                        val frameClock = (receiver as b92).k as ln1?
+                        val frameClock = (receiver as WindowRecomposerOwner).k as ScopedFrameClock?
                         if (frameClock != null) {
                             frameClock.l = ys.c(recomposer.x)
                         }
@@ -901,7 +901,7 @@ class LocationSaveCoroutine : zs2, lr0 {
                             // Set before the call so a suspension resumes in the label 1 branch,
                             // which keeps the observer cleanup.
                             label = 1
-                            val run = k82(recomposer, null)
+                            val run = RecomposerRunBlock(recomposer, null)
                             val motionScale = mc0.D(context)
                             var completed = ys.I(recomposer.a, z7(recomposer, run, motionScale, null, 8), this)
                             // Turns any non-suspended result into unit before the final cleanup.

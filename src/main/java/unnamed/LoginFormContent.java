@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * One class renders three nested levels, chosen by step. Step 0 provides a right-to-left layout
- * direction. Step 1 wraps the content in a us2 container with 16 padding. Any other step draws the
+ * direction. Step 1 wraps the content in a MaterialSurface container with 16 padding. Any other step draws the
  * form. Each level builds the next by copying every field with the next step number.
  */
-public final class LoginFormContent implements lr0 {
+public final class LoginFormContent implements TwoArgLambda {
    public final int step;
    public final Action actions;
    public final PhoneNumberFormatter phoneNumberFormatter;
@@ -17,15 +17,15 @@ public final class LoginFormContent implements lr0 {
    public final TermsState termsState;
    public final ListenerBroadcaster onOtpChanged;
    public final Action submitAction;
-   public final up1 stateFlow;
-   public final mq2 otpEnabled;
-   public final mq2 signUpEnabled;
+   public final ComposeMutableState stateFlow;
+   public final ComposeState otpEnabled;
+   public final ComposeState signUpEnabled;
 
    /**
     * step comes last and selects the level that invoke renders. Every other argument is passed
     * unchanged to the nested instances.
     */
-   public LoginFormContent(Action actions, PhoneNumberFormatter phoneNumberFormatter, RegisterViewModel viewModel, ListenerBroadcaster onNameChanged, l20 onTextChanged, ListenerBroadcaster onPhoneChanged, ListenerBroadcaster onUsernameChanged, TermsState termsState, ListenerBroadcaster onOtpChanged, Action submitAction, up1 stateFlow, mq2 otpEnabled, mq2 signUpEnabled, int step) {
+   public LoginFormContent(Action actions, PhoneNumberFormatter phoneNumberFormatter, RegisterViewModel viewModel, ListenerBroadcaster onNameChanged, l20 onTextChanged, ListenerBroadcaster onPhoneChanged, ListenerBroadcaster onUsernameChanged, TermsState termsState, ListenerBroadcaster onOtpChanged, Action submitAction, ComposeMutableState stateFlow, ComposeState otpEnabled, ComposeState signUpEnabled, int step) {
       this.step = step;
       this.actions = actions;
       this.phoneNumberFormatter = phoneNumberFormatter;
@@ -49,7 +49,7 @@ public final class LoginFormContent implements lr0 {
       kotlin.Unit unit = o43.a;
       switch (step) {
          case 0: {
-            es0 composer = (es0) composerArg;
+            ComposerBase composer = (ComposerBase) composerArg;
             int changed = (Integer) changedArg;
             // Content for this level is emitted only when composer.O returns true. O receives bit
             // 0 of changed and whether the low two bits differ from 2. When it returns false,
@@ -57,24 +57,24 @@ public final class LoginFormContent implements lr0 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // The Rtl direction applies to everything built below, including all of the step 1
                // and step 2 content.
-               ObjectsKt.provideCompositionLocal(CompositionLocals.layoutDirection.provides(q61.Rtl), StateFlowBuilders.composableLambda(2026487934, new LoginFormContent(this.actions, this.phoneNumberFormatter, this.viewModel, this.onNameChanged, this.onTextChanged, this.onPhoneChanged, this.onUsernameChanged, this.termsState, this.onOtpChanged, this.submitAction, this.stateFlow, this.otpEnabled, this.signUpEnabled, 1), composer), composer, 56);
+               ObjectsKt.provideCompositionLocal(CompositionLocals.layoutDirection.provides(LayoutDirection.Rtl), StateFlowBuilders.composableLambda(2026487934, new LoginFormContent(this.actions, this.phoneNumberFormatter, this.viewModel, this.onNameChanged, this.onTextChanged, this.onPhoneChanged, this.onUsernameChanged, this.termsState, this.onOtpChanged, this.submitAction, this.stateFlow, this.otpEnabled, this.signUpEnabled, 1), composer), composer, 56);
             } else {
                composer.R();
             }
             break;
          }
          case 1: {
-            es0 composer = (es0) composerArg;
+            ComposerBase composer = (ComposerBase) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               us2.a(ComposeUiUtils.paddingAllModifier(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F), DpUtils.dp(28.0F), ((ThemeColors)composer.j(ThemeLocals.colors)).primary, 0L, 2.0F, 0.0F, null, StateFlowBuilders.composableLambda(-1555532839, new LoginFormContent(this.actions, this.phoneNumberFormatter, this.viewModel, this.onNameChanged, this.onTextChanged, this.onPhoneChanged, this.onUsernameChanged, this.termsState, this.onOtpChanged, this.submitAction, this.stateFlow, this.otpEnabled, this.signUpEnabled, 2), composer), composer, 12607488, 104);
+               MaterialSurface.a(ComposeUiUtils.paddingAllModifier(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F), DpUtils.dp(28.0F), ((ThemeColors)composer.j(ThemeLocals.colors)).primary, 0L, 2.0F, 0.0F, null, StateFlowBuilders.composableLambda(-1555532839, new LoginFormContent(this.actions, this.phoneNumberFormatter, this.viewModel, this.onNameChanged, this.onTextChanged, this.onPhoneChanged, this.onUsernameChanged, this.termsState, this.onOtpChanged, this.submitAction, this.stateFlow, this.otpEnabled, this.signUpEnabled, 2), composer), composer, 12607488, 104);
             } else {
                composer.R();
             }
             break;
          }
          default: {
-            es0 composer = (es0) composerArg;
+            ComposerBase composer = (ComposerBase) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // This branch opens two layout nodes: an outer column holding the OtpSectionKt
@@ -82,9 +82,9 @@ public final class LoginFormContent implements lr0 {
                // k(nodeFactory) or k0(), then set measure policy, locals, key hash and modifier.
                // The two p(true) calls at the end close them.
                en1 outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-               zf alignment = ContextLookup.alignment;
-               ck arrangement = ArrangementDefaults.spacedBy;
-               zt outerPolicy = xt.a(alignment, arrangement, composer, 0);
+               ComposeArrangement alignment = ContextLookup.alignment;
+               HorizontalAlignment arrangement = ArrangementDefaults.spacedBy;
+               ColumnMeasurePolicy outerPolicy = ColumnMeasurePolicyFactory.a(alignment, arrangement, composer, 0);
                // The key hash and locals are read before the node is started, so they belong to
                // the enclosing scope.
                int outerKeyHash = Long.hashCode(composer.T);
@@ -116,7 +116,7 @@ public final class LoginFormContent implements lr0 {
                // The header receives the same actions that the outlined button fires further down.
                OtpSectionKt.invoke(actions, composer, 0);
                en1 formModifier = ComposeUiUtils.paddingSides(ComposeUiUtils.paddingSymmetric(ContextLookup.withPhoneFormatter(SizeModifiers.fillMaxWidth(modifier, 1.0F), this.phoneNumberFormatter), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-               zt formPolicy = xt.a(alignment, arrangement, composer, 0);
+               ColumnMeasurePolicy formPolicy = ColumnMeasurePolicyFactory.a(alignment, arrangement, composer, 0);
                int formKeyHash = Long.hashCode(composer.T);
                CompositionLocalScope formLocals = composer.l();
                en1 formMaterialized = ComposerUtils.materialize(composer, formModifier);
@@ -134,11 +134,11 @@ public final class LoginFormContent implements lr0 {
                MathUtils.set(formKeyHash, composer, setKeyHash, composer, applyKeyHash);
                ComposeRuntimeUtils.set(setModifier, composer, formMaterialized);
                ThemeLocalKey typographyKey = LocalTypography.typography;
-               ey2 descriptionStyle = ((TypographyValues)composer.j(typographyKey)).bodyStyle;
+               ComposeTextStyle descriptionStyle = ((TypographyValues)composer.j(typographyKey)).bodyStyle;
                ThemeLocalKey colorsKey = ThemeLocals.colors;
-               lx2.a("\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628\u060c \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644\u060c \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u067e\u0627\u06cc\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", null, ((ThemeColors)composer.j(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 131066);
+               MaterialText.a("\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628\u060c \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644\u060c \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u067e\u0627\u06cc\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", null, ((ThemeColors)composer.j(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 131066);
                sd0.g(composer, SizeModifiers.height(modifier, 20.0F));
-               up1 uiState = this.stateFlow;
+               ComposeMutableState uiState = this.stateFlow;
                String phoneNumber = ((RegisterUiState)uiState.getValue()).phoneNumber;
                RegisterViewModel viewModel = this.viewModel;
                // Each remembered callback below follows one rule. It is rebuilt and stored with h0
@@ -181,7 +181,7 @@ public final class LoginFormContent implements lr0 {
                // not passed here.
                boolean phoneHasError = ((RegisterUiState)uiState.getValue()).phoneNumberError != null;
                FieldColors phoneKeyboard = new FieldColors(4, 6, 115);
-               zc2 phoneShape = DpUtils.dp(12.0F);
+               ComposeShape phoneShape = DpUtils.dp(12.0F);
                // Every input and button in this form is disabled while isLoading is true.
                boolean phoneEnabled = !((RegisterUiState)uiState.getValue()).isLoading;
                FieldSectionKt.d(phoneNumber, (xq0)onPhoneNumberChange, phoneModifier, phoneEnabled, null, FieldDefaults.phoneLabel, null, StateFlowBuilders.composableLambda(1429426662, new PhoneFieldSection(uiState, 1), composer), phoneHasError, null, phoneKeyboard, null, true, 0, 0, phoneShape, null, composer, 1572864, 12779904, 6115248);
@@ -215,7 +215,7 @@ public final class LoginFormContent implements lr0 {
                en1 usernameModifier = StateFlowBuilders.clickable(usernameFocused, usernameHandler);
                boolean usernameHasError = ((RegisterUiState)uiState.getValue()).usernameError != null;
                FieldColors usernameKeyboard = new FieldColors(1, 6, 115);
-               zc2 usernameShape = DpUtils.dp(12.0F);
+               ComposeShape usernameShape = DpUtils.dp(12.0F);
                boolean usernameEnabled = !((RegisterUiState)uiState.getValue()).isLoading;
                FieldSectionKt.d(username, (xq0)onUsernameChange, usernameModifier, usernameEnabled, null, FieldDefaults.usernameLabel, null, StateFlowBuilders.composableLambda(-279745393, new PhoneFieldSection(uiState, 0), composer), usernameHasError, null, usernameKeyboard, null, true, 0, 0, usernameShape, null, composer, 1572864, 12779904, 6115248);
                sd0.g(composer, SizeModifiers.height(modifier, 12.0F));
@@ -240,9 +240,9 @@ public final class LoginFormContent implements lr0 {
                TermsState termsState = this.termsState;
                // The password error flag comes from termsState, not from uiState.
                boolean passwordHasError = termsState.hasError;
-               ey2 passwordStyle = ey2.a(ey2.d, 0L, 0L, null, null, 0L, 1, 0L, null, 16711679);
+               ComposeTextStyle passwordStyle = ComposeTextStyle.a(ComposeTextStyle.d, 0L, 0L, null, null, 0L, 1, 0L, null, 16711679);
                FieldColors passwordKeyboard = new FieldColors(3, 6, 115);
-               zc2 passwordShape = DpUtils.dp(12.0F);
+               ComposeShape passwordShape = DpUtils.dp(12.0F);
                boolean passwordEnabled = !((RegisterUiState)uiState.getValue()).isLoading;
                boolean passwordRefChanged = composer.h(viewModel);
                Object rememberedPasswordRef = composer.L();
@@ -316,7 +316,7 @@ public final class LoginFormContent implements lr0 {
 
                   en1 otpModifier = StateFlowBuilders.clickable(otpFocused, otpHandler);
                   FieldColors otpKeyboard = new FieldColors(3, 7, 115);
-                  zc2 otpShape = DpUtils.dp(12.0F);
+                  ComposeShape otpShape = DpUtils.dp(12.0F);
                   boolean otpFieldEnabled = !((RegisterUiState)uiState.getValue()).isLoading;
                   FieldSectionKt.d(otp, (xq0)onOtpChange, otpModifier, otpFieldEnabled, null, FieldDefaults.otpLabel, null, null, false, null, otpKeyboard, null, true, 0, 0, otpShape, null, composer, 1572864, 12779520, 6127536);
                   sd0.g(composer, SizeModifiers.height(modifier, 8.0F));
@@ -340,7 +340,7 @@ public final class LoginFormContent implements lr0 {
                String errorMessage = ((RegisterUiState)uiState.getValue()).errorMessage;
                // A null or blank message still opens and closes an empty group, so both outcomes
                // keep the same group structure.
-               if (errorMessage == null || dr2.x0(errorMessage)) {
+               if (errorMessage == null || BlankCheck.x0(errorMessage)) {
                   composer.W(757443413);
                   composer.p(false);
                } else {
@@ -349,11 +349,11 @@ public final class LoginFormContent implements lr0 {
                   String currentMessage = ((RegisterUiState)uiState.getValue()).errorMessage;
                   // The message is read again from the current state, and null falls back to "".
                   String messageText = currentMessage == null ? "" : currentMessage;
-                  ey2 messageStyle = ey2.a(((TypographyValues)composer.j(typographyKey)).captionStyle, 0L, 0L, FontDefaults.emphasisWeight, null, 0L, 0, 0L, null, 16777211);
+                  ComposeTextStyle messageStyle = ComposeTextStyle.a(((TypographyValues)composer.j(typographyKey)).captionStyle, 0L, 0L, FontDefaults.emphasisWeight, null, 0L, 0, 0L, null, 16777211);
                   long messageColor = ((ThemeColors)composer.j(colorsKey)).errorText;
                   // The background is errorBackground at alpha 0.5 with 8 dp rounding, and the
                   // text sits inside 10 padding.
-                  lx2.a(messageText, ComposeUiUtils.paddingAllModifier(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorHolder.withAlpha(0.5F, ((ThemeColors)composer.j(colorsKey)).errorBackground), DpUtils.dp(8.0F)), 10.0F), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131064);
+                  MaterialText.a(messageText, ComposeUiUtils.paddingAllModifier(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorHolder.withAlpha(0.5F, ((ThemeColors)composer.j(colorsKey)).errorBackground), DpUtils.dp(8.0F)), 10.0F), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131064);
                   composer.p(false);
                }
 
@@ -381,7 +381,7 @@ public final class LoginFormContent implements lr0 {
                Action submitAction = this.submitAction;
                en1 textButtonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                boolean textButtonEnabled = !((RegisterUiState)uiState.getValue()).isLoading;
-               jv textButtonContent = FieldDefaults.textButtonContent;
+               ComposableLambda textButtonContent = FieldDefaults.textButtonContent;
                ComposerUtils.textButton(submitAction, textButtonModifier, textButtonEnabled, null, null, null, textButtonContent, composer, 805306416, 504);
                // Closes the form node, then the outer node, matching the two node starts above.
                composer.p(true);

@@ -21,7 +21,7 @@ class LogoutUseCase(val repository: AuthRepository) {
                 // The label is advanced before the call so that a resume goes to branch 1.
                 state.label = 1
                 val x = repository.logout_IoAF18A(state)
-                val suspended = m20.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 if (x === suspended) return suspended
             }
             1 -> {

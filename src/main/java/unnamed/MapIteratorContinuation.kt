@@ -8,7 +8,7 @@ class MapIteratorContinuation(
     val source: Any?,
     continuation: z00<*>?,
     val kind: Int
-) : qb2(continuation), lr0 {
+) : RestrictedSuspendLambda(continuation), TwoArgLambda {
 
     var groups: LongArray? = null
     var lastIndex: Int = 0
@@ -34,7 +34,7 @@ class MapIteratorContinuation(
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val unit = o43.a
-        val suspended = m20.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val groupsLocal: LongArray
         val lastLocal: Int
         var slotLocal: Int
@@ -42,31 +42,31 @@ class MapIteratorContinuation(
         var offsetLocal = 0
         var bitsLocal = 0L
         val valuesLocal: Any?
-        val collectorLocal: bj2<Any?>
+        val collectorLocal: YieldScope<Any?>
         // true while the next occupied slot still has to be searched group by group
         var scan = true
         when (state) {
             0 -> {
                 ResultHelper.throwOnFailure(result)
-                collectorLocal = collector as bj2<Any?>
+                collectorLocal = collector as YieldScope<Any?>
                 when (kind) {
                     0 -> {
-                        val owner = source as ug0<*, *>
+                        val owner = source as ScatterMapView<*, *>
                         valuesLocal = owner
                         groupsLocal = owner.l.a
                     }
                     1 -> {
-                        val map = (source as ug0<*, *>).l
+                        val map = (source as ScatterMapView<*, *>).l
                         valuesLocal = map.b
                         groupsLocal = map.a
                     }
                     2 -> {
-                        val set = (source as rf2<*>).k
+                        val set = (source as ScatterSetView<*>).k
                         valuesLocal = set.b
                         groupsLocal = set.a
                     }
                     else -> {
-                        val map = (source as zr2<*, *>).l as op1<*, *>
+                        val map = (source as ScatterMapValues<*, *>).l as ScatterMap<*, *>
                         valuesLocal = map.c
                         groupsLocal = map.a
                     }
@@ -86,7 +86,7 @@ class MapIteratorContinuation(
                 lastLocal = lastIndex
                 groupsLocal = groups!!
                 valuesLocal = values
-                collectorLocal = collector as bj2<Any?>
+                collectorLocal = collector as YieldScope<Any?>
                 ResultHelper.throwOnFailure(result)
                 scan = false
                 // step past the slot that was yielded last
@@ -143,8 +143,8 @@ class MapIteratorContinuation(
         // Flat slot index is group * 8 + offset; for example, group 2, offset 3 gives 19.
         val index = (slotLocal shl 3) + offsetLocal
         val element: Any? = if (kind == 0) {
-            val map = (valuesLocal as ug0<*, *>).l
-            uj1(1, map.b[index], map.c[index])
+            val map = (valuesLocal as ScatterMapView<*, *>).l
+            MapEntry(1, map.b[index], map.c[index])
         } else {
             (valuesLocal as Array<*>)[index]
         }

@@ -19,7 +19,7 @@ class MapScreenEvents(
     private val message: ValueState,
     private val loginPrompt: ValueState,
     private val saving: ValueState
-) : lr0 {
+) : TwoArgLambda {
     override fun invoke(scope: Any?, continuation: Any?): Any? = CompiledCalls.call(continuation) { listen() }
 
     private suspend fun listen() = coroutineScope {

@@ -361,7 +361,7 @@ class MapViewModel(
      * Sends a form's success message to the map's message line: 0 log-in, 1 sign-up, 2 feedback.
      */
     fun showSuccess(kind: Int) {
-        viewModelScope.launch { CompiledCalls.await { ResultMessageLambda(dn2(statusMessages), it, kind).invokeSuspend(Unit) } }
+        viewModelScope.launch { CompiledCalls.await { ResultMessageLambda(SharedFlowEmitter(statusMessages), it, kind).invokeSuspend(Unit) } }
     }
 
     init {

@@ -4,7 +4,7 @@ package unnamed;
  * Recompose lambda shared by two screens of MoodMapScreens: index 0 calls WelcomeScreen again and 1
  * MoodLegendSection.
  */
-public final class MoodMapRecompose implements lr0 {
+public final class MoodMapRecompose implements TwoArgLambda {
     public final en1 modifier;
     public final int changed;
     public final int index;
@@ -18,9 +18,9 @@ public final class MoodMapRecompose implements lr0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.index == 0) {
-            MoodMapScreens.WelcomeScreen(this.modifier, (es0) composer, this.changed | 1);
+            MoodMapScreens.WelcomeScreen(this.modifier, (ComposerBase) composer, this.changed | 1);
         } else {
-            MoodMapScreens.MoodLegendSection(this.modifier, (es0) composer, this.changed | 1);
+            MoodMapScreens.MoodLegendSection(this.modifier, (ComposerBase) composer, this.changed | 1);
         }
         return o43.a;
     }

@@ -23,7 +23,7 @@ public abstract class MoodMapScreens {
         });
     }
 
-    public static final void ContentSection(String title, vq0 content, en1 modifier, es0 composer, int changed) {
+    public static final void ContentSection(String title, NoArgLambda content, en1 modifier, ComposerBase composer, int changed) {
         // This throws NullPointerException on a null content before anything else runs.
         content.getClass();
         composer.Y(-758247650);
@@ -32,7 +32,7 @@ public abstract class MoodMapScreens {
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16) | 0x180;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Content is laid out right-to-left
-            g31.c(fx.n.a(q61.Rtl), o33.N(469795806, new ContentSectionContent(content, title), composer), composer, 56);
+            g31.c(LocalLayoutDirection.n.a(LayoutDirection.Rtl), o33.N(469795806, new ContentSectionContent(content, title), composer), composer, 56);
             // Only the first branch replaces the caller's modifier with bn1.a, so the recompose
             // object gets bn1.a there and the original modifier otherwise.
             modifier = bn1.a;
@@ -47,24 +47,24 @@ public abstract class MoodMapScreens {
         }
     }
 
-    public static final void WelcomeScreen(en1 modifier, es0 composer, int changed) {
+    public static final void WelcomeScreen(en1 modifier, ComposerBase composer, int changed) {
         composer.Y(-1470587264);
         // Here the second argument is false only when the low two bits of changed equal 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            en1 modifier2 = zp.t(hm2.b(modifier, 1.0F), ad2.a(24.0F));
+            en1 modifier2 = zp.t(hm2.b(modifier, 1.0F), RoundedCornerShapes.a(24.0F));
             et[] stops = new et[]{
                     new et(et.b(0.12F, md0.D(composer).a)),
                     new et(et.b(0.2F, md0.D(composer).j))
             };
             List list = ys.y(stops);
-            en1 modifier3 = dl1.h(modifier2, new wc1(list, 0L, 9187343241974906880L));
-            ek boxAlignment = nt0.m;
-            jl1 measurePolicy = il.c(boxAlignment, false);
+            en1 modifier3 = dl1.h(modifier2, new LinearGradient(list, 0L, 9187343241974906880L));
+            ComposeAlignment boxAlignment = nt0.m;
+            NamedMeasurePolicy measurePolicy = BoxLayout.c(boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             y02 localMap = composer.l();
             en1 modifier4 = zp.K(composer, modifier3);
-            jw.c.getClass();
-            ex nodeFactory = iw.b;
+            ComposeUiNodeCompanion.c.getClass();
+            LayoutNodeFactory nodeFactory = iw.b;
             // Every node opened here is closed by one of the three p(true) calls at the end, so
             // their count must stay equal.
             composer.a0();
@@ -95,10 +95,10 @@ public abstract class MoodMapScreens {
                     new et(et.b(0.6F, md0.D(composer).a)),
                     new et(et.b(0.6F, md0.D(composer).j))
             };
-            il.a(dl1.h(lineModifier, av2.u(ys.y(stops2))), composer, 0);
+            BoxLayout.a(dl1.h(lineModifier, av2.u(ys.y(stops2))), composer, 0);
             en1 columnModifier = ze1.Y(companion, 24.0F, 24.0F);
-            ck horizontalAlignment = nt0.z;
-            zt columnPolicy = xt.a(f31.d, horizontalAlignment, composer, 48);
+            HorizontalAlignment horizontalAlignment = nt0.z;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(f31.d, horizontalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             y02 localMap2 = composer.l();
             en1 modifier6 = zp.K(composer, columnModifier);
@@ -115,13 +115,13 @@ public abstract class MoodMapScreens {
             // used for the outer box.
             ro2.s(hashCode2, composer, setHash, composer, nodeUpdater);
             t13.f(setModifier, composer, modifier6);
-            lx2.a("🚀", null, 0L, ud0.B(32), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            MaterialText.a("🚀", null, 0L, ud0.B(32), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
             sd0.g(composer, hm2.c(companion, 10.0F));
-            ey2 bodyStyle = ey2.a(md0.N(composer).k, 0L, 0L, null, null, 0L, 0, ud0.B(26), null, 16646143);
-            lx2.a("این تازه آغاز راه مپ\u200cمود است. در آپدیت\u200cهای آینده، منتظر امکانات شگفت\u200cانگیزی باشید؛ از ابزارهای تعاملی جدید گرفته تا قابلیت\u200cهایی که اثرگذاری شما را در اتمسفر نقشه به سطحی کاملاً متفاوت می\u200cرسانند.", null, md0.D(composer).s, 0L, null, 0L, new nu2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
+            ComposeTextStyle bodyStyle = ComposeTextStyle.a(md0.N(composer).k, 0L, 0L, null, null, 0L, 0, ud0.B(26), null, 16646143);
+            MaterialText.a("این تازه آغاز راه مپ\u200cمود است. در آپدیت\u200cهای آینده، منتظر امکانات شگفت\u200cانگیزی باشید؛ از ابزارهای تعاملی جدید گرفته تا قابلیت\u200cهایی که اثرگذاری شما را در اتمسفر نقشه به سطحی کاملاً متفاوت می\u200cرسانند.", null, md0.D(composer).s, 0L, null, 0L, new ComposeTextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
             sd0.g(composer, hm2.c(companion, 16.0F));
-            en1 badgeModifier = ze1.Y(dl1.i(zp.t(companion, ad2.a(50.0F)), et.b(0.15F, md0.D(composer).a), ys.J), 20.0F, 8.0F);
-            jl1 badgePolicy = il.c(boxAlignment, false);
+            en1 badgeModifier = ze1.Y(dl1.i(zp.t(companion, RoundedCornerShapes.a(50.0F)), et.b(0.15F, md0.D(composer).a), ys.J), 20.0F, 8.0F);
+            NamedMeasurePolicy badgePolicy = BoxLayout.c(boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);
             y02 localMap3 = composer.l();
             en1 modifier7 = zp.K(composer, badgeModifier);
@@ -136,8 +136,8 @@ public abstract class MoodMapScreens {
             t13.f(setLocals, composer, localMap3);
             ro2.s(hashCode3, composer, setHash, composer, nodeUpdater);
             t13.f(setModifier, composer, modifier7);
-            ey2 badgeStyle = ey2.a(md0.N(composer).n, 0L, 0L, po0.p, null, 0L, 0, 0L, null, 16777211);
-            lx2.a("ما تازه شروع کردیم ✨", null, md0.D(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131066);
+            ComposeTextStyle badgeStyle = ComposeTextStyle.a(md0.N(composer).n, 0L, 0L, ComposeFontWeight.p, null, 0L, 0, 0L, null, 16777211);
+            MaterialText.a("ما تازه شروع کردیم ✨", null, md0.D(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131066);
             // These three closings match the a0 calls for the outer box, the column and the badge,
             // in reverse order.
             composer.p(true);
@@ -152,14 +152,14 @@ public abstract class MoodMapScreens {
         }
     }
 
-    public static final void MoodMapHeader(int changed, es0 composer) {
+    public static final void MoodMapHeader(int changed, ComposerBase composer) {
         composer.Y(1099468418);
         // Unlike the others, this passes for any nonzero changed, not a two-bit mask.
         if (composer.O(changed & 1, changed != 0)) {
-            gh1 logo = sd0.A(new hh1(2131558405), composer);
+            AnimationCompositionResult logo = sd0.A(new RawResAnimationSource(2131558405), composer);
             bn1 companion = bn1.a;
             en1 modifier = hm2.b(companion, 1.0F);
-            hd0 localColors = qt.a;
+            ProvidableCompositionLocal localColors = LocalColorScheme.a;
             et[] stops = new et[]{
                     new et(uf3.f(4294833900L)),
                     new et(uf3.f(4294635746L)),
@@ -167,12 +167,12 @@ public abstract class MoodMapScreens {
             };
             List list = ys.y(stops);
             en1 backgroundModifier = ze1.b0(dl1.h(modifier, av2.w(list)), 0.0F, 8.0F, 0.0F, 28.0F, 5);
-            jl1 measurePolicy = il.c(nt0.m, false);
+            NamedMeasurePolicy measurePolicy = BoxLayout.c(nt0.m, false);
             int hashCode = Long.hashCode(composer.T);
             y02 localMap = composer.l();
             en1 modifier2 = zp.K(composer, backgroundModifier);
-            jw.c.getClass();
-            ex nodeFactory = iw.b;
+            ComposeUiNodeCompanion.c.getClass();
+            LayoutNodeFactory nodeFactory = iw.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -191,9 +191,9 @@ public abstract class MoodMapScreens {
             t13.e(composer, nodeUpdater);
             db setModifier = iw.d;
             t13.f(setModifier, composer, modifier2);
-            ck horizontalAlignment = nt0.z;
+            HorizontalAlignment horizontalAlignment = nt0.z;
             en1 columnModifier = hm2.b(companion, 1.0F);
-            zt columnPolicy = xt.a(f31.d, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(f31.d, horizontalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             y02 localMap2 = composer.l();
             en1 modifier3 = zp.K(composer, columnModifier);
@@ -208,15 +208,15 @@ public abstract class MoodMapScreens {
             t13.f(setLocals, composer, localMap2);
             ro2.s(hashCode2, composer, setHash, composer, nodeUpdater);
             t13.f(setModifier, composer, modifier3);
-            wa0.d((zg1) logo.getValue(), hm2.f(companion, 180.0F), composer, 1572912);
+            wa0.d((AnimationComposition) logo.getValue(), hm2.f(companion, 180.0F), composer, 1572912);
             sd0.g(composer, hm2.c(companion, 4.0F));
-            hd0 localTypography = d43.a;
-            ey2 titleStyle = ey2.a(((b43) composer.j(localTypography)).c, 0L, 0L, po0.q, null, ud0.B(-1), 0, 0L, null, 16777083);
-            lx2.a("MapMood", null, ((ot) composer.j(localColors)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            ProvidableCompositionLocal localTypography = LocalMaterialTypography.a;
+            ComposeTextStyle titleStyle = ComposeTextStyle.a(((MaterialTypography) composer.j(localTypography)).c, 0L, 0L, ComposeFontWeight.q, null, ud0.B(-1), 0, 0L, null, 16777083);
+            MaterialText.a("MapMood", null, ((ot) composer.j(localColors)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             sd0.g(composer, hm2.c(companion, 6.0F));
-            ey2 subtitleStyle = ey2.a(((b43) composer.j(localTypography)).i, 0L, 0L, po0.m, null, 0L, 0, 0L, null, 16777211);
+            ComposeTextStyle subtitleStyle = ComposeTextStyle.a(((MaterialTypography) composer.j(localTypography)).i, 0L, 0L, ComposeFontWeight.m, null, 0L, 0, 0L, null, 16777211);
             long color = ((ot) composer.j(localColors)).s;
-            lx2.a("نقشه\u200cای به رنگ احساسات شما", ze1.Z(companion, 32.0F, 0.0F, 2), color, 0L, null, 0L, new nu2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 130040);
+            MaterialText.a("نقشه\u200cای به رنگ احساسات شما", ze1.Z(companion, 32.0F, 0.0F, 2), color, 0L, null, 0L, new ComposeTextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 130040);
             // Two closings match the background box and the column.
             composer.p(true);
             composer.p(true);
@@ -230,7 +230,7 @@ public abstract class MoodMapScreens {
         }
     }
 
-    public static final void MoodItemChevron(ManifestoItem item, es0 composer, int changed) {
+    public static final void MoodItemChevron(ManifestoItem item, ComposerBase composer, int changed) {
         composer.Y(1052986692);
         // The item adds 4 when reported changed and 2 otherwise. With changed = 0 and 2, dirty & 3
         // == 2, which makes the second argument false.
@@ -238,25 +238,25 @@ public abstract class MoodMapScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Object[] keys = new Object[0];
             Object initial = composer.L();
-            av2 empty = pw.a;
-            // Each stored object is created only when its slot returns the pw.a marker. It is then
+            av2 empty = ComposerEmpty.a;
+            // Each stored object is created only when its slot returns the ComposerEmpty.a marker. It is then
             // stored with h0 so later passes reuse it.
             if (initial == empty) {
                 initial = new Holder(0);
                 composer.h0(initial);
             }
 
-            up1 expanded = (up1) ud0.Q(keys, (vq0) initial, composer);
+            ComposeMutableState expanded = (ComposeMutableState) ud0.Q(keys, (NoArgLambda) initial, composer);
             // The chevron turns half a circle while the card is expanded
-            mq2 chevronRotation = wb.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, o33.V(0.5F, 1500.0F, null, 4), "chevron", composer, 3120);
-            en1 modifier = zp.t(hm2.b(bn1.a, 1.0F), ad2.a(18.0F));
+            ComposeState chevronRotation = AnimateFloatAsState.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, o33.V(0.5F, 1500.0F, null, 4), "chevron", composer, 3120);
+            en1 modifier = zp.t(hm2.b(bn1.a, 1.0F), RoundedCornerShapes.a(18.0F));
             Object source = composer.L();
             if (source == empty) {
-                source = new vo1();
+                source = new MutableInteractionSource();
                 composer.h0(source);
             }
 
-            vo1 interactionSource = (vo1) source;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) source;
             boolean expandedChanged = composer.f(expanded);
             Object onClick = composer.L();
             // The click handler is rebuilt whenever expanded differs, so it never keeps a stale
@@ -266,11 +266,11 @@ public abstract class MoodMapScreens {
                 composer.h0(onClick);
             }
 
-            modifier = f31.n(modifier, interactionSource, null, false, null, (vq0) onClick, 28);
-            zc2 shape = ad2.a(18.0F);
-            hd0 localColors = qt.a;
-            hp colors = f6.i(((ot) composer.j(localColors)).p, composer);
-            ip elevation = f6.j(62, 0.0F);
+            modifier = f31.n(modifier, interactionSource, null, false, null, (NoArgLambda) onClick, 28);
+            ComposeShape shape = RoundedCornerShapes.a(18.0F);
+            ProvidableCompositionLocal localColors = LocalColorScheme.a;
+            CardColors colors = f6.i(((ot) composer.j(localColors)).p, composer);
+            CardElevation elevation = f6.j(62, 0.0F);
             long borderColor;
             if ((Boolean) expanded.getValue()) {
                 // Each branch opens its own keyed group and closes it with p(false). In the else
@@ -296,7 +296,7 @@ public abstract class MoodMapScreens {
         }
     }
 
-    public static final void MoodLegendItem(String title, String subtitle, long color, en1 modifier, es0 composer, int changed) {
+    public static final void MoodLegendItem(String title, String subtitle, long color, en1 modifier, ComposerBase composer, int changed) {
         composer.Y(1793996299);
         // The callers pass 438, so 438|1024 & 0x493 = 1170 and the second argument is false unless
         // modifier adds 2048.
@@ -304,7 +304,7 @@ public abstract class MoodMapScreens {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 9 & 14 moves the modifier bits down, so 2048 becomes 4 and 1024 becomes 2,
             // ORed with 196608.
-            uf3.c(modifier, ad2.a(16.0F), f6.i(et.b(0.45F, ((ot) composer.j(qt.a)).r), composer), f6.j(62, 0.0F), null, o33.N(1879865689, new LegendItemContent(color, subtitle, title), composer), composer, 196608 | dirty >> 9 & 14, 16);
+            uf3.c(modifier, RoundedCornerShapes.a(16.0F), f6.i(et.b(0.45F, ((ot) composer.j(LocalColorScheme.a)).r), composer), f6.j(62, 0.0F), null, o33.N(1879865689, new LegendItemContent(color, subtitle, title), composer), composer, 196608 | dirty >> 9 & 14, 16);
         } else {
             composer.R();
         }
@@ -314,16 +314,16 @@ public abstract class MoodMapScreens {
         }
     }
 
-    public static final void MoodLegendSection(en1 modifier, es0 composer, int changed) {
+    public static final void MoodLegendSection(en1 modifier, ComposerBase composer, int changed) {
         composer.Y(-1468167215);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             en1 rowModifier = hm2.b(modifier, 1.0F);
-            ld2 rowPolicy = kd2.a(new bg(10.0F, true, new Unreachable(2)), nt0.v, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(10.0F, true, new Unreachable(2)), nt0.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             y02 localMap = composer.l();
             en1 modifier2 = zp.K(composer, rowModifier);
-            jw.c.getClass();
-            ex nodeFactory = iw.b;
+            ComposeUiNodeCompanion.c.getClass();
+            LayoutNodeFactory nodeFactory = iw.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -339,9 +339,9 @@ public abstract class MoodMapScreens {
             t13.f(iw.d, composer, modifier2);
             // These three colors equal the first colors of the first three moodItems, so changing
             // one side leaves the legend and cards out of step.
-            MoodLegendItem("🗺\ufe0f", "نقشه احساسات", uf3.f(4286680312L), md2.a(), composer, 438);
-            MoodLegendItem("🤝", "همدلی جمعی", uf3.f(4281652121L), md2.a(), composer, 438);
-            MoodLegendItem("🏙\ufe0f", "روح شهر", uf3.f(4294210230L), md2.a(), composer, 438);
+            MoodLegendItem("🗺\ufe0f", "نقشه احساسات", uf3.f(4286680312L), RowScopeWeight.a(), composer, 438);
+            MoodLegendItem("🤝", "همدلی جمعی", uf3.f(4281652121L), RowScopeWeight.a(), composer, 438);
+            MoodLegendItem("🏙\ufe0f", "روح شهر", uf3.f(4294210230L), RowScopeWeight.a(), composer, 438);
             // A single closing matches the one row node opened above.
             composer.p(true);
         } else {

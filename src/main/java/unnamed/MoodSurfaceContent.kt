@@ -8,11 +8,11 @@ class MoodSurfaceContent(
     private val composition: CompositionResult,
     private val player: AnimationPlayer,
     private val kind: Int
-) : lr0 {
+) : TwoArgLambda {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val animation = composition.getValue()
         if (animation != null) {
-            wa0.d(animation, bn1.a, composer as es0, 0)
+            wa0.d(animation, bn1.a, composer as ComposerBase, 0)
         }
         return o43.a
     }

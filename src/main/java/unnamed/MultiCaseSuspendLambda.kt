@@ -10,7 +10,7 @@ import unnamed.AnyContinuation as z00
 // Several suspend lambdas share this class.
 // 'kind' identifies which lambda this instance represents; 'target' is the
 // captured value the lambda works on. For kinds 6 and 8, 'label' carries the target index.
-class MultiCaseSuspendLambda : zs2, lr0 {
+class MultiCaseSuspendLambda : zs2, TwoArgLambda {
     val kind: Int
     var target: Any? = null
     var label: Int = 0
@@ -20,7 +20,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
         this.target = target
     }
 
-    constructor(target: vg2, label: Int, completion: z00, kind: Int) : super(2, completion) {
+    constructor(target: ScrollableState, label: Int, completion: z00, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.label = label
@@ -40,16 +40,16 @@ class MultiCaseSuspendLambda : zs2, lr0 {
      */
     override fun create(value: Any?, completion: z00): z00 {
         return when (kind) {
-            0 -> MultiCaseSuspendLambda(target as lh, completion, 0)
+            0 -> MultiCaseSuspendLambda(target as AsyncImagePainter, completion, 0)
             1 -> MultiCaseSuspendLambda(target as StateModel, completion, 1)
             2 -> MultiCaseSuspendLambda(target as g50, completion, 2)
-            3 -> MultiCaseSuspendLambda(target as vq0, completion, 3)
+            3 -> MultiCaseSuspendLambda(target as NoArgLambda, completion, 3)
             4 -> MultiCaseSuspendLambda(target as kn0, completion, 4)
             5 -> MultiCaseSuspendLambda(target as CircleRepositoryHolder, completion, 5)
-            6 -> MultiCaseSuspendLambda(target as x81, label, completion, 6)
-            7 -> MultiCaseSuspendLambda(target as fa1, completion, 7)
-            8 -> MultiCaseSuspendLambda(target as ya1, label, completion, 8)
-            9 -> MultiCaseSuspendLambda(target as zh1, completion, 9)
+            6 -> MultiCaseSuspendLambda(target as LazyListState, label, completion, 6)
+            7 -> MultiCaseSuspendLambda(target as RequestService, completion, 7)
+            8 -> MultiCaseSuspendLambda(target as LazyGridState, label, completion, 8)
+            9 -> MultiCaseSuspendLambda(target as FrameLoopOwner, completion, 9)
             10 -> MultiCaseSuspendLambda(target as zn1, completion, 10)
             11 -> {
                 // Kind 11 takes the first invoke argument as its target instead of copying the
@@ -58,9 +58,9 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                 lambda.target = value
                 lambda
             }
-            12 -> MultiCaseSuspendLambda(target as up1, completion, 12)
+            12 -> MultiCaseSuspendLambda(target as ComposeMutableState, completion, 12)
             13 -> MultiCaseSuspendLambda(target as ft2, completion, 13)
-            14 -> MultiCaseSuspendLambda(target as l30, completion, 14)
+            14 -> MultiCaseSuspendLambda(target as CursorBlinkState, completion, 14)
             else -> MultiCaseSuspendLambda(target as xq0, completion, 15)
         }
     }
@@ -81,7 +81,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
             // whatever invokeSuspend returned.
             9, 12 -> {
                 self.invokeSuspend(o43.a)
-                m20.COROUTINE_SUSPENDED
+                CoroutineIntrinsics.COROUTINE_SUSPENDED
             }
             else -> self.invokeSuspend(o43.a)
         }
@@ -92,10 +92,10 @@ class MultiCaseSuspendLambda : zs2, lr0 {
      * resume enters the matching step. Any other label ends in the error path and returns null.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val state = m20.COROUTINE_SUSPENDED
+        val state = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val owner = target as lh
+                val owner = target as AsyncImagePainter
                 if (label != 0) {
                     if (label == 1) {
                         wa0.C(result)
@@ -105,12 +105,12 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                     }
                 } else {
                     wa0.C(result)
-                    val source = ac0.I(i9(2, owner))
-                    val transform = c0(owner, null, 5)
-                    val latest = ll0(transform, null)
-                    // The -2 and lm.SUSPEND arguments are passed through unchanged to kq.
-                    val flow: fq = kq(latest, source, sf0.k, -2, lm.SUSPEND)
-                    val collector = fh(owner)
+                    val source = SnapshotFlows.I(SnapshotReadLambda(2, owner))
+                    val transform = LibrarySuspendLambda(owner, null, 5)
+                    val latest = MapLatestTransform(transform, null)
+                    // The -2 and lm.SUSPEND arguments are passed through unchanged to ChannelFlowTransformLatest.
+                    val flow: FlowWrapper = ChannelFlowTransformLatest(latest, source, EmptyContext.k, -2, lm.SUSPEND)
+                    val collector = PainterStateCollector(owner)
                     label = 1
                     if (flow.f(collector, this) === state) return state
                 }
@@ -161,14 +161,14 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                     }
                 } else {
                     wa0.C(result)
-                    val first = z82()
-                    val second = z82()
-                    val third = z82()
+                    val first = ObjectRef()
+                    val second = ObjectRef()
+                    val third = ObjectRef()
                     val owner = target as g50
                     val scope = owner.y.a
-                    val block = jq(first, second, third, owner, 2)
+                    val block = LatestValueCollector(first, second, third, owner, 2)
                     label = 1
-                    tk2.j(scope, block, this)
+                    SharedFlowImpl.j(scope, block, this)
                     return state
                 }
                 return o43.a
@@ -185,12 +185,12 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                     wa0.C(result)
                     // Waits 220 milliseconds before a is called on the target. A resume with label
                     // 1 skips straight to that call.
-                    val delay = fd0.C(220, gd0.MILLISECONDS)
+                    val delay = DurationHelpers.C(220, DurationUnit.MILLISECONDS)
                     label = 1
                     if (dl1.o(delay, this) === state) return state
                 }
 
-                (target as vq0).a()
+                (target as NoArgLambda).a()
                 return o43.a
             }
 
@@ -230,7 +230,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                     circles = repository.getCirclesInBoundingBox_yxL6bBk(-90.0, -180.0, 90.0, 180.0, this)
                     if (circles === state) return state
                 }
-                // When sb2.a gives a non-null value, no grouping is done and uf0.k is returned.
+                // When sb2.a gives a non-null value, no grouping is done and EmptyListHolder.k is returned.
                 if (sb2.a(circles) == null) {
                     val byLocation = LinkedHashMap<Any?, Any?>()
                     for (item in circles as List<*>) {
@@ -275,23 +275,23 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                         }
                         var area = newest as CircleArea?
                         if (area == null) {
-                            area = xs.R(group) as CircleArea?
+                            area = CollectionFunctions.R(group) as CircleArea?
                         }
                         if (area != null) {
                             newestAreas.add(area)
                         }
                     }
-                    // The kept circles are passed to xs.a0 with NewestFirstComparator(11) before being returned.
-                    return xs.a0(newestAreas, NewestFirstComparator(11))
+                    // The kept circles are passed to CollectionFunctions.a0 with NewestFirstComparator(11) before being returned.
+                    return CollectionFunctions.a0(newestAreas, NewestFirstComparator(11))
                 } else {
-                    return uf0.k
+                    return EmptyListHolder.k
                 }
             }
 
             6 -> {
                 // Resets the position to the index carried in label
                 wa0.C(result)
-                val owner = target as x81
+                val owner = target as LazyListState
                 val index = label
                 val position = owner.d
                 // The prefetch is cleared only when the index or the offset actually changes.
@@ -324,7 +324,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                     }
                 } else {
                     wa0.C(result)
-                    val animatable = (target as fa1).m as dd
+                    val animatable = (target as RequestService).m as dd
                     val spec = o33.V(0.0f, 400.0f, 0.5f, 1)
                     label = 1
                     // The spec values 0.0, 400.0 and 0.5 and the target value 0.0 are passed as
@@ -337,7 +337,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
             8 -> {
                 // Resets the position to the index carried in label
                 wa0.C(result)
-                val owner = target as ya1
+                val owner = target as LazyGridState
                 val index = label
                 val position = owner.e
                 if (position.b.g() != index || position.c.g() != 0) {
@@ -356,7 +356,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
 
             9 -> {
                 // Runs until cancelled: waits for a frame while J is set, then for the O signal
-                val owner = target as zh1
+                val owner = target as FrameLoopOwner
                 var resumedFromSignal = false
                 // Label 1 means the wait on O finished, so the first wait on O is skipped. Label 2
                 // means the frame wait finished, so d is called on J before waiting on O.
@@ -372,7 +372,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                         wa0.C(result)
                         val pending = owner.J
                         if (pending != null) {
-                            (pending as b22).d()
+                            (pending as PendingFrameAction).d()
                         }
                     }
                 } else {
@@ -390,12 +390,12 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                 // because it may have changed meanwhile.
                 while (true) {
                     if (owner.J != null) {
-                        val frame = u81(12)
+                        val frame = FrameTimeCallback(12)
                         label = 2
-                        if (mc0.D(getContext()).c(bt0(frame, 1), this) === state) return state
+                        if (mc0.D(getContext()).c(FrameCallbackWrapper(frame, 1), this) === state) return state
                         val pending = owner.J
                         if (pending != null) {
-                            (pending as b22).d()
+                            (pending as PendingFrameAction).d()
                         }
                     }
                     val signal = owner.O
@@ -423,7 +423,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                     label = 1
                     // Whatever ys.n returns, including COROUTINE_SUSPENDED, is passed straight
                     // back.
-                    return ys.n(c0(channel, null, 26), this)
+                    return ys.n(LibrarySuspendLambda(channel, null, 26), this)
                 }
             }
 
@@ -443,7 +443,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
 
                 // Repeats frame waits for as long as mc0.N holds for the scope.
                 while (mc0.N(scope.g())) {
-                    val frame = u81(18)
+                    val frame = FrameTimeCallback(18)
                     // The scope is stored in target before each suspension, because the resume
                     // path reads it back from there.
                     target = scope
@@ -458,14 +458,14 @@ class MultiCaseSuspendLambda : zs2, lr0 {
 
             12 -> {
                 // After one second, repeatedly sets true for 5 seconds and false for 30 seconds
-                val owner = target as up1
-                val delayUnit = gd0.SECONDS
+                val owner = target as ComposeMutableState
+                val delayUnit = DurationUnit.SECONDS
                 // Label 1 resumes after the first second, label 2 after a true period, and label 3
                 // after a false period.
                 if (label == 0) {
                     wa0.C(result)
                     label = 1
-                    if (dl1.o(fd0.C(1, delayUnit), this) === state) return state
+                    if (dl1.o(DurationHelpers.C(1, delayUnit), this) === state) return state
                 } else if (label == 1) {
                     wa0.C(result)
                 } else if (label == 2) {
@@ -482,7 +482,7 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                 if (label != 2) {
                     owner.setValue(true)
                     label = 2
-                    if (dl1.o(fd0.C(5, delayUnit), this) === state) return state
+                    if (dl1.o(DurationHelpers.C(5, delayUnit), this) === state) return state
                 }
 
                 // One cycle lasts 35 seconds. With the first second, the value is true from 1 to 6
@@ -490,10 +490,10 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                 do {
                     owner.setValue(false)
                     label = 3
-                    if (dl1.o(fd0.C(30, delayUnit), this) === state) return state
+                    if (dl1.o(DurationHelpers.C(30, delayUnit), this) === state) return state
                     owner.setValue(true)
                     label = 2
-                    if (dl1.o(fd0.C(5, delayUnit), this) === state) return state
+                    if (dl1.o(DurationHelpers.C(5, delayUnit), this) === state) return state
                 } while (true)
             }
 
@@ -526,9 +526,9 @@ class MultiCaseSuspendLambda : zs2, lr0 {
                     }
                 } else {
                     wa0.C(result)
-                    val owner = target as l30
+                    val owner = target as CursorBlinkState
                     label = 1
-                    if (ys.n(k30(owner, null, 0), this) === state) return state
+                    if (ys.n(LifecycleScopeRegistration(owner, null, 0), this) === state) return state
                 }
 
                 return o43.a

@@ -111,8 +111,8 @@ class MultiStateSuspendLambda private constructor(
             0 -> {
                 if (label == 0) {
                     wa0.C(result)
-                    val m = receiver as vo1
-                    val sw = argument as sw0
+                    val m = receiver as MutableInteractionSource
+                    val sw = argument as PressStart
                     // Label 1 is set before the call, so a later resume lands in the branch below
                     // and returns Unit.
                     label = 1
@@ -128,8 +128,8 @@ class MultiStateSuspendLambda private constructor(
             1 -> {
                 if (label == 0) {
                     wa0.C(result)
-                    val m = receiver as vo1
-                    val tw = argument as tw0
+                    val m = receiver as MutableInteractionSource
+                    val tw = argument as PressRelease
                     label = 1
                     if (m.a(tw, this) === coroutineSuspended) coroutineSuspended else Unit
                 } else if (label == 1) {
@@ -145,7 +145,7 @@ class MultiStateSuspendLambda private constructor(
                     wa0.C(result)
                     val k1 = k2(2)
                     label = 1
-                    if (mc0.D(context).c(bt0(k1, 1), this) === coroutineSuspended) return coroutineSuspended
+                    if (mc0.D(context).c(FrameCallbackWrapper(k1, 1), this) === coroutineSuspended) return coroutineSuspended
                 } else if (label == 1) {
                     wa0.C(result)
                 } else if (label == 2) {
@@ -158,41 +158,41 @@ class MultiStateSuspendLambda private constructor(
                 }
 
                 // A null from i() ends the body with Unit, and nothing is collected.
-                val sp = (receiver as b8).i() ?: return Unit
+                val sp = (receiver as FlowOwner).i() ?: return Unit
                 val h1 = argument as SaveLocationHandler
-                val x = x7(0, h1)
+                val x = ForwardingFlowCollector(0, h1)
                 // Label 2 is set before collecting. The body returns only COROUTINE_SUSPENDED from
                 // here, and a resume at label 2 ends in h.j().
                 label = 2
                 // The collection never completes normally.
-                tk2.j(sp as tk2, x, this)
+                SharedFlowImpl.j(sp as SharedFlowImpl, x, this)
                 coroutineSuspended
             }
             3 -> {
-                val m: i11
+                val m: TextInputOwner
                 if (label == 0) {
                     wa0.C(result)
-                    m = receiver as i11
-                    val v = argument as v8
+                    m = receiver as TextInputOwner
+                    val v = argument as TextInputSessionOwner
                     // m is kept in receiver so the label 1 branch can read it back after a resume.
                     receiver = m
                     label = 1
-                    val wo1 = wo(1, qa0.A(this))
+                    val wo1 = CancellableContinuationImpl(1, qa0.A(this))
                     wo1.t()
 
                     val l1 = v.l
                     val a1 = l1.a
                     a1.c()
-                    val jx = jx2(l1, a1)
+                    val jx = StartedTextInputRequest(l1, a1)
                     // l1.b is set before the handler is registered through wo1.v.
                     l1.b.set(jx)
 
-                    wo1.v(u8(1, m, v))
+                    wo1.v(InputSessionCancelHandler(1, m, v))
                     // When r() does not suspend, execution falls through to h.j() just like a
                     // resumed call.
                     if (wo1.r() === coroutineSuspended) return coroutineSuspended
                 } else if (label == 1) {
-                    m = receiver as i11
+                    m = receiver as TextInputOwner
                     wa0.C(result)
                 } else {
                     z03.j("call to 'resume' before 'invoke' with coroutine")
@@ -210,7 +210,7 @@ class MultiStateSuspendLambda private constructor(
                 } else if (label == 1) {
                     m = receiver as l20
                     wa0.C(result)
-                    val s = argument as s32
+                    val s = argument as PopupView
                     val arr = s.M
                     // arr still holds the last known screen position. s.p() runs only when it
                     // changes. For example, [10, 20] followed by [10, 25] triggers it, while [10,
@@ -231,14 +231,14 @@ class MultiStateSuspendLambda private constructor(
                     val r = k5.r
                     receiver = m
                     label = 1
-                    // When the context carries an rm0.p element, ed0.e() is called and the loop
+                    // When the context carries an rm0.p element, ThrowHelpers.e() is called and the loop
                     // ends with null before it waits.
                     if (context.get(rm0.p) != null) {
-                        ed0.e()
+                        ThrowHelpers.e()
                         return null
                     }
                     if (mc0.D(context).c(r, this) === coroutineSuspended) return coroutineSuspended
-                    val s = argument as s32
+                    val s = argument as PopupView
                     val arr = s.M
                     if (s.isAttachedToWindow) {
                         val i1 = arr[0]
@@ -250,34 +250,34 @@ class MultiStateSuspendLambda private constructor(
                 Unit
             }
             5 -> {
-                var lh1 = argument as lh
+                var lh1 = argument as AsyncImagePainter
                 val o3: Any?
 
                 if (label == 0) {
                     wa0.C(result)
-                    val m = receiver as bz0
-                    val current = lh1.A.getValue() as r72
+                    val m = receiver as ImageRequest
+                    val current = lh1.A.getValue() as ImageLoader
                     // The request is rebuilt from the existing one with lh1's data. The fields l,
                     // m and n are cleared each time they are set.
-                    val az = bz0.a(m)
-                    az.d = hh(lh1)
+                    val az = ImageRequest.a(m)
+                    az.d = PainterSizeResolver(lh1)
                     az.l = null
                     az.m = null
                     az.n = null
                     val v = m.v
                     if (v.a == null) {
-                        az.j = hh(lh1)
+                        az.j = PainterSizeResolver(lh1)
                         az.l = null
                         az.m = null
                         az.n = null
                     }
                     if (v.b == null) {
                         val w = lh1.w
-                        // FIT applies only when w is l00.b or l00.c. Every other w gets FILL.
-                        az.k = if (w != l00.b && w != l00.c) lf2.FILL else lf2.FIT
+                        // FIT applies only when w is ContentScales.b or ContentScales.c. Every other w gets FILL.
+                        az.k = if (w != ContentScales.b && w != ContentScales.c) Scale.FILL else Scale.FIT
                     }
                     // Anything except EXACT is lowered to INEXACT.
-                    if (v.d != x32.EXACT) az.e = x32.INEXACT
+                    if (v.d != Precision.EXACT) az.e = Precision.INEXACT
                     val bz = az.a()
 
                     // lh1 is kept in receiver because the result mapping below needs it after a
@@ -286,13 +286,13 @@ class MultiStateSuspendLambda private constructor(
                     label = 1
 
                     o3 = ys.I(
-                        (ji1.a as kv0).p,
-                        p72(current, bz, null, 0),
+                        (MainDispatcherHolder.a as MainDispatcher).p,
+                        RequestExecutionBlock(current, bz, null, 0),
                         this
                     )
                     if (o3 === coroutineSuspended) return coroutineSuspended
                 } else if (label == 1) {
-                    lh1 = receiver as lh
+                    lh1 = receiver as AsyncImagePainter
                     wa0.C(result)
                     o3 = result
                 } else {
@@ -300,13 +300,13 @@ class MultiStateSuspendLambda private constructor(
                     return null
                 }
 
-                val cz = o3 as cz0
-                // ks2 maps its a through lh1.j. For ch0, a may be null and is mapped only when
+                val cz = o3 as ImageResult
+                // ImageSuccessResult maps its a through lh1.j. For ImageErrorResult, a may be null and is mapped only when
                 // present. Any other result goes to h.a().
-                return if (cz is ks2) {
-                    dh(lh1.j(cz.a), cz)
-                } else if (cz is ch0) {
-                    bh(cz.a?.let { lh1.j(it) }, cz)
+                return if (cz is ImageSuccessResult) {
+                    PainterSuccessState(lh1.j(cz.a), cz)
+                } else if (cz is ImageErrorResult) {
+                    PainterErrorState(cz.a?.let { lh1.j(it) }, cz)
                 } else {
                     h.a()
                     null
@@ -362,7 +362,7 @@ class MultiStateSuspendLambda private constructor(
                 sb2(k1)
             }
             9 -> {
-                val m = receiver as ew
+                val m = receiver as ScrollCaptureHandler
                 if (label == 0) {
                     wa0.C(result)
                     val f = m.f
@@ -390,7 +390,7 @@ class MultiStateSuspendLambda private constructor(
                     val rw = argument as rw2
                     val o3 = o10(rw, 1)
                     label = 1
-                    if (au2.d(m, o3, this) === coroutineSuspended) coroutineSuspended else Unit
+                    if (PointerGestureDetector.d(m, o3, this) === coroutineSuspended) coroutineSuspended else Unit
                 } else if (label == 1) {
                     wa0.C(result)
                     Unit
@@ -420,8 +420,8 @@ class MultiStateSuspendLambda private constructor(
                     val userId = currentUser.id
                     val lat = a1.lat
                     val lon = a1.lon
-                    // Falls back to "MANUAL" whenever dr2.x0 returns true for the draft's source.
-                    val rawSource = u.source.takeIf { !dr2.x0(it) } ?: "MANUAL"
+                    // Falls back to "MANUAL" whenever BlankCheck.x0 returns true for the draft's source.
+                    val rawSource = u.source.takeIf { !BlankCheck.x0(it) } ?: "MANUAL"
 
                     val finalNewLocation = SavedLocation("", userId, lat, lon, timestamp, rawSource, null)
 
@@ -448,7 +448,7 @@ class MultiStateSuspendLambda private constructor(
                 }
             }
             12 -> {
-                val l = argument as l30
+                val l = argument as CursorBlinkState
                 when (label) {
                     0 -> {
                         wa0.C(result)
@@ -476,7 +476,7 @@ class MultiStateSuspendLambda private constructor(
                     when (label) {
                         2 -> {
                             wa0.C(result)
-                            throw ou()
+                            throw NothingValueException()
                         }
                         3 -> wa0.C(result)
                         // Resuming from the wait at 0.0f finishes that half cycle. The value goes
@@ -538,24 +538,24 @@ class MultiStateSuspendLambda private constructor(
                 }
             }
             14 -> {
-                val lm = argument as lm1
-                val m = receiver as o40
+                val lm = argument as UpdateMessage
+                val m = receiver as DataStoreImpl
 
                 if (label == 0) {
                     wa0.C(result)
                     val lq = m.q.a()
-                    if (lq is p30) {
+                    if (lq is DataState) {
                         label = 1
                         val result: Any? = m.b().b(
-                            l40(m, lm.d, lm.a, null),
+                            DataStoreUpdateBlock(m, lm.d, lm.a, null),
                             this
                         )
                         if (result === coroutineSuspended) return coroutineSuspended
                         return result
                     }
-                    if (lq !is z62 && lq !is i43) {
-                        if (lq is fk0) throw lq.b
-                        if (lq is or1) {
+                    if (lq !is ReadExceptionState && lq !is UninitializedState) {
+                        if (lq is FinalState) throw lq.b
+                        if (lq is ReadingState) {
                             z03.j(
                                 "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                             )
@@ -566,7 +566,7 @@ class MultiStateSuspendLambda private constructor(
                     }
                     // The state must be the very instance recorded in lm.c. Any other instance has
                     // its b thrown instead of retrying.
-                    if (lq !== lm.c) throw (lq as z62).b
+                    if (lq !== lm.c) throw (lq as ReadExceptionState).b
                     label = 2
                     if (m.e(this) === coroutineSuspended) return coroutineSuspended
                 } else if (label == 1) {
@@ -582,11 +582,11 @@ class MultiStateSuspendLambda private constructor(
                     return null
                 }
 
-                // After m.e completes, the same l40 block runs as in the p30 case. Labels 1 and 3
+                // After m.e completes, the same DataStoreUpdateBlock block runs as in the DataState case. Labels 1 and 3
                 // both return its result unchanged.
                 label = 3
                 val result: Any? = m.b().b(
-                    l40(m, lm.d, lm.a, null),
+                    DataStoreUpdateBlock(m, lm.d, lm.a, null),
                     this
                 )
                 if (result === coroutineSuspended) return coroutineSuspended
@@ -597,7 +597,7 @@ class MultiStateSuspendLambda private constructor(
                 if (label == 0) {
                     wa0.C(result)
                     val m = receiver as Function2<Any?, Any?, Any?>
-                    val b = (argument as p30).b
+                    val b = (argument as DataState).b
                     label = 1
                     // The value of m.invoke is returned as is, including COROUTINE_SUSPENDED.
                     o3 = m.invoke(b, this)
@@ -613,8 +613,8 @@ class MultiStateSuspendLambda private constructor(
             16 -> {
                 if (label == 0) {
                     wa0.C(result)
-                    val m = receiver as lm1
-                    val o3 = argument as o40
+                    val m = receiver as UpdateMessage
+                    val o3 = argument as DataStoreImpl
                     label = 1
                     if (o3.c(m, this) === coroutineSuspended) coroutineSuspended else Unit
                 } else if (label == 1) {
@@ -631,8 +631,8 @@ class MultiStateSuspendLambda private constructor(
                     val m = receiver as kb
                     val f = 0f
                     val f1 = o33.Y(360, 6, null)
-                    val hz = argument as hz1
-                    val df = df0(hz, 1)
+                    val hz = argument as AnimationOwner
+                    val df = AnimationEndCallback(hz, 1)
                     label = 1
                     if (kb.a(m, f, f1, df, this, 4) === coroutineSuspended) coroutineSuspended else Unit
                 } else if (label == 1) {
@@ -664,9 +664,9 @@ class MultiStateSuspendLambda private constructor(
                         o3 = result as List<*>
                     } catch (t: Throwable) {
                         // A failure of the call, whether direct or after resume, is captured as an
-                        // rb2. In that case emotions are left unchanged and the body still returns
+                        // ResultFailure. In that case emotions are left unchanged and the body still returns
                         // Unit.
-                        o3 = rb2(t)
+                        o3 = ResultFailure(t)
                     }
                 } else if (label == 1) {
                     m = null
@@ -674,14 +674,14 @@ class MultiStateSuspendLambda private constructor(
                         wa0.C(result)
                         o3 = result as List<*>
                     } catch (t: Throwable) {
-                        o3 = rb2(t)
+                        o3 = ResultFailure(t)
                     }
                 } else {
                     z03.j("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 
-                if (o3 !is rb2) {
+                if (o3 !is ResultFailure) {
                     val obj = o3 as List<*>
                     of.emotions.i(obj)
                 }
@@ -691,8 +691,8 @@ class MultiStateSuspendLambda private constructor(
                 if (label == 0) {
                     wa0.C(result)
                     val m = receiver as h32
-                    val y = argument as y50
-                    val x = x91(y, null, 0)
+                    val y = argument as PagerState
+                    val x = PagerGestureBlock(y, null, 0)
                     label = 1
                     if (qa0.j(m, x, this) === coroutineSuspended) coroutineSuspended else Unit
                 } else if (label == 1) {
@@ -709,7 +709,7 @@ class MultiStateSuspendLambda private constructor(
                     val m = receiver as ib1
                     val a1 = argument as a8
                     label = 1
-                    s22.a(m, a1, this)
+                    EndlessWait.a(m, a1, this)
                     coroutineSuspended
                 } else if (label == 1) {
                     wa0.C(result)
@@ -734,7 +734,7 @@ class MultiStateSuspendLambda private constructor(
                     if (k1 === coroutineSuspended) return coroutineSuspended
                 } else if (label == 1) {
                     wa0.C(result)
-                    // Same unwrapping as the direct path, so the rb2 and sb2.a checks below see
+                    // Same unwrapping as the direct path, so the ResultFailure and sb2.a checks below see
                     // one shape.
                     k1 = (result as sb2).k
                 } else {
@@ -744,7 +744,7 @@ class MultiStateSuspendLambda private constructor(
 
                 // A successful send moves to "code sent" with an empty code, then restarts the
                 // countdown.
-                if (k1 !is rb2) {
+                if (k1 !is ResultFailure) {
                     val units = (k1 as Number).toInt()
                     // Retries with a freshly read value until d.h returns true. This keeps a
                     // concurrent change to the state from being overwritten.
@@ -760,7 +760,7 @@ class MultiStateSuspendLambda private constructor(
                     m.countdownJob?.a(null)
                     // A negative value becomes 0. For example, -5 gives 0 and 60 stays 60.
                     m.resendCooldown.j(null, if (units >= 0) units else 0)
-                    m.countdownJob = ys.w(o33.F(m), null, lf1(m, null, 1), 3)
+                    m.countdownJob = ys.w(o33.F(m), null, CountdownBlock(m, null, 1), 3)
                 }
 
                 // On failure, only isLoading and error change. Any code already entered is kept.
@@ -776,7 +776,7 @@ class MultiStateSuspendLambda private constructor(
                 Unit
             }
             22 -> {
-                val mq = argument as up1
+                val mq = argument as ComposeMutableState
                 if (label == 0) {
                     wa0.C(result)
                     val m = receiver as jk1
@@ -788,7 +788,7 @@ class MultiStateSuspendLambda private constructor(
                     }
                     (mq.getValue() as xq0).h(java.lang.Boolean.FALSE)
                     label = 1
-                    if (dl1.o(fd0.C(2, gd0.SECONDS), this) === coroutineSuspended) return coroutineSuspended
+                    if (dl1.o(DurationHelpers.C(2, DurationUnit.SECONDS), this) === coroutineSuspended) return coroutineSuspended
                 } else if (label == 1) {
                     wa0.C(result)
                 } else {
@@ -801,9 +801,9 @@ class MultiStateSuspendLambda private constructor(
             23 -> {
                 if (label == 0) {
                     wa0.C(result)
-                    val m = receiver as nq2
-                    val ln = argument as ln1
-                    val x = x7(4, ln)
+                    val m = receiver as StateFlowWrapper
+                    val ln = argument as ScopedFrameClock
+                    val x = ForwardingFlowCollector(4, ln)
                     label = 1
                     if (m.f(x, this) === coroutineSuspended) return coroutineSuspended
                 } else if (label == 1) {
@@ -879,7 +879,7 @@ class MultiStateSuspendLambda private constructor(
             25 -> {
                 if (label == 0) {
                     wa0.C(result)
-                    val a1 = (receiver as fs1).a
+                    val a1 = (receiver as ScrollableOwner).a
                     val lr = argument as Function2<Any?, Any?, Any?>
                     label = 1
                     if (a1.f(zp1.UserInput, lr, this) === coroutineSuspended) coroutineSuspended else Unit
@@ -900,7 +900,7 @@ class MultiStateSuspendLambda private constructor(
                     // whether it returns normally or throws.
                     m = ys.w(receiver as l20, null, gh(2, null), 3)
                     try {
-                        val nm1 = argument as nm
+                        val nm1 = argument as BufferedChannel
                         receiver = m
                         label = 1
                         o3 = nm1.d(this)
@@ -952,7 +952,7 @@ class MultiStateSuspendLambda private constructor(
                     wa0.C(result)
                     val currentUser = (receiver as CurrentUserWatcher).authRepository.getCurrentUser()
                     val v = argument as SessionViewModel
-                    val x = x7(5, v)
+                    val x = ForwardingFlowCollector(5, v)
                     label = 1
                     if (currentUser.f(x, this) === coroutineSuspended) return coroutineSuspended
                 } else if (label == 1) {

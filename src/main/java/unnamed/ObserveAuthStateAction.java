@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The activity's auth observer (kind 1): for as long as its scope lives, each signed-in user, or
  * null for a guest, reaches the app-wide state holder.
  */
-public final class ObserveAuthStateAction extends zs2 implements lr0 {
+public final class ObserveAuthStateAction extends zs2 implements TwoArgLambda {
     public final MainActivity activity;
     public final int kind;
     public int label;
@@ -44,7 +44,7 @@ public final class ObserveAuthStateAction extends zs2 implements lr0 {
                 };
                 label = 1;
                 Object collected = ServiceLocator.INSTANCE.getObserveUserAuthStatusUseCase().invoke().collect(collector, this);
-                if (collected == m20.COROUTINE_SUSPENDED) {
+                if (collected == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                     return collected;
                 }
                 break;

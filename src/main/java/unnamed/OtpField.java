@@ -4,11 +4,11 @@ package unnamed;
  * The labels of the sign-up form's buttons: asking for the code (kind 3) and signing up (kind 4), each
  * saying so while the form is busy.
  */
-public final class OtpField implements mr0 {
-    public final mq2 state;
+public final class OtpField implements ThreeArgLambda {
+    public final ComposeState state;
     public final int kind;
 
-    public OtpField(mq2 state, int kind) {
+    public OtpField(ComposeState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class OtpField implements mr0 {
     public final Object d(Object scope, Object composer, Object changed) {
         boolean loading = ((RegisterUiState) this.state.getValue()).isLoading;
         String label = this.kind == 3 ? (loading ? "در حال ارسال کد..." : "دریافت کد تایید") : (loading ? "در حال ثبت‌نام..." : "ثبت‌نام");
-        lx2.a(label, null, 0L, 0L, po0.p, 0L, null, 0L, 0, false, 0, 0, null, (es0) composer, 0, 0, 131070);
+        MaterialText.a(label, null, 0L, 0L, ComposeFontWeight.p, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
         return o43.a;
     }
 }

@@ -5,26 +5,26 @@ package unnamed;
  * section: where it was sent and when another may be asked for.
  */
 public final class OtpSectionKt {
-    public static void invoke(Action onBack, es0 composer, int changed) {
+    public static void invoke(Action onBack, ComposerBase composer, int changed) {
         AccountScreens.Bar("ساخت حساب کاربری", onBack, composer);
     }
 
-    public static void sectionLabel(String text, es0 composer, int changed) {
-        lx2.a(text, null, ((ThemeColors) composer.j(ThemeLocals.colors)).secondaryText, 0L, po0.m, 0L, null, 0L, 0, false, 0, 0,
+    public static void sectionLabel(String text, ComposerBase composer, int changed) {
+        MaterialText.a(text, null, ((ThemeColors) composer.j(ThemeLocals.colors)).secondaryText, 0L, ComposeFontWeight.m, 0L, null, 0L, 0, false, 0, 0,
                 ((TypographyValues) composer.j(LocalTypography.typography)).captionStyle, composer, changed, 0, 131066);
     }
 
-    public static void otpSection(OtpState otpState, String phoneNumber, boolean loading, Action onResend, es0 composer,
+    public static void otpSection(OtpState otpState, String phoneNumber, boolean loading, Action onResend, ComposerBase composer,
             int changed) {
-        es0 c = composer;
+        ComposerBase c = composer;
         ThemeColors colors = (ThemeColors) c.j(ThemeLocals.colors);
-        ey2 caption = ((TypographyValues) c.j(LocalTypography.typography)).captionStyle;
-        lx2.a("کد تایید به " + phoneNumber + " ارسال شد", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        ComposeTextStyle caption = ((TypographyValues) c.j(LocalTypography.typography)).captionStyle;
+        MaterialText.a("کد تایید به " + phoneNumber + " ارسال شد", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 caption, c, 0, 0, 131066);
-        int secondsLeft = ((Number) ac0.u(otpState.secondsLeft, c).getValue()).intValue();
+        int secondsLeft = ((Number) SnapshotFlows.u(otpState.secondsLeft, c).getValue()).intValue();
         if (secondsLeft > 0) {
             c.W(-1283617153);
-            lx2.a("ارسال دوباره کد تا " + secondsLeft + " ثانیه دیگر", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0,
+            MaterialText.a("ارسال دوباره کد تا " + secondsLeft + " ثانیه دیگر", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, caption, c, 0, 0, 131066);
             c.p(false);
         } else {

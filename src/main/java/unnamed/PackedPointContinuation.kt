@@ -1,11 +1,11 @@
 package unnamed
 
 class PackedPointContinuation(
-    val viewModel: ug2,
+    val viewModel: DragTargetState,
     val pointX: Float,
     val pointY: Float,
     continuation: z00<*>?
-) : zs2(2, continuation), lr0 {
+) : zs2(2, continuation), TwoArgLambda {
     var state: Int = 0
 
     override fun create(value: Any?, completion: z00<*>?): z00<*> =
@@ -25,8 +25,8 @@ class PackedPointContinuation(
                 // The state is set before the call so that a resume goes to branch 1, which only
                 // rethrows a stored failure.
                 state = 1
-                val x = ng2.b(target, packed, this)
-                val suspended = m20.COROUTINE_SUSPENDED
+                val x = DragTargetMover.b(target, packed, this)
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 if (x === suspended) return suspended
             }
             1 -> {

@@ -1,11 +1,11 @@
 package unnamed
 
-import unnamed.AnyYieldScope as bj2
+import unnamed.AnyYieldScope as YieldScope
 
 suspend fun scanPackedWords(
-    source: rp1,
-    outCharIndex: os0,
-    collector: bj2
+    source: ScatterSet,
+    outCharIndex: IntRef,
+    collector: YieldScope
 ) {
     val words = source.l.a
     // Fewer than two words means nothing is scanned, and the last word is never scanned.

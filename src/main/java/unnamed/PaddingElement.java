@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PaddingElement extends in1 {
+final class PaddingElement extends ModifierNodeElement {
    public final float start;
    public final float top;
    public final float end;
@@ -15,7 +15,7 @@ final class PaddingElement extends in1 {
    }
 
    @Override
-   public final dn1 c() {
+   public final ModifierNode c() {
       PaddingModifierNode node = new PaddingModifierNode();
       node.start = this.start;
       node.top = this.top;
@@ -53,7 +53,7 @@ final class PaddingElement extends in1 {
     * element.
     */
    @Override
-   public final void f(dn1 target) {
+   public final void f(ModifierNode target) {
       PaddingModifierNode node = (PaddingModifierNode)target;
       node.start = this.start;
       node.top = this.top;

@@ -4,7 +4,7 @@ package unnamed;
  * The content of the tertiary (11), surface (12) and outline (13) palette keys of ComposeUiUtils, which no
  * screen composes; their bodies were not recovered and they show nothing.
  */
-public final class PaletteKeyContent implements lr0 {
+public final class PaletteKeyContent implements TwoArgLambda {
     public final int kind;
 
     public PaletteKeyContent(int kind) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PixelOffsetAction extends f61 implements xq0 {
-    public final q12 layer;
+public final class PixelOffsetAction extends Lambda implements xq0 {
+    public final GraphicsLayer layer;
     public final long firstOffset;
     public final long secondOffset;
-    public final wa paint;
+    public final ComposePaint paint;
 
-    public PixelOffsetAction(q12 layer, long firstOffset, long secondOffset, wa paint) {
+    public PixelOffsetAction(GraphicsLayer layer, long firstOffset, long secondOffset, ComposePaint paint) {
         super(1);
         this.layer = layer;
         this.firstOffset = firstOffset;
@@ -16,7 +16,7 @@ public final class PixelOffsetAction extends f61 implements xq0 {
 
     @Override
     public final Object h(Object drawScope) {
-        p12 drawScope1 = (p12) drawScope;
+        ComposeDrawScope drawScope1 = (ComposeDrawScope) drawScope;
         drawScope1.f(layer);
         long unpackedDistance;
         long ni;
@@ -29,8 +29,8 @@ public final class PixelOffsetAction extends f61 implements xq0 {
         unpackedUnpackedDistance = (int) (unpackedDistance >> 32);
         int unpackedNi2 = (int) (ni >> 32);
         int secondLow = (int) (ni & 4294967295L);
-        long newUnpackedNi = f21.c((long) (unpackedUnpackedDistance + unpackedNi2) << 32 | ((long) (unpackedNi + secondLow)) & 4294967295L, (this.layer.o));
-        q12 layer = this.layer;
+        long newUnpackedNi = IntOffset.c((long) (unpackedUnpackedDistance + unpackedNi2) << 32 | ((long) (unpackedNi + secondLow)) & 4294967295L, (this.layer.o));
+        GraphicsLayer layer = this.layer;
         layer.i0(newUnpackedNi, 0.0F, this.paint);
         return o43.a;
     }

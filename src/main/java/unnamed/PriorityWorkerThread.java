@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * 工作线程类
  * 继承自Thread类，按构造方式有两种运行模式：
- * 以后台优先级运行给定任务，或循环取出并处理 ph 的下一个节点
+ * 以后台优先级运行给定任务，或循环取出并处理 AsyncTimeout 的下一个节点
  */
 public final class PriorityWorkerThread extends Thread {
     // 运行模式：0 为循环处理，1 为后台优先级运行任务
@@ -27,17 +27,17 @@ public final class PriorityWorkerThread extends Thread {
             case 0:
                 while (true) {
                     try {
-                        ph next;
-                        ReentrantLock lock = ph.j;
+                        AsyncTimeout next;
+                        ReentrantLock lock = AsyncTimeout.j;
                         // 加锁后取下一个节点
                         lock.lock();
                         try {
                             next = dl1.g();
-                            // The thread ends when dl1.g returns ph.i itself, and ph.i is cleared
-                            // while ph.j is still held.
-                            if (next == ph.i) {
-                                // 取到的是 ph.i 本身时清空它并结束线程
-                                ph.i = null;
+                            // The thread ends when dl1.g returns AsyncTimeout.i itself, and AsyncTimeout.i is cleared
+                            // while AsyncTimeout.j is still held.
+                            if (next == AsyncTimeout.i) {
+                                // 取到的是 AsyncTimeout.i 本身时清空它并结束线程
+                                AsyncTimeout.i = null;
                                 return;
                             }
                         } finally {
@@ -45,7 +45,7 @@ public final class PriorityWorkerThread extends Thread {
                         }
                         // 在锁外处理取到的节点
                         if (next != null) {
-                            // The node is handled outside the lock, so ph.j is not held while
+                            // The node is handled outside the lock, so AsyncTimeout.j is not held while
                             // next.j runs.
                             next.j();
                         }

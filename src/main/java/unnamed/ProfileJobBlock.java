@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The sign-up form's check with the server that a field's value is free: kind 1 checks the phone number,
  * kind 2 the username (RegisterViewModel.validateField).
  */
-public final class ProfileJobBlock extends zs2 implements lr0 {
+public final class ProfileJobBlock extends zs2 implements TwoArgLambda {
     public final ProfileViewModel viewModel;
     public final String value;
     public final int kind;
@@ -37,7 +37,7 @@ public final class ProfileJobBlock extends zs2 implements lr0 {
                 this.label = 1;
                 String field = this.kind == 1 ? RegisterViewModel.PHONE_FIELD : RegisterViewModel.USERNAME_FIELD;
                 Object checked = this.viewModel.validateField(field, this.value, this);
-                if (checked == m20.COROUTINE_SUSPENDED) {
+                if (checked == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                     return checked;
                 }
                 return o43.a;

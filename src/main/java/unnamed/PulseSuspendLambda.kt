@@ -1,6 +1,6 @@
 package unnamed
 
-internal fun pulseScaleLambda(scale: kb, isExpanded: Boolean, spec: wp2): suspend l20.() -> Unit = {
+internal fun pulseScaleLambda(scale: kb, isExpanded: Boolean, spec: AnimationSpec): suspend l20.() -> Unit = {
 
     val value = if (isExpanded) 1.0F else 0.8F
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 typealias EmotionsViewModel = EmotionSelectionViewModel
 
-val EmotionSelectionViewModel.emotions: pq2 get() = emotionsState
+val EmotionSelectionViewModel.emotions: StateFlowImpl get() = emotionsState
 
 typealias OrphanLocationCleaner = TaskHolder
 

@@ -12,7 +12,7 @@ class RepositoryTask(
     val locationId: String,
     completion: z00<*>?,
     val kind: Int
-) : zs2(2, completion), lr0 {
+) : zs2(2, completion), TwoArgLambda {
     private var label = 0
 
     override fun create(value: Any?, completion: z00<*>?): z00<*> =

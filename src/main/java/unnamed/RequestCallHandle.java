@@ -10,7 +10,7 @@ public interface RequestCallHandle {
     /**
      * Receives the client together with the failure.
      */
-    void notifyFailure(j72 client, IOException exception);  // 失败通知
+    void notifyFailure(CallClient client, IOException exception);  // 失败通知
     void cancel();          // 取消
-    ed2 getRequest();
+    CallRequest getRequest();
 }

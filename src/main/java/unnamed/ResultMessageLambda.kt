@@ -4,10 +4,10 @@ import unnamed.AnyContinuation as z00
 
 // Emits a success message; kind selects the text.
 class ResultMessageLambda(
-    val sink: dn2,
+    val sink: SharedFlowEmitter,
     completion: z00,
     val kind: Int
-) : zs2(2, completion), lr0 {
+) : zs2(2, completion), TwoArgLambda {
 
     /**
      * 0 before the message is handed to sink, 1 after. A resume with 1 returns without handing it
@@ -44,8 +44,8 @@ class ResultMessageLambda(
                 wa0.C(o)
                 val item = StatusMessage(msg, MessageType.Success)
                 label = 1
-                if (sink.a(item, this) === m20.COROUTINE_SUSPENDED) {
-                    return m20.COROUTINE_SUSPENDED
+                if (sink.a(item, this) === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    return CoroutineIntrinsics.COROUTINE_SUSPENDED
                 }
             }
             1 -> {

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Only a(result) runs the action. The other four callbacks do nothing.
  */
-public final class RunnableListener implements y03 {
-    public final k60 action;
+public final class RunnableListener implements TransitionListener {
+    public final RunnableAction action;
 
     public RunnableListener(
-            k60 action) {
+            RunnableAction action) {
         this.action = action;
     }
 
     @Override
-    public final void a(c13 result) {
+    public final void a(TransitionResult result) {
         this.action.run();
     }
 
@@ -25,10 +25,10 @@ public final class RunnableListener implements y03 {
     }
 
     @Override
-    public final void d(c13 result) {
+    public final void d(TransitionResult result) {
     }
 
     @Override
-    public final void e(c13 result) {
+    public final void e(TransitionResult result) {
     }
 }

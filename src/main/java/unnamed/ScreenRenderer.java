@@ -39,18 +39,18 @@ public final class ScreenRenderer {
         LatLon center = state.center;
         float zoom = state.zoom;
         // The circles in view are loaded again whenever the camera's centre or zoom changes.
-        o33.k((lr0) (scope, continuation) -> {
+        o33.k((TwoArgLambda) (scope, continuation) -> {
             loadCirclesAround(viewModel, center, zoom);
             return o43.a;
         }, c, Arrays.asList(center, zoom));
 
-        open(c, il.c(nt0.m, false), hm2.b);
+        open(c, BoxLayout.c(nt0.m, false), hm2.b);
         AndroidViews.androidView(new MapViewHost(null, null), hm2.b,
                 new MapViewHost(new CompositeLambda(20, currentState, callbacks), currentState), c);
 
-        open(c, xt.a(f31.d, nt0.z, c, 48), hm2.b(bn1.a, 1.0F));
+        open(c, ColumnMeasurePolicyFactory.a(f31.d, nt0.z, c, 48), hm2.b(bn1.a, 1.0F));
         // Top bar
-        open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+        open(c, RowMeasurePolicyFactory.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
         text(c, userName != null ? userName : "مپ‌مود", accent);
         if (loggedIn) {
             button(c, "پروفایل", action(onProfile), true);
@@ -76,7 +76,7 @@ public final class ScreenRenderer {
         String shown = (String) message.getValue();
         if (shown != null) {
             c.W(1473021905);
-            open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+            open(c, RowMeasurePolicyFactory.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
             text(c, shown, 0L);
             button(c, "باشه", () -> {
                 message.setValue(null);
@@ -88,9 +88,9 @@ public final class ScreenRenderer {
 
         if ((Boolean) loginPrompt.getValue()) {
             c.W(1473021906);
-            open(c, xt.a(f31.d, nt0.z, c, 48), hm2.b(bn1.a, 1.0F));
+            open(c, ColumnMeasurePolicyFactory.a(f31.d, nt0.z, c, 48), hm2.b(bn1.a, 1.0F));
             text(c, "برای ثبت احساس، ابتدا وارد حساب کاربری شوید", 0L);
-            open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+            open(c, RowMeasurePolicyFactory.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
             button(c, "ورود به حساب", () -> {
                 loginPrompt.setValue(Boolean.FALSE);
                 return onLogin.invoke(null, null);
@@ -107,11 +107,11 @@ public final class ScreenRenderer {
         List<SavedLocation> saved = (List<SavedLocation>) state.saved;
         if (showSavedLocations && !saved.isEmpty()) {
             c.W(1473021907);
-            open(c, xt.a(f31.d, nt0.z, c, 48), hm2.b(bn1.a, 1.0F));
+            open(c, ColumnMeasurePolicyFactory.a(f31.d, nt0.z, c, 48), hm2.b(bn1.a, 1.0F));
             text(c, "مکان‌های من", accent);
             for (SavedLocation location : saved) {
                 c.W(location.getId().hashCode());
-                open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+                open(c, RowMeasurePolicyFactory.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
                 text(c, savedLocationLabel(location, emotions), 0L);
                 button(c, "حذف", () -> {
                     viewModel.deleteSavedLocation(location);
@@ -125,7 +125,7 @@ public final class ScreenRenderer {
         }
 
         // Bottom bar
-        open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+        open(c, RowMeasurePolicyFactory.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
         button(c, "موقعیت من", action(onCurrentLocation), true);
         boolean night = state.permissionState == PermissionState.NIGHT;
         button(c, night ? "نقشه روز" : "نقشه شب", () -> {
@@ -158,7 +158,7 @@ public final class ScreenRenderer {
             EmotionSelectionViewModel emotionViewModel, boolean saving, long accent) {
         kotlinx.coroutines.CoroutineScope scope = Effects.createScope(c);
         SavedLocation draft = state.pendingEmotionFor;
-        vq0 close = () -> {
+        NoArgLambda close = () -> {
             EmotionSelection.selectEmotion(emotionViewModel, null);
             viewModel.clearSelection();
             if (draft != null) {
@@ -170,7 +170,7 @@ public final class ScreenRenderer {
             c.W(1473021909);
             LatLon point = state.pendingConfirmLocation;
             if (point != null) {
-                open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+                open(c, RowMeasurePolicyFactory.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
                 text(c, String.format(Locale.ROOT, "📍 %.4f, %.4f", point.getLat(), point.getLon()), 0L);
                 button(c, "ثبت موقعیت", () -> {
                     viewModel.savePendingLocation();
@@ -185,7 +185,7 @@ public final class ScreenRenderer {
         c.W(1473021910);
         List<EmotionPage> pages = new ArrayList<>();
         int count = emotions.size();
-        y50 pager = (y50) remember(c, () -> new y50(0, () -> count));
+        PagerState pager = (PagerState) remember(c, () -> new PagerState(0, () -> count));
         for (Object item : emotions) {
             Emotion emotion = (Emotion) item;
             pages.add(new EmotionPage(emotion, "روی نقش «" + emotion.getTitle() + "» بزنید تا انتخاب شود.",
@@ -198,12 +198,12 @@ public final class ScreenRenderer {
         long pageColor = pages.isEmpty() ? accent
                 : ColorUtils.fromArgb(android.graphics.Color.parseColor(pages.get(pager.k()).emotion.getColorHex()));
         ValueState themeColor = new ValueState(new et(pageColor));
-        open(c, xt.a(f31.d, nt0.z, c, 48), hm2.b(bn1.a, 1.0F));
+        open(c, ColumnMeasurePolicyFactory.a(f31.d, nt0.z, c, 48), hm2.b(bn1.a, 1.0F));
         if (!pages.isEmpty()) {
             new EmotionListContent(close, themeColor, pager, pages, scope).d(ScopeHolder.a, c, 0);
         }
-        Emotion picked = (Emotion) ac0.u(emotionViewModel.selectionState, c).getValue();
-        open(c, kd2.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
+        Emotion picked = (Emotion) SnapshotFlows.u(emotionViewModel.selectionState, c).getValue();
+        open(c, RowMeasurePolicyFactory.a(f31.g, nt0.w, c, 54), hm2.b(bn1.a, 1.0F));
         text(c, picked == null ? "هنوز احساسی انتخاب نشده" : "انتخاب شما: " + picked.getEmoji() + " " + picked.getTitle(), 0L);
         button(c, "ثبت احساس", () -> {
             EmotionSelection.saveSelection(emotionViewModel, draft);
@@ -232,13 +232,13 @@ public final class ScreenRenderer {
     }
 
     /** A button's action: the screen's content block run with no composer. */
-    private static vq0 action(ContentBlock block) {
+    private static NoArgLambda action(ContentBlock block) {
         return () -> block.invoke(null, null);
     }
 
     private static Object remember(Composer c, kotlin.jvm.functions.Function0 init) {
         Object value = c.L();
-        if (value == pw.a) {
+        if (value == ComposerEmpty.a) {
             value = init.invoke();
             c.h0(value);
         }
@@ -246,7 +246,7 @@ public final class ScreenRenderer {
     }
 
     /** Opens a layout node with its policy and modifier; c.p(true) closes it. */
-    private static void open(Composer c, jl1 policy, en1 modifier) {
+    private static void open(Composer c, NamedMeasurePolicy policy, en1 modifier) {
         c.a0();
         if (c.S) {
             c.k(iw.b);
@@ -258,11 +258,11 @@ public final class ScreenRenderer {
     }
 
     private static void text(Composer c, String value, long color) {
-        lx2.a(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        MaterialText.a(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 
-    private static void button(Composer c, String label, vq0 onClick, boolean enabled) {
-        zp.a(onClick, bn1.a, enabled, ad2.a(12.0F), null, null, null, null, null, (mr0) (scope, composer, flags) -> {
+    private static void button(Composer c, String label, NoArgLambda onClick, boolean enabled) {
+        zp.a(onClick, bn1.a, enabled, RoundedCornerShapes.a(12.0F), null, null, null, null, null, (ThreeArgLambda) (scope, composer, flags) -> {
             text((Composer) composer, label, 0L);
             return o43.a;
         }, c, 0, 0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.SectionTitle with the arguments of the pass that ended.
  */
-public final class SectionTitleRestart implements lr0 {
+public final class SectionTitleRestart implements TwoArgLambda {
     public final String title;
     public final int changed;
 
@@ -14,7 +14,7 @@ public final class SectionTitleRestart implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUiUtils.SectionTitle(title, (es0) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
+        ComposeUiUtils.SectionTitle(title, (ComposerBase) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
         return o43.a;
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class Selection {
     // 起始锚点
-    public final nh2 start;
+    public final SelectionAnchor start;
     // 结束锚点
-    public final nh2 end;
+    public final SelectionAnchor end;
     public final boolean handlesCrossed;
 
-    public Selection(nh2 start, nh2 end, boolean handlesCrossed) {
+    public Selection(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
@@ -53,7 +53,7 @@ public final class Selection {
      * Bit 1 of i keeps the old start and bit 2 keeps the old end, e.g. i = 3 keeps both.
      * handlesCrossed always comes from b.
      */
-    public static Selection copy(Selection textSelection, nh2 startAnchor, nh2 endAnchor, boolean b, int i) {
+    public static Selection copy(Selection textSelection, SelectionAnchor startAnchor, SelectionAnchor endAnchor, boolean b, int i) {
         if ((i & 1) != 0) {
             startAnchor = textSelection.start;
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The send button's label: sending, the wait left while sending is on hold, or the call to send.
  */
-public final class SendButtonLabel implements mr0 {
+public final class SendButtonLabel implements ThreeArgLambda {
     public final boolean loading;
     public final boolean disabled;
     public final String statusText;
@@ -16,9 +16,9 @@ public final class SendButtonLabel implements mr0 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        es0 c = (es0) composer;
+        ComposerBase c = (ComposerBase) composer;
         String label = this.loading ? "در حال ارسال..." : this.disabled && this.statusText != null ? this.statusText : "ارسال پیام";
-        lx2.a(label, null, 0L, 0L, po0.p, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        MaterialText.a(label, null, 0L, 0L, ComposeFontWeight.p, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return o43.a;
     }
 }

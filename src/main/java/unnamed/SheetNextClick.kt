@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
  */
 class SheetNextClick(
     private val scope: l20,
-    private val pagerState: y50,
+    private val pagerState: PagerState,
     private val pages: List<*>,
-    private val sheetContent: vq0,
+    private val sheetContent: NoArgLambda,
     private val kind: Int
-) : vq0 {
+) : NoArgLambda {
     override fun a(): Any? {
         if (pagerState.k() >= pages.size - 1) {
             return sheetContent.a()

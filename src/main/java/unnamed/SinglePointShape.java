@@ -4,12 +4,12 @@ package unnamed;
  * 单点形状类
  * 用于表示仅包含一个顶点的形状。
  */
-public final class SinglePointShape extends ae3 {
+public final class SinglePointShape extends Geometry {
     /**
      * Only the first entry of coordinates.k is used. An empty array means an empty shape.
      * coordinates must never be null.
      */
-    public mc3 coordinates;
+    public CoordinateSequence coordinates;
 
     @Override
     public final int f() {
@@ -36,11 +36,11 @@ public final class SinglePointShape extends ae3 {
     }
 
     @Override
-    public final qd3 d() {
+    public final Envelope d() {
         if (p()) {
-            return new qd3();
+            return new Envelope();
         }
-        qd3 boundingBox = new qd3();
+        Envelope boundingBox = new Envelope();
         lc3 point = coordinates.k[0];
         double x = point.k;
         double y = point.l;
@@ -68,7 +68,7 @@ public final class SinglePointShape extends ae3 {
     }
 
     @Override
-    public final boolean e(ae3 shape) {
+    public final boolean e(Geometry shape) {
         // Classes are compared by name, so only exact SinglePointShape instances can match.
         if (!SinglePointShape.class.getName().equals(shape.getClass().getName())) {
             return false;
@@ -99,7 +99,7 @@ public final class SinglePointShape extends ae3 {
     public final Object clone() {
         SinglePointShape singlePointShape = (SinglePointShape) super.clone();
         // Clones coordinates as well, not only the shape.
-        singlePointShape.coordinates = (mc3) this.coordinates.clone();
+        singlePointShape.coordinates = (CoordinateSequence) this.coordinates.clone();
         return singlePointShape;
     }
 
@@ -111,7 +111,7 @@ public final class SinglePointShape extends ae3 {
         return null;
     }
 
-    public SinglePointShape(o92 factory) {
+    public SinglePointShape(ShapeFactory factory) {
         super(factory);
     }
 }

@@ -8,11 +8,11 @@ import android.content.Context;
  * icon box stays square at its remembered size.
  */
 public abstract class SloganBanner {
-    public static final void Banner(vq0 onClick, es0 composer, int changed) {
+    public static final void Banner(NoArgLambda onClick, ComposerBase composer, int changed) {
         composer.Y(-1093815417);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(h6.b);
-            av2 empty = pw.a;
+            Context context = (Context) composer.j(LocalContext.b);
+            av2 empty = ComposerEmpty.a;
             Object visible = composer.L();
             if (visible == empty) {
                 visible = new ValueState(Boolean.TRUE);
@@ -22,24 +22,24 @@ public abstract class SloganBanner {
             o33.k(new MultiCaseSuspendLambda(visible, null, 12), composer, visible);
             Object textSize = composer.L();
             if (textSize == empty) {
-                textSize = new l01(13.0F);
+                textSize = new AnimationState(13.0F);
                 composer.h0(textSize);
             }
             Object iconSize = composer.L();
             if (iconSize == empty) {
-                iconSize = new l01(84.0F);
+                iconSize = new AnimationState(84.0F);
                 composer.h0(iconSize);
             }
-            gt2 brush = av2.w(ys.y(new et[]{new et(uf3.f(4281021106L)), new et(uf3.f(4294688548L))}));
+            Brush brush = av2.w(ys.y(new et[]{new et(uf3.f(4281021106L)), new et(uf3.f(4294688548L))}));
             composer.a0();
             if (composer.S) {
                 composer.k(iw.b);
             } else {
                 composer.k0();
             }
-            t13.f(iw.f, composer, kd2.a(f31.g, nt0.w, composer, 54));
+            t13.f(iw.f, composer, RowMeasurePolicyFactory.a(f31.g, nt0.w, composer, 54));
             t13.f(iw.d, composer, ze1.Y(hm2.b(bn1.a, 1.0F), 16.0F, 12.0F));
-            o33.N(-1637559341, new SloganBannerContent((up1) visible, "حالت رو ثبت کن", (l01) textSize, (l01) iconSize,
+            o33.N(-1637559341, new SloganBannerContent((ComposeMutableState) visible, "حالت رو ثبت کن", (AnimationState) textSize, (AnimationState) iconSize,
                     brush, onClick, false, context, 0, "شهرت رو رنگی کن"), composer).invoke(composer, 6);
             composer.p(true);
         } else {

@@ -8,25 +8,25 @@ import java.util.List;
  * Content of the slogan banner: a "sloganRight" box, a central "icon" box and a "sloganLeft" box.
  * Both slogans read the same visibleState, so they show and hide together.
  */
-public final class SloganBannerContent implements lr0 {
+public final class SloganBannerContent implements TwoArgLambda {
     public final Context context;
-    public final up1 visibleState;
+    public final ComposeMutableState visibleState;
     public final String primaryText;
     public final String secondaryText;
-    public final mq2 iconSizeState;
+    public final ComposeState iconSizeState;
     public final boolean hasImageResource;
     public final int iconResId;
-    public final vq0 onClick;
-    public final gt2 sloganBrush;
-    public final mq2 primaryTextStyle;
+    public final NoArgLambda onClick;
+    public final Brush sloganBrush;
+    public final ComposeState primaryTextStyle;
 
     public SloganBannerContent(
-            up1 visibleState,
+            ComposeMutableState visibleState,
             String primaryText,
-            l01 primaryTextStyle,
-            l01 iconSizeState,
-            gt2 sloganBrush,
-            vq0 onClick,
+            AnimationState primaryTextStyle,
+            AnimationState iconSizeState,
+            Brush sloganBrush,
+            NoArgLambda onClick,
             boolean hasImageResource,
             Context context,
             int iconResId,
@@ -45,32 +45,32 @@ public final class SloganBannerContent implements lr0 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        mq2 currentVisibleState = visibleState;
+        ComposeState currentVisibleState = visibleState;
         String currentPrimaryText = primaryText;
-        mq2 textStyle = primaryTextStyle;
-        mq2 currentSizeState = iconSizeState;
-        gt2 currentBrush = sloganBrush;
-        vq0 onClickHandler = onClick;
+        ComposeState textStyle = primaryTextStyle;
+        ComposeState currentSizeState = iconSizeState;
+        Brush currentBrush = sloganBrush;
+        NoArgLambda onClickHandler = onClick;
         boolean currentHasImage = hasImageResource;
         Context currentContext = context;
         int currentImageRes = iconResId;
         String currentSecondaryText = secondaryText;
-        es0 s = (es0) arg1;
+        ComposerBase s = (ComposerBase) arg1;
         int $dirty = (Integer) arg2;
         // The body runs only when s.O accepts these flag bits: bit 0, and whether the low two bits
         // differ from 2. Otherwise s.R() is called and nothing below runs.
         if (s.O($dirty & 1, ($dirty & 3) != 2)) {
             bn1 baseModifier = bn1.a;
             en1 weightModifier = s40.z(baseModifier, "sloganRight");
-            ek contentAlignment = nt0.m;
-            jl1 rightPolicy = il.c(contentAlignment, false);
+            ComposeAlignment contentAlignment = nt0.m;
+            NamedMeasurePolicy rightPolicy = BoxLayout.c(contentAlignment, false);
             // Every node block keeps the same order: hash and local map first, then a0, then
             // k(factory) or k0 depending on s.S, then the four updates. Each block is closed by a
             // later p(true).
             int hashCode = Long.hashCode(s.T);
             y02 compositionLocalMap = s.l();
             en1 motionSpacerModifier = zp.K(s, weightModifier);
-            ex factory = iw.b;
+            LayoutNodeFactory factory = iw.b;
             s.a0();
             if (s.S) {
                 s.k(factory);
@@ -89,17 +89,17 @@ public final class SloganBannerContent implements lr0 {
             db modifierUpdate = iw.d;
             t13.f(modifierUpdate, s, motionSpacerModifier);
             boolean rightVisible = (Boolean) currentVisibleState.getValue();
-            sg0 rightEnterBase = ng0.b(null, 3);
-            // Cached on the first pass, when the slot still holds pw.a, and reused afterwards. The
+            EnterTransition rightEnterBase = EnterExitTransitions.b(null, 3);
+            // Cached on the first pass, when the slot still holds ComposerEmpty.a, and reused afterwards. The
             // same ef2 instance therefore feeds every recomposition.
             Object rightEnterSlot = s.L();
-            av2 emptySlot = pw.a;
+            av2 emptySlot = ComposerEmpty.a;
             if (rightEnterSlot == emptySlot) {
                 rightEnterSlot = new ef2(11);
                 s.h0(rightEnterSlot);
             }
-            sg0 rightEnter = rightEnterBase.a(ng0.e((xq0) rightEnterSlot));
-            ji0 rightExitBase = ng0.c(null, 3);
+            EnterTransition rightEnter = rightEnterBase.a(EnterExitTransitions.e((xq0) rightEnterSlot));
+            ExitTransition rightExitBase = EnterExitTransitions.c(null, 3);
             Object rightExitSlot = s.L();
             if (rightExitSlot == emptySlot) {
                 rightExitSlot = new ef2(12);
@@ -107,7 +107,7 @@ public final class SloganBannerContent implements lr0 {
             }
             // The right slogan shows primaryText with style index 0 and uses the enter and exit
             // transitions cached above.
-            o33.d(rightVisible, null, rightEnter, rightExitBase.a(ng0.f((xq0) rightExitSlot)), null,
+            o33.d(rightVisible, null, rightEnter, rightExitBase.a(EnterExitTransitions.f((xq0) rightExitSlot)), null,
                     o33.N(636138313, new SloganText(currentPrimaryText, textStyle, 0), s), s, 200064, 18);
             // Closes the "sloganRight" box opened at the start.
             s.p(true);
@@ -115,7 +115,7 @@ public final class SloganBannerContent implements lr0 {
             float iconSize = ((Number) currentSizeState.getValue()).floatValue();
             // The same size goes to both width and height, so the icon box stays square.
             en1 iconModifier = md0.a0(iconTagModifier, iconSize, iconSize);
-            jl1 groupModifier = il.c(nt0.t, false);
+            NamedMeasurePolicy groupModifier = BoxLayout.c(nt0.t, false);
             int iconHash = Long.hashCode(s.T);
             y02 iconLocalMap = s.l();
             en1 iconNodeModifier = zp.K(s, iconModifier);
@@ -130,19 +130,19 @@ public final class SloganBannerContent implements lr0 {
             ro2.s(iconHash, s, keyHashUpdate, s, nodeUpdate);
             t13.f(modifierUpdate, s, iconNodeModifier);
             en1 layoutModifier = hm2.f(ze1.b0(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 68.0F);
-            zc2 clickableBoundsRadius = ad2.a;
+            ComposeShape clickableBoundsRadius = RoundedCornerShapes.a;
             en1 textModifier = zp.t(wa0.A(layoutModifier, 10.0F, clickableBoundsRadius, uf3.f(4283039968L), 12)
-                    .d(new zk(2.0F, currentBrush, clickableBoundsRadius)), clickableBoundsRadius);
+                    .d(new BorderElement(2.0F, currentBrush, clickableBoundsRadius)), clickableBoundsRadius);
             long contentColor = et.e;
             en1 textCenterModifier = dl1.i(textModifier, contentColor, ys.J);
             // Created once and then kept, so the same interaction source stays attached to the
             // clickable.
             Object interactionSource = s.L();
             if (interactionSource == emptySlot) {
-                interactionSource = new vo1();
+                interactionSource = new MutableInteractionSource();
                 s.h0(interactionSource);
             }
-            vo1 interactionSource2 = (vo1) interactionSource;
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) interactionSource;
             // The callback is rebuilt when onClickHandler changes or nothing is cached yet.
             // Without the change check, a new handler would be ignored in favour of the old
             // lambda.
@@ -153,8 +153,8 @@ public final class SloganBannerContent implements lr0 {
                 s.h0(clickCallback);
             }
             en1 clickableTextModifier = f31.n(textCenterModifier, interactionSource2, null, false, null,
-                    (vq0) clickCallback, 28);
-            jl1 stackPolicy = il.c(contentAlignment, false);
+                    (NoArgLambda) clickCallback, 28);
+            NamedMeasurePolicy stackPolicy = BoxLayout.c(contentAlignment, false);
             int stackHash = Long.hashCode(s.T);
             y02 stackMap = s.l();
             en1 stackModifier = zp.K(s, clickableTextModifier);
@@ -173,21 +173,21 @@ public final class SloganBannerContent implements lr0 {
             // the node and W.
             if (currentHasImage) {
                 s.W(-1637377262);
-                az0 requestBuilder = new az0(currentContext);
+                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(currentContext);
                 requestBuilder.c = "android.resource://" + currentContext.getPackageName() + "/" + currentImageRes;
-                requestBuilder.f = new d30(100);
-                bz0 imageRequest = requestBuilder.a();
-                ww contentScale = l00.a;
+                requestBuilder.f = new ImageSize(100);
+                ImageRequest imageRequest = requestBuilder.a();
+                ww contentScale = ContentScales.a;
                 en1 imageModifier = o33.J();
                 s.X(1451072229);
-                k2 imageTransform = lh.B;
-                ek imageAlignment = nt0.q;
+                k2 imageTransform = AsyncImagePainter.B;
+                ComposeAlignment imageAlignment = nt0.q;
                 ww stateScale = uf3.s;
-                // A loader supplied through pe1.a wins. The shared loader is used only when that
+                // A loader supplied through LocalImageLoader.a wins. The shared loader is used only when that
                 // lookup gives null.
-                r72 imageLoader = (r72) s.j(pe1.a);
+                ImageLoader imageLoader = (ImageLoader) s.j(LocalImageLoader.a);
                 if (imageLoader == null) {
-                    Context localContext = (Context) s.j(h6.b);
+                    Context localContext = (Context) s.j(LocalContext.b);
                     imageLoader = nt0.O;
                     if (imageLoader == null) {
                         // Lazily creates the shared loader once, guarded by its lock
@@ -204,7 +204,7 @@ public final class SloganBannerContent implements lr0 {
                     }
                 }
                 s.X(2032051394);
-                ze1.b(new nh(imageRequest, stateScale, imageLoader), imageModifier, imageTransform, imageAlignment,
+                ze1.b(new AsyncImageState(imageRequest, stateScale, imageLoader), imageModifier, imageTransform, imageAlignment,
                         contentScale, s, 1572912, 0);
                 s.p(false);
                 s.p(false);
@@ -220,8 +220,8 @@ public final class SloganBannerContent implements lr0 {
                 long endColor = uf3.f(4279535820L);
                 gradientColors[1] = new et(endColor);
                 List colorList = ys.y(gradientColors);
-                en1 gradientModifier = dl1.h(placeholderModifier, new wc1(colorList, 0L, 9187343241974906880L));
-                jl1 placeholderPolicy = il.c(nt0.q, false);
+                en1 gradientModifier = dl1.h(placeholderModifier, new LinearGradient(colorList, 0L, 9187343241974906880L));
+                NamedMeasurePolicy placeholderPolicy = BoxLayout.c(nt0.q, false);
                 int placeholderHash = Long.hashCode(s.T);
                 y02 placeholderMap = s.l();
                 en1 placeholderNodeModifier = zp.K(s, gradientModifier);
@@ -239,8 +239,8 @@ public final class SloganBannerContent implements lr0 {
                 // text.
                 long fontSize = ud0.B(10);
                 long lineHeight = ud0.B(12);
-                lx2.a("\u0627\u06cc\u0646\u062c\u0627 \u0645\u062d\u0644\n\u062a\u0628\u0644\u06cc\u063a\u0627\u062a \u0634\u0645\u0627\u0633\u062a",
-                        null, contentColor, fontSize, po0.p, 0L, new nu2(3), lineHeight, 0, false, 0, 0, null, s,
+                MaterialText.a("\u0627\u06cc\u0646\u062c\u0627 \u0645\u062d\u0644\n\u062a\u0628\u0644\u06cc\u063a\u0627\u062a \u0634\u0645\u0627\u0633\u062a",
+                        null, contentColor, fontSize, ComposeFontWeight.p, 0L, new ComposeTextAlign(3), lineHeight, 0, false, 0, 0, null, s,
                         1597830, 48, 258986);
                 s.p(true);
                 s.p(false);
@@ -248,12 +248,12 @@ public final class SloganBannerContent implements lr0 {
             // Closes the clickable stack box, then the icon box after the framing call.
             s.p(true);
             long fillColor = et.b(0.9F, uf3.f(4279903102L));
-            zc2 cornerShape = ad2.a(4.0F);
-            al borderStroke = dl1.c(1.0F, contentColor);
-            us2.a(f6.t(), cornerShape, fillColor, 0L, 0.0F, 2.0F, borderStroke, s40.f, s, 14352774, 24);
+            ComposeShape cornerShape = RoundedCornerShapes.a(4.0F);
+            BorderStroke borderStroke = dl1.c(1.0F, contentColor);
+            MaterialSurface.a(f6.t(), cornerShape, fillColor, 0L, 0.0F, 2.0F, borderStroke, s40.f, s, 14352774, 24);
             s.p(true);
             en1 sloganBrushModifier = s40.z(baseModifier, "sloganLeft");
-            jl1 leftPolicy = il.c(contentAlignment, false);
+            NamedMeasurePolicy leftPolicy = BoxLayout.c(contentAlignment, false);
             int leftHash = Long.hashCode(s.T);
             y02 columnMap = s.l();
             en1 leftNodeModifier = zp.K(s, sloganBrushModifier);
@@ -269,21 +269,21 @@ public final class SloganBannerContent implements lr0 {
             t13.f(modifierUpdate, s, leftNodeModifier);
             // Visibility is read again, from the same state as the right slogan.
             boolean leftVisible = (Boolean) currentVisibleState.getValue();
-            sg0 leftEnterBase = ng0.b(null, 3);
+            EnterTransition leftEnterBase = EnterExitTransitions.b(null, 3);
             Object leftEnterSlot = s.L();
             if (leftEnterSlot == emptySlot) {
                 leftEnterSlot = new ef2(13);
                 s.h0(leftEnterSlot);
             }
-            sg0 leftEnter = leftEnterBase.a(ng0.e((xq0) leftEnterSlot));
-            ji0 leftExitBase = ng0.c(null, 3);
+            EnterTransition leftEnter = leftEnterBase.a(EnterExitTransitions.e((xq0) leftEnterSlot));
+            ExitTransition leftExitBase = EnterExitTransitions.c(null, 3);
             Object leftExitSlot = s.L();
             if (leftExitSlot == emptySlot) {
                 leftExitSlot = new ef2(14);
                 s.h0(leftExitSlot);
             }
             // The left slogan shows secondaryText with style index 1.
-            o33.d(leftVisible, null, leftEnter, leftExitBase.a(ng0.f((xq0) leftExitSlot)), null,
+            o33.d(leftVisible, null, leftEnter, leftExitBase.a(EnterExitTransitions.f((xq0) leftExitSlot)), null,
                     o33.N(1659648321, new SloganText(currentSecondaryText, textStyle, 1), s), s, 200064, 18);
             s.p(true);
         } else {

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class SlotConfig {
     public boolean enabled;
-    public mr0 content;
-    public lr0 leadingSlot;
-    public lr0 trailingSlot;
+    public ThreeArgLambda content;
+    public TwoArgLambda leadingSlot;
+    public TwoArgLambda trailingSlot;
     public xq0 onChange;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSnapshot extends uq2 {
+public final class StateSnapshot extends StateRecord {
     public int startOffset;
     public int endOffset;
     public b1 source;
@@ -15,7 +15,7 @@ public final class StateSnapshot extends uq2 {
      * All three fields are copied together while holding the uf3.z lock.
      */
     @Override
-    public final void a(uq2 value) {
+    public final void a(StateRecord value) {
         synchronized (uf3.z) {
             this.source = ((StateSnapshot) value).source;
             this.startOffset = ((StateSnapshot) value).startOffset;
@@ -24,7 +24,7 @@ public final class StateSnapshot extends uq2 {
     }
 
     @Override
-    public final uq2 b(long version) {
+    public final StateRecord b(long version) {
         b1 s = this.source;
         return new StateSnapshot(version, s);
     }

@@ -8,13 +8,13 @@ import java.util.ArrayList;
  * opposite way.
  */
 public final class StrokeOutlineBuilder {
-    public final xe3 incomingSegment;
-    public final xe3 outgoingSegment;
-    public final xe3 incomingOffset;
-    public final xe3 outgoingOffset;
+    public final LineSegment incomingSegment;
+    public final LineSegment outgoingSegment;
+    public final LineSegment incomingOffset;
+    public final LineSegment outgoingOffset;
     public final it2 listener;
-    public final xc3 intersector;
-    public final ee3 polylineBuilder;
+    public final LineIntersector intersector;
+    public final OffsetSegmentString polylineBuilder;
     public lc3 previousPoint;
     public lc3 currentPoint;
     public lc3 nextPoint;
@@ -26,21 +26,21 @@ public final class StrokeOutlineBuilder {
      * The first values written to smoothing and offset are replaced further down, so the effective
      * smoothing is 80.
      */
-    public StrokeOutlineBuilder(rf3 sink, it2 strokeListener, double offset) {
+    public StrokeOutlineBuilder(PointSink sink, it2 strokeListener, double offset) {
         this.smoothing = 1;
         this.offset = 0.0;
-        this.incomingSegment = new xe3();
-        this.outgoingSegment = new xe3();
-        this.incomingOffset = new xe3();
-        this.outgoingOffset = new xe3();
+        this.incomingSegment = new LineSegment();
+        this.outgoingSegment = new LineSegment();
+        this.incomingOffset = new LineSegment();
+        this.outgoingOffset = new LineSegment();
         this.side = 0;
 
         this.listener = strokeListener;
-        this.intersector = new xc3(1);
+        this.intersector = new LineIntersector(1);
         this.smoothing = 80;
         this.offset = offset;
         Math.cos(0.09817477042468103);
-        this.polylineBuilder = new ee3(2);
+        this.polylineBuilder = new OffsetSegmentString(2);
         this.polylineBuilder.c = null;
         this.polylineBuilder.b = 0.0;
         this.polylineBuilder.d = new ArrayList<>();
@@ -65,7 +65,7 @@ public final class StrokeOutlineBuilder {
         } else if (startAngle >= endAngle) {
             startAngle -= 6.283185307179586;
         }
-        ee3 polylineBuilder = this.polylineBuilder;
+        OffsetSegmentString polylineBuilder = this.polylineBuilder;
         polylineBuilder.b(startPoint);
 
         addArc(center, startAngle, endAngle, direction, radius);
@@ -90,8 +90,8 @@ public final class StrokeOutlineBuilder {
             double x = center.k + radius * Math.cos(angle);
             double y = center.l + radius * Math.sin(angle);
             lc3 point = new lc3(x, y, Double.NaN);
-            ee3 polylineBuilder = this.polylineBuilder;
-            ((rf3) polylineBuilder.c).b(point);
+            OffsetSegmentString polylineBuilder = this.polylineBuilder;
+            ((PointSink) polylineBuilder.c).b(point);
             // The sink c receives every point, while the list d drops points too close to its last
             // entry.
             ArrayList points = (ArrayList) polylineBuilder.d;
@@ -138,7 +138,7 @@ public final class StrokeOutlineBuilder {
                 }
                 return;
             }
-            ee3 polylineBuilder = this.polylineBuilder;
+            OffsetSegmentString polylineBuilder = this.polylineBuilder;
             if (flag) {
                 // Ends closer than offset*0.001 (0.005 for offset 5) are treated as one point, and
                 // no arc is drawn.
@@ -176,8 +176,8 @@ public final class StrokeOutlineBuilder {
                     double x = (this.incomingOffset.l.k * fillRatio + this.currentPoint.k) / (smoothing + 1);
                     double y = (this.incomingOffset.l.l * fillRatio + this.currentPoint.l) / (smoothing + 1);
                     lc3 midPoint = new lc3(x, y, Double.NaN);
-                    ee3 polylineBuilder2 = polylineBuilder;
-                    ((rf3) polylineBuilder2.c).b(midPoint);
+                    OffsetSegmentString polylineBuilder2 = polylineBuilder;
+                    ((PointSink) polylineBuilder2.c).b(midPoint);
                     ArrayList points = (ArrayList) polylineBuilder2.d;
                     if (points.size() < 1 || !(midPoint.b((lc3) ro2.g(1, points)) < polylineBuilder2.b)) {
                         points.add(midPoint);
@@ -186,7 +186,7 @@ public final class StrokeOutlineBuilder {
                     double midX = (this.outgoingOffset.k.k * fillRatio + this.currentPoint.k) / (smoothing + 1);
                     double midY = (this.outgoingOffset.k.l * fillRatio + this.currentPoint.l) / (smoothing + 1);
                     lc3 outgoingMidPoint = new lc3(midX, midY, Double.NaN);
-                    ((rf3) polylineBuilder2.c).b(outgoingMidPoint);
+                    ((PointSink) polylineBuilder2.c).b(outgoingMidPoint);
                     ArrayList points2 = (ArrayList) polylineBuilder2.d;
                     if (points2.size() < 1 || !(outgoingMidPoint.b((lc3) ro2.g(1, points2)) < polylineBuilder2.b)) {
                         points2.add(outgoingMidPoint);
@@ -204,7 +204,7 @@ public final class StrokeOutlineBuilder {
      * Writes into segMap instead of allocating. A zero-length seg divides 0 by 0 and yields NaN
      * coordinates. E.g. seg (0,0)-(3,4), offset 2, side 1 gives start (-1.6, 1.2).
      */
-    public static void computeOffsetSegment(xe3 seg, int side, double offsetDistance, xe3 segMap) {
+    public static void computeOffsetSegment(LineSegment seg, int side, double offsetDistance, LineSegment segMap) {
         // 计算线段方向与长度
         double dirX = seg.l.k - seg.k.k;
         double dirY = seg.l.l - seg.k.l;
@@ -229,11 +229,11 @@ public final class StrokeOutlineBuilder {
      * angle-π/2, then the right offset end.
      */
     public final void addSegment(lc3 start, lc3 end) {
-        xe3 seg = new xe3(start, end);
-        xe3 leftOffset = new xe3();
+        LineSegment seg = new LineSegment(start, end);
+        LineSegment leftOffset = new LineSegment();
         computeOffsetSegment(seg, 1, this.offset, leftOffset);
 
-        xe3 rightOffset = new xe3();
+        LineSegment rightOffset = new LineSegment();
         computeOffsetSegment(seg, 2, this.offset, rightOffset);
 
         double angle = Math.atan2(end.l - start.l, end.k - start.k);

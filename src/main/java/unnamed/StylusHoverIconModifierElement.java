@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class StylusHoverIconModifierElement extends in1 {
-    public final ma0 touchBoundsExpansion;
+public final class StylusHoverIconModifierElement extends ModifierNodeElement {
+    public final TouchBoundsExpansion touchBoundsExpansion;
 
     public StylusHoverIconModifierElement(
-            ma0 touchBoundsExpansion) {
+            TouchBoundsExpansion touchBoundsExpansion) {
         this.touchBoundsExpansion = touchBoundsExpansion;
     }
 
     @Override
-    public final dn1 c() {
+    public final ModifierNode c() {
         // The icon always comes from the shared f31.z, never from a constructor argument.
-        w8 icon = f31.z;
-        return new sr2(icon, this.touchBoundsExpansion);
+        PointerIcon icon = f31.z;
+        return new StylusHoverIconNode(icon, this.touchBoundsExpansion);
     }
 
     @Override
-    public final void f(dn1 node) {
-        rw0 stylusIconNode = (sr2) node;
-        w8 currentIcon = f31.z;
+    public final void f(ModifierNode node) {
+        PointerIconNode stylusIconNode = (StylusHoverIconNode) node;
+        PointerIcon currentIcon = f31.z;
         // Q0 runs only when the icon actually changed and A is set.
         if (!g31.f(stylusIconNode.z, currentIcon)) {
             stylusIconNode.z = currentIcon;
@@ -41,16 +41,16 @@ public final class StylusHoverIconModifierElement extends in1 {
         StylusHoverIconModifierElement node = (StylusHoverIconModifierElement) other;
         // Both sides read f31.z, so when it is present, equality rests on touchBoundsExpansion
         // alone.
-        w8 icon = f31.z;
-        w8 nodeIcon = f31.z;
+        PointerIcon icon = f31.z;
+        PointerIcon nodeIcon = f31.z;
         return icon.equals(nodeIcon) && g31.f(this.touchBoundsExpansion, node.touchBoundsExpansion);
     }
 
     @Override
     public final int hashCode() {
-        // Constant prefix: 1022 * 31 = 31682 is passed to ts1.h with false. Only the expansion
+        // Constant prefix: 1022 * 31 = 31682 is passed to HashCodeStep.h with false. Only the expansion
         // varies, and null adds 0.
-        int result = ts1.h(1022 * 31, false, 31);
+        int result = HashCodeStep.h(1022 * 31, false, 31);
         return result + (this.touchBoundsExpansion != null ? this.touchBoundsExpansion.hashCode() : 0);
     }
 

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Recomposes ComposeUiUtils.SubmitButton with the arguments of the pass that ended.
  */
-public final class SubmitButtonRestart implements lr0 {
+public final class SubmitButtonRestart implements TwoArgLambda {
     public final boolean loading;
     public final boolean disabled;
     public final String statusText;
     public final boolean canSubmit;
-    public final vq0 onClick;
+    public final NoArgLambda onClick;
     public final int changed;
 
-    public SubmitButtonRestart(boolean loading, boolean disabled, String statusText, boolean canSubmit, vq0 onClick, int changed) {
+    public SubmitButtonRestart(boolean loading, boolean disabled, String statusText, boolean canSubmit, NoArgLambda onClick, int changed) {
         this.loading = loading;
         this.disabled = disabled;
         this.statusText = statusText;
@@ -22,7 +22,7 @@ public final class SubmitButtonRestart implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUiUtils.SubmitButton(loading, disabled, statusText, canSubmit, onClick, (es0) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
+        ComposeUiUtils.SubmitButton(loading, disabled, statusText, canSubmit, onClick, (ComposerBase) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
         return o43.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recompose lambda of MoodMapScreens.MoodMapHeader (index 1): calls it again.
  */
-public final class SurveyHeaderRecompose implements lr0 {
+public final class SurveyHeaderRecompose implements TwoArgLambda {
     public final int changed;
     public final int index;
 
@@ -14,7 +14,7 @@ public final class SurveyHeaderRecompose implements lr0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MoodMapScreens.MoodMapHeader(this.changed | 1, (es0) composer);
+        MoodMapScreens.MoodMapHeader(this.changed | 1, (ComposerBase) composer);
         return o43.a;
     }
 }

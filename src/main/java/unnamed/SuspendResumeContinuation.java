@@ -10,7 +10,7 @@ public final class SuspendResumeContinuation extends c10 {
     public Object result;
     public int label;
     /** 处理挂起恢复的所有者对象 */
-    public final pg2 suspendResumeOwner;
+    public final SuspendBodyOwner suspendResumeOwner;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -20,7 +20,7 @@ public final class SuspendResumeContinuation extends c10 {
         return suspendResumeOwner.M(0L, 0L, this);
     }
 
-    public SuspendResumeContinuation(pg2 suspendResumeOwner, c10 completion) {
+    public SuspendResumeContinuation(SuspendBodyOwner suspendResumeOwner, c10 completion) {
         super(completion);
         this.suspendResumeOwner = suspendResumeOwner;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element that creates a ToggleModifierNode with its two fields in c() and copies the
  * same two fields onto an existing node in f().
  */
-final class ToggleElement extends in1 {
+final class ToggleElement extends ModifierNodeElement {
    public final ToggleValue value;
    public final boolean enabled;
 
@@ -14,7 +14,7 @@ final class ToggleElement extends in1 {
    }
 
    @Override
-   public final dn1 c() {
+   public final ModifierNode c() {
       ToggleModifierNode node = new ToggleModifierNode();
       node.value = this.value;
       node.enabled = this.enabled;
@@ -48,7 +48,7 @@ final class ToggleElement extends in1 {
    }
 
    @Override
-   public final void f(dn1 target) {
+   public final void f(ModifierNode target) {
       ToggleModifierNode node = (ToggleModifierNode)target;
       node.value = this.value;
       node.enabled = this.enabled;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The suspend block ServiceLocator's auth interceptor runs to read the stored (encrypted) token:
  * it resumes with readStoredToken's value.
  */
-class TokenCheckSuspend(arity: Int, completion: z00<*>?, val kind: Int) : zs2(arity, completion), lr0 {
+class TokenCheckSuspend(arity: Int, completion: z00<*>?, val kind: Int) : zs2(arity, completion), TwoArgLambda {
     private var label = 0
 
     override fun create(value: Any?, completion: z00<*>?): z00<*> = TokenCheckSuspend(arity, completion, kind)

@@ -8,7 +8,7 @@ suspend fun readStoredToken(): String? {
     // Returns null without touching the application context until ServiceLocator is initialized.
     return if (ServiceLocator.isInitialized) {
         val context = ServiceLocator.applicationContext
-        val preferences = ce0.z((ij2.a(context).l as u30).k()) as i42
+        val preferences = ce0.z((DataStoreDelegate.a(context).l as PreferencesStore).k()) as i42
         preferences.b(ServiceLocator.KEY_TOKEN) as String?
     } else {
         null

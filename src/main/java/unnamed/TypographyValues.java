@@ -5,6 +5,6 @@ package unnamed;
  * stand-in.
  */
 public final class TypographyValues {
-    public final ey2 bodyStyle = new ey2();
-    public final ey2 captionStyle = new ey2();
+    public final ComposeTextStyle bodyStyle = new ComposeTextStyle();
+    public final ComposeTextStyle captionStyle = new ComposeTextStyle();
 }

@@ -11,7 +11,7 @@ class UpdateLastLocationContinuation(
     val latitude: Double,
     val longitude: Double,
     continuation: z00<*>?
-) : zs2(2, continuation), lr0 {
+) : zs2(2, continuation), TwoArgLambda {
     var state: Int = 0
 
     override fun create(value: Any?, completion: z00<*>?): z00<*> =
@@ -31,7 +31,7 @@ class UpdateLastLocationContinuation(
                 // and then returns.
                 state = 1
                 val x = repo.updateLastKnownLocation_0E7RQCE(userId, gp, this)
-                val suspended = m20.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 if (x === suspended) return suspended
             }
             1 -> {

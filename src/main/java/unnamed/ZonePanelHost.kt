@@ -14,7 +14,7 @@ class ZonePanelHost : ValueFunction {
 
     override fun invoke(value: Any?): Any? = ComposeView(value as Context)
 
-    fun update(state: ZoneStatsUiState, onClose: vq0): ValueFunction = ValueFunction { view ->
+    fun update(state: ZoneStatsUiState, onClose: NoArgLambda): ValueFunction = ValueFunction { view ->
         if (state != shown) {
             shown = state
             val panel = view as ComposeView

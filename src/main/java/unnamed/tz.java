@@ -8,21 +8,21 @@ import kotlinx.coroutines.DelayKt;
  * for a moment, the form is made ready for the next one and onSubmitted runs. A gesture detector of
  * DataSyncTask names its block tz too: that one (kind -1) ends at once.
  */
-public final class tz extends zs2 implements lr0 {
+public final class tz extends zs2 implements TwoArgLambda {
     /** How long the success screen shows before the screen hands on. */
     public static final long SUCCESS_SHOWN_MILLIS = 2500L;
-    public final vq0 onSubmitted;
+    public final NoArgLambda onSubmitted;
     public final StateHolder viewModel;
-    public final mq2 state;
+    public final ComposeState state;
     public int kind;
     public int label;
 
     /** The gesture detector's block under the same name (kind -1): it ends at once. */
-    public tz(androidx.compose.ui.input.pointer.PointerInputScope scope, nv2 store, Continuation completion) {
+    public tz(androidx.compose.ui.input.pointer.PointerInputScope scope, PointerGestureState store, Continuation completion) {
         this(null, null, null, completion, -1);
     }
 
-    public tz(vq0 onSubmitted, StateHolder viewModel, mq2 state, Continuation completion, int kind) {
+    public tz(NoArgLambda onSubmitted, StateHolder viewModel, ComposeState state, Continuation completion, int kind) {
         super(2, completion);
         this.onSubmitted = onSubmitted;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class tz extends zs2 implements lr0 {
                 }
                 this.label = 1;
                 Object delayed = DelayKt.delay(SUCCESS_SHOWN_MILLIS, this);
-                if (delayed == m20.COROUTINE_SUSPENDED) {
+                if (delayed == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                     return delayed;
                 }
                 break;

@@ -18,18 +18,18 @@ import org.robolectric.shadows.ShadowLooper;
 /** The about page that MoodMapScreens.ContentSection shows, composed in an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreensTest {
-    private kw view;
+    private ComposeHostView view;
     private int backClicks;
 
     @Before
     public void showAboutPage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        view = new kw(activity);
-        view.setContent(new jv(1, (lr0) (composer, changed) -> {
+        view = new ComposeHostView(activity);
+        view.setContent(new ComposableLambda(1, (TwoArgLambda) (composer, changed) -> {
             MoodMapScreens.ContentSection("درباره مپ‌مود", () -> {
                 backClicks++;
                 return o43.a;
-            }, bn1.a, (es0) composer, 0);
+            }, bn1.a, (ComposerBase) composer, 0);
             return o43.a;
         }, true));
         activity.setContentView(view);

@@ -13,12 +13,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Shows one screen in a compose view of an activity and waits on what it shows. */
 final class FormScreens {
-    final kw view;
+    final ComposeHostView view;
 
-    FormScreens(lr0 screen) {
+    FormScreens(TwoArgLambda screen) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        view = new kw(activity);
-        view.setContent(new jv(1, screen, true));
+        view = new ComposeHostView(activity);
+        view.setContent(new ComposableLambda(1, screen, true));
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
     }

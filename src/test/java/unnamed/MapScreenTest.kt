@@ -22,7 +22,7 @@ import java.time.Duration
 /** The map, recording a feeling, deleting it and the zone's moods through the map screen, shown as the root shows it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
-    private lateinit var view: kw
+    private lateinit var view: ComposeHostView
     private lateinit var map: MapViewModel
     private val clicks = mutableListOf<String>()
 
@@ -36,12 +36,12 @@ class MapScreenTest {
         map = MapViewModel(ServiceLocator.INSTANCE.locationRepository)
         val emotions = EmotionSelectionViewModel()
         emotions.loadEmotions()
-        view = kw(activity)
-        view.setContent(jv(1, lr0 { composer, _ ->
+        view = ComposeHostView(activity)
+        view.setContent(ComposableLambda(1, TwoArgLambda { composer, _ ->
             val c = composer as Composer
-            val state = ac0.u(map.uiState, c).getValue() as MapUiState
+            val state = SnapshotFlows.u(map.uiState, c).getValue() as MapUiState
             fun callback(name: String) = ContentBlock { _, _ -> clicks.add(name); o43.a }
-            ScreenRenderer.render(state, ac0.u(emotions.emotionsState, c).getValue() as List<*>, map, emotions, null, loggedIn, true, true, null,
+            ScreenRenderer.render(state, SnapshotFlows.u(emotions.emotionsState, c).getValue() as List<*>, map, emotions, null, loggedIn, true, true, null,
                 callback("location"), callback("login"), callback("profile"), callback("feedback"),
                 callback("about"), callback("signup"), c, 0)
             o43.a
@@ -75,7 +75,7 @@ class MapScreenTest {
     private fun find(node: UiNode, test: (UiNode) -> Boolean): UiNode? =
         if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
 
-    private fun clickable(node: UiNode?): vq0 = generateSequence(node) { it.parent }.first { it.click() != null }.click()
+    private fun clickable(node: UiNode?): NoArgLambda = generateSequence(node) { it.parent }.first { it.click() != null }.click()
 
     private fun polygonColors() = (mapView().layers.all[0] as VectorLayer).dataSource.all
         .map { String.format("#%06X", it.style.color.argb and 0xFFFFFF) }

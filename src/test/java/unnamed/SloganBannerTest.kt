@@ -17,8 +17,8 @@ class SloganBannerTest {
     @Test
     fun slogansShowFiveSecondsThenHideThirty() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = kw(activity)
-        view.setContent(jv(1, lr0 { composer, _ -> SloganBanner.Banner(vq0 { o43.a }, composer as es0, 0); o43.a }, true))
+        val view = ComposeHostView(activity)
+        view.setContent(ComposableLambda(1, TwoArgLambda { composer, _ -> SloganBanner.Banner(NoArgLambda { o43.a }, composer as ComposerBase, 0); o43.a }, true))
         activity.setContentView(view)
         fun after(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         after(1)

@@ -40,27 +40,27 @@ import unnamed.SubmitFeedbackUseCase;
 import unnamed.TokenCheckSuspend;
 import unnamed.TokenDecoder;
 import unnamed.a81;
-import unnamed.bq0;
-import unnamed.dr2;
+import unnamed.RetrofitBuilder;
+import unnamed.BlankCheck;
 import unnamed.f6;
-import unnamed.g42;
-import unnamed.gc3;
+import unnamed.PreferencesKey;
+import unnamed.TimeoutConversion;
 import unnamed.ht2;
-import unnamed.k90;
-import unnamed.lb2;
-import unnamed.le;
+import unnamed.DefaultDispatcherHolder;
+import unnamed.OkHttpResponse;
+import unnamed.OkHttpRequest;
 import unnamed.nb;
-import unnamed.r50;
+import unnamed.IoDispatcher;
 import unnamed.rb;
-import unnamed.rb2;
-import unnamed.t21;
-import unnamed.t72;
-import unnamed.u21;
-import unnamed.wt1;
-import unnamed.xt1;
-import unnamed.yb2;
-import unnamed.yx0;
-import unnamed.zx0;
+import unnamed.ResultFailure;
+import unnamed.InterceptorChain;
+import unnamed.RealInterceptorChain;
+import unnamed.ChainInterceptor;
+import unnamed.OkHttpClientBuilder;
+import unnamed.OkHttpClientImpl;
+import unnamed.RetrofitClient;
+import unnamed.LoggingLevel;
+import unnamed.LoggingInterceptor;
 
 /**
  * یک جایگزین سبک برای کتابخانه‌های مدیریت وابستگی مانند Hilt یا Koin.
@@ -102,7 +102,7 @@ public final class ServiceLocator {
     public static Context applicationContext;
     private static String baseUrl;
     public static final ServiceLocator INSTANCE = new ServiceLocator();
-    public static final g42 KEY_TOKEN = new g42("token");
+    public static final PreferencesKey KEY_TOKEN = new PreferencesKey("token");
 
     static {
         // مقداردهی Lazy های داخلی
@@ -142,8 +142,8 @@ public final class ServiceLocator {
         return (AuthApiService) authApiServiceLazy.getValue(); 
     }
     
-    private u21 getAuthInterceptor() { 
-        return (u21) authInterceptorLazy.getValue(); 
+    private ChainInterceptor getAuthInterceptor() { 
+        return (ChainInterceptor) authInterceptorLazy.getValue(); 
     }
     
     private CircleApiService getCircleApiService() { 
@@ -158,12 +158,12 @@ public final class ServiceLocator {
         return (LocationApiService) locationApiServiceLazy.getValue(); 
     }
     
-    private xt1 getOkHttpClient() { 
-        return (xt1) okHttpClientLazy.getValue(); 
+    private OkHttpClientImpl getOkHttpClient() { 
+        return (OkHttpClientImpl) okHttpClientLazy.getValue(); 
     }
     
-    private yb2 getRetrofit() { 
-        return (yb2) retrofitLazy.getValue(); 
+    private RetrofitClient getRetrofit() { 
+        return (RetrofitClient) retrofitLazy.getValue(); 
     }
     
     // Repositories
@@ -279,7 +279,7 @@ public final class ServiceLocator {
     /**
      * Interceptor برای افزودن توکن Bearer به هدر Authorization.
      */
-    private static u21 createAuthInterceptor() {
+    private static ChainInterceptor createAuthInterceptor() {
         // Given as a method reference, so nothing is cached in the interceptor. The token is read
         // again on every request, which means a new or removed token applies to the next call
         // without rebuilding the client.
@@ -362,29 +362,29 @@ public final class ServiceLocator {
      * isDebug is false when this runs before init. The client is built once, so the logging level
      * is fixed by the state at that first build.
      */
-    private static xt1 createOkHttpClient() {
+    private static OkHttpClientImpl createOkHttpClient() {
 
         // در حالت دیباگ لاگ‌ها نمایش داده می‌شوند.
         final boolean isDebug = isInitialized && 
             (applicationContext.getApplicationInfo().flags & 
                 ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         
-        final zx0 interceptor = new zx0();
-        interceptor.a = yx0.NONE;
+        final LoggingInterceptor interceptor = new LoggingInterceptor();
+        interceptor.a = LoggingLevel.NONE;
         // Body-level logging only for debuggable builds. Otherwise nothing is logged.
         interceptor.a = isDebug ? 
-                yx0.BODY : 
-                yx0.NONE;
+                LoggingLevel.BODY : 
+                LoggingLevel.NONE;
 
-        final wt1 builder = new wt1();
+        final OkHttpClientBuilder builder = new OkHttpClientBuilder();
         // The auth interceptor is added before the logging interceptor. Both apply to every call
         // made through services built from this client.
         builder.c.add(INSTANCE.getAuthInterceptor());
         builder.c.add(interceptor);
         // مهلت اتصال و خواندن: ۱۵ ثانیه
-        builder.w = gc3.b(15L);
-        builder.x = gc3.b(15L);
-        return new xt1(builder);
+        builder.w = TimeoutConversion.b(15L);
+        builder.x = TimeoutConversion.b(15L);
+        return new OkHttpClientImpl(builder);
     }
 
     /**
@@ -393,16 +393,16 @@ public final class ServiceLocator {
      * TokenDecoder.decode throw is handled the same way, so a bad stored token never stops a
      * request.
      */
-    private static lb2 interceptWithAuthToken(t21 chain) {
+    private static OkHttpResponse interceptWithAuthToken(InterceptorChain chain) {
 
-        final t72 realChain = (t72) chain;
+        final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final rb originalRequest = realChain.e.h();
 
         String storedToken = null;
         try {
             // خواندن توکن ذخیره‌شده
-            CoroutineDispatcher dispatcher = k90.a;
-            storedToken = (String) f6.v(r50.m, new TokenCheckSuspend(2, null, 1));
+            CoroutineDispatcher dispatcher = DefaultDispatcherHolder.a;
+            storedToken = (String) f6.v(IoDispatcher.m, new TokenCheckSuspend(2, null, 1));
         } catch (Exception e) {
             // Proceed without a token if reading fails.
         }
@@ -413,21 +413,21 @@ public final class ServiceLocator {
             try {
                 result = TokenDecoder.decode(storedToken);
             } catch (Throwable e) {
-                result = new rb2(e);
+                result = new ResultFailure(e);
             }
-            if (!(result instanceof rb2)) {
+            if (!(result instanceof ResultFailure)) {
                 token = (String) result;
             }
         }
 
         // افزودن توکن اگر وجود داشته باشد
-        if (token != null && !dr2.x0(token)) {
+        if (token != null && !BlankCheck.x0(token)) {
             ((nb) originalRequest.m).f("Authorization", "Bearer ".concat(token));
         }
 
         // The header is set on originalRequest above this line. The rebuild has to stay after it
         // or the token is not carried into the request passed down the chain.
-        final le newRequest = new le(originalRequest);
+        final OkHttpRequest newRequest = new OkHttpRequest(originalRequest);
         return realChain.b(newRequest);
     }
 
@@ -466,11 +466,11 @@ public final class ServiceLocator {
      * API service comes from this one instance, so all of them share the same client, interceptors
      * and base URL.
      */
-    private static yb2 createRetrofit() {
+    private static RetrofitClient createRetrofit() {
         if (isInitialized) {
-            final bq0 builder = new bq0(11);
+            final RetrofitBuilder builder = new RetrofitBuilder(11);
             builder.h(baseUrl);
-            final xt1 okHttpClient = INSTANCE.getOkHttpClient();
+            final OkHttpClientImpl okHttpClient = INSTANCE.getOkHttpClient();
             Objects.requireNonNull(okHttpClient, "factory == null");
             builder.m = okHttpClient;
             ((ArrayList) builder.l).add(GsonConverterFactory.create());

@@ -29,7 +29,7 @@ import unnamed.EmotionSelectionViewModel
 import unnamed.MapLatLng
 import unnamed.selectEmotion
 import unnamed.UiNode
-import unnamed.kw
+import unnamed.ComposeHostView
 import java.time.Duration
 
 /** Start, log-in, current location, recording and deleting a feeling, and moving between screens through MainActivity as it starts, against the server stand-in. */
@@ -48,7 +48,7 @@ class MainActivityTest {
     }
 
     private val activity get() = controller.get()
-    private val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as kw
+    private val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 
     private fun settle() {
         repeat(30) {

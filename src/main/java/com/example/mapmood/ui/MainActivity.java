@@ -36,41 +36,41 @@ import unnamed.RouteStateViewModel;
 import unnamed.StateHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelOwnerProvider;
-import unnamed.ah3;
-import unnamed.cf1;
-import unnamed.cv;
-import unnamed.cz2;
-import unnamed.d92;
-import unnamed.dv;
-import unnamed.ei3;
+import unnamed.FusedLocationProviderClient;
+import unnamed.LocationServicesEntry;
+import unnamed.ComponentActivityBase;
+import unnamed.ViewModelStoreOwnerLookup;
+import unnamed.KotlinReflection;
+import unnamed.ContentLayoutParams;
+import unnamed.FailureListenerEntry;
 import unnamed.g31;
-import unnamed.gt0;
-import unnamed.gu2;
-import unnamed.ha3;
+import unnamed.DefaultApiSettings;
+import unnamed.PlayTaskExecutors;
+import unnamed.InsetsControllerImpl30;
 import unnamed.ht2;
-import unnamed.ia3;
+import unnamed.InsetsControllerImpl35;
 import unnamed.it2;
-import unnamed.j01;
-import unnamed.ji1;
-import unnamed.jv;
-import unnamed.k30;
-import unnamed.k90;
-import unnamed.kv0;
-import unnamed.kw;
-import unnamed.mo2;
-import unnamed.mv0;
-import unnamed.n53;
+import unnamed.TaskApiCallBuilder;
+import unnamed.MainDispatcherHolder;
+import unnamed.ComposableLambda;
+import unnamed.LifecycleScopeRegistration;
+import unnamed.DefaultDispatcherHolder;
+import unnamed.MainDispatcher;
+import unnamed.ComposeHostView;
+import unnamed.SoftwareKeyboardControllerCompat;
+import unnamed.MainThreadExecutor;
+import unnamed.LifecycleOwnerLookup;
 import unnamed.o33;
 import unnamed.rb;
-import unnamed.rd;
+import unnamed.NoApiOptions;
 import unnamed.ry2;
-import unnamed.t03;
-import unnamed.u3;
+import unnamed.InsetsControllerImpl;
+import unnamed.ResultLauncher;
 import unnamed.ud0;
-import unnamed.uj3;
-import unnamed.v3;
-import unnamed.vb1;
-import unnamed.wb1;
+import unnamed.LocationTask;
+import unnamed.ActivityResultRegistry;
+import unnamed.ActivityLifecycle;
+import unnamed.LifecycleCoroutineScope;
 import unnamed.xz2;
 import unnamed.ys;
 
@@ -78,7 +78,7 @@ import unnamed.ys;
  * The delegates are built in the constructor; the launcher and the location client are only
  * assigned in onCreate.
  */
-public final class MainActivity extends cv {
+public final class MainActivity extends ComponentActivityBase {
 
     public final ht2 appStateHolderDelegate;
 
@@ -89,8 +89,8 @@ public final class MainActivity extends cv {
     public final rb authStateHolderDelegate;
     public final rb stateHolderDelegate;
     public final rb emotionSelectionViewModelDelegate;
-    public u3 permissionLauncher;
-    public ah3 fusedLocationClient;
+    public ResultLauncher permissionLauncher;
+    public FusedLocationProviderClient fusedLocationClient;
 
     public MainActivity() {
         LazyInitializer initializer;
@@ -100,14 +100,14 @@ public final class MainActivity extends cv {
         // KClass represents the 'Class' of the ViewModel (equivalent to mapViewModel::class)
 
         resultMapperDelegate = new rb(
-                d92.a(ResultMapper.class),
+                KotlinReflection.a(ResultMapper.class),
                 new ViewModelOwnerProvider(this, 8),
                 new ViewModelFactory(this, 0),
                 new ViewModelOwnerProvider(this, 9)
         );
 
         mapViewModelDelegate = new rb(
-                d92.a(MapViewModel.class),
+                KotlinReflection.a(MapViewModel.class),
                 new ViewModelOwnerProvider(this, 10),
                 new ViewModelFactory(this, 1),
                 new ViewModelOwnerProvider(this, 11)
@@ -115,35 +115,35 @@ public final class MainActivity extends cv {
 
 
         routeStateViewModelDelegate = new rb(
-                d92.a(RouteStateViewModel.class),
+                KotlinReflection.a(RouteStateViewModel.class),
                 new ViewModelOwnerProvider(this, 12),
                 new ViewModelFactory(this, 2),
                 new ViewModelOwnerProvider(this, 13)
         );
 
         profileViewModelDelegate = new rb(
-                d92.a(ProfileViewModel.class),
+                KotlinReflection.a(ProfileViewModel.class),
                 new ViewModelOwnerProvider(this, 0),
                 new ViewModelFactory(this, 3),
                 new ViewModelOwnerProvider(this, 1)
         );
 
         authStateHolderDelegate = new rb(
-                d92.a(AuthStateHolder.class),
+                KotlinReflection.a(AuthStateHolder.class),
                 new ViewModelOwnerProvider(this, 2),
                 new ViewModelFactory(this, 4),
                 new ViewModelOwnerProvider(this, 3)
         );
 
         stateHolderDelegate = new rb(
-                d92.a(StateHolder.class),
+                KotlinReflection.a(StateHolder.class),
                 new ViewModelOwnerProvider(this, 4),
                 new ViewModelFactory(this, 5),
                 new ViewModelOwnerProvider(this, 5)
         );
 
         emotionSelectionViewModelDelegate = new rb(
-                d92.a(EmotionSelectionViewModel.class),
+                KotlinReflection.a(EmotionSelectionViewModel.class),
                 new ViewModelOwnerProvider(this, 6),
                 new ViewModelFactory(this, 6),
                 new ViewModelOwnerProvider(this, 7)
@@ -162,7 +162,7 @@ public final class MainActivity extends cv {
         // Only 0 counts as granted. Any other result hands the fine-location permission to the
         // launcher and returns without reading location.
         if (permission != 0) {
-            u3 launcher;
+            ResultLauncher launcher;
             launcher = permissionLauncher;
             // Before onCreate assigns the launcher, this path passes the field name to g31.L and
             // then throws, so the method must not be called earlier.
@@ -195,7 +195,7 @@ public final class MainActivity extends cv {
                 }
             } else {
                 try {
-                    ah3 fusedLocationProviderClient;
+                    FusedLocationProviderClient fusedLocationProviderClient;
                     fusedLocationProviderClient = fusedLocationClient;
                     // As with the launcher, this throws if onCreate has not yet assigned the
                     // client.
@@ -203,32 +203,32 @@ public final class MainActivity extends cv {
                         g31.L("fusedLocationClient");
                         throw null;
                     }
-                    j01 builder;
-                    builder = new j01();
+                    TaskApiCallBuilder builder;
+                    builder = new TaskApiCallBuilder();
                     builder.a = true;
                     builder.c = it2.o;
                     builder.b = 2414;
-                    uj3 locationTask;
+                    LocationTask locationTask;
                     locationTask = fusedLocationProviderClient.d(0, builder.a());
                     LocationSuccessListener listener;
                     listener = new LocationSuccessListener(this, 0);
                     OnSuccessListener<Object> successHandler;
                     successHandler = listener::invoke;
-                    mv0 mainLooperExecutor;
-                    // The success and failure handlers both run on the same executor, gu2.a.
-                    mainLooperExecutor = gu2.a;
+                    MainThreadExecutor mainLooperExecutor;
+                    // The success and failure handlers both run on the same executor, PlayTaskExecutors.a.
+                    mainLooperExecutor = PlayTaskExecutors.a;
                     locationTask.a(mainLooperExecutor, successHandler);
                     ActivityCallback failureHandler;
                     failureHandler = new ActivityCallback(this, 0);
-                    ei3 forwarder;
-                    forwarder = new ei3(mainLooperExecutor, failureHandler);
+                    FailureListenerEntry forwarder;
+                    forwarder = new FailureListenerEntry(mainLooperExecutor, failureHandler);
                     locationTask.b.j(forwarder);
                     locationTask.i();
                 } catch (SecurityException e) {
                     {
                         getMessageViewModel().emitEvent("\u0645\u062c\u0648\u0632 \u0644\u0648\u06a9\u06cc\u0634\u0646 \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a: " + (e.getMessage()), error);
                     }
-                    u3 retryLauncher;
+                    ResultLauncher retryLauncher;
                     retryLauncher = permissionLauncher;
                     if (retryLauncher != null) {
                         retryLauncher.a(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -273,34 +273,34 @@ public final class MainActivity extends cv {
         super.onCreate(savedInstanceState);
         ServiceLocator.INSTANCE.init(this, baseUrl);
         xz2.q(getWindow(), false);
-        t03 controller;
+        InsetsControllerImpl controller;
         Window window = this.getWindow();
 
         View decorView = this.getWindow().getDecorView();
 
-        mo2 compat = new mo2(decorView);
+        SoftwareKeyboardControllerCompat compat = new SoftwareKeyboardControllerCompat(decorView);
 
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 35) {
             // SDK 35+
-            controller = new ia3(window, compat, 1);
+            controller = new InsetsControllerImpl35(window, compat, 1);
         } else if (sdkInt >= 30) {
             // SDK 30 to 34
-            controller = new ha3(window, compat, 1);
+            controller = new InsetsControllerImpl30(window, compat, 1);
         } else {
             // SDK < 30
-            controller = new ha3(window, compat, 0);
+            controller = new InsetsControllerImpl30(window, compat, 0);
         }
 
         controller.e();
         controller.d();
 
         // Location client setup
-        int locationServicesValue = cf1.a;
+        int locationServicesValue = LocationServicesEntry.a;
 
-        this.fusedLocationClient = new ah3(this, this, ah3.l, rd.a, gt0.b);
+        this.fusedLocationClient = new FusedLocationProviderClient(this, this, FusedLocationProviderClient.l, NoApiOptions.a, DefaultApiSettings.b);
 
-        v3 registry;
+        ActivityResultRegistry registry;
         // Permission launcher setup
         ActivityResultContracts.RequestPermission contract;
         contract = new ActivityResultContracts.RequestPermission();
@@ -317,28 +317,28 @@ public final class MainActivity extends cv {
                 contract,
                 callback);
 
-        vb1 lifecycle;
+        ActivityLifecycle lifecycle;
         lifecycle = this.k;
         // Same getClass null check, done before the lifecycle's field is read.
         lifecycle.getClass();
         AtomicReference scopeRef;
         scopeRef = (AtomicReference) lifecycle.a.l;
-        wb1 scope;
+        LifecycleCoroutineScope scope;
         // Create the scope once and publish it atomically
         outer:
         while (true) {
-            scope = (wb1) scopeRef.get();
+            scope = (LifecycleCoroutineScope) scopeRef.get();
             if (scope != null) {
                 break;
             }
             CompletableJob job = ud0.b();
-            CoroutineDispatcher dispatcher = k90.a;
-            CoroutineContext context = g31.z(job, ((kv0) ji1.a).p);
-            scope = new wb1(lifecycle, context);
+            CoroutineDispatcher dispatcher = DefaultDispatcherHolder.a;
+            CoroutineContext context = g31.z(job, ((MainDispatcher) MainDispatcherHolder.a).p);
+            scope = new LifecycleCoroutineScope(lifecycle, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineDispatcher mainDispatcher = k90.a;
-                    ys.w(scope, ((kv0) ji1.a).p, new k30(scope, null, 3), 2);
+                    CoroutineDispatcher mainDispatcher = DefaultDispatcherHolder.a;
+                    ys.w(scope, ((MainDispatcher) MainDispatcherHolder.a).p, new LifecycleScopeRegistration(scope, null, 3), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);
@@ -347,42 +347,42 @@ public final class MainActivity extends cv {
         // it.
         ys.w(scope, null, new ObserveAuthStateAction(this, null, 1), 3);
 
-        jv result;
+        ComposableLambda result;
         ContentLambda content;
         content = new ContentLambda(11, this);
-        result = new jv(-702372222, content, true);
+        result = new ComposableLambda(-702372222, content, true);
         ViewGroup.LayoutParams layoutParams;
-        layoutParams = dv.a;
+        layoutParams = ContentLayoutParams.a;
         View contentView;
         contentView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        kw composeView1 = null;
-        if (contentView instanceof kw) {
-            composeView1 = (kw) contentView;
+        ComposeHostView composeView1 = null;
+        if (contentView instanceof ComposeHostView) {
+            composeView1 = (ComposeHostView) contentView;
         }
-        // An existing kw child is reused and only given new content. A new one is created, and the
+        // An existing ComposeHostView child is reused and only given new content. A new one is created, and the
         // decor view's owners are set, only when no such child exists.
         if (composeView1 != null) {
 
             composeView1.setParentCompositionContext(null);
             composeView1.setContent(result);
         } else {
-            composeView1 = new kw(this);
+            composeView1 = new ComposeHostView(this);
             composeView1.setParentCompositionContext(null);
             composeView1.setContent(result);
             View windowDecorView = this.getWindow().getDecorView();
 
             // Register this activity as the view-tree owners of the decor view where missing
-            if (n53.d(windowDecorView) == null) {
+            if (LifecycleOwnerLookup.d(windowDecorView) == null) {
                 windowDecorView.setTag(2131231084, this);
             }
-            if (cz2.h(windowDecorView) == null) {
+            if (ViewModelStoreOwnerLookup.h(windowDecorView) == null) {
                 windowDecorView.setTag(2131231088, this);
             }
             if (ry2.m(windowDecorView) == null) {
                 windowDecorView.setTag(2131231087, this);
             }
             // setContentView comes after the owner tags are in place.
-            this.setContentView(composeView1, dv.a);
+            this.setContentView(composeView1, ContentLayoutParams.a);
         }
 
 

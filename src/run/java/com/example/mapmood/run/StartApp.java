@@ -33,8 +33,8 @@ import org.neshan.mapsdk.MapView;
 import server.ApiServer;
 import unnamed.MapLatLng;
 import unnamed.UiNode;
-import unnamed.kw;
-import unnamed.vq0;
+import unnamed.ComposeHostView;
+import unnamed.NoArgLambda;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,9 +150,9 @@ public final class StartApp {
             }
         }
 
-        private kw view() {
+        private ComposeHostView view() {
             View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-            return (kw) content;
+            return (ComposeHostView) content;
         }
 
         /** Hands the last permission request its answer, as the system dialog would. */
@@ -193,7 +193,7 @@ public final class StartApp {
         }
 
         private void print() {
-            kw view = view();
+            ComposeHostView view = view();
             view.recompose();
             System.out.println(view.printTree());
             MapView map = mapView(view.root());
@@ -232,7 +232,7 @@ public final class StartApp {
         private boolean tapImage(String id) {
             UiNode image = findImage(view().root(), id);
             for (UiNode node = image; node != null; node = node.parent) {
-                vq0 onClick = node.click();
+                NoArgLambda onClick = node.click();
                 if (onClick != null && node.isEnabled()) {
                     onClick.a();
                     return true;

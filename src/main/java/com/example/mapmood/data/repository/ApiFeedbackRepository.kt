@@ -4,8 +4,8 @@ import com.example.mapmood.data.network.api.FeedbackApiService
 import com.example.mapmood.domain.model.Feedback
 import com.example.mapmood.domain.model.FeedbackType
 import unnamed.FeedbackRequest
-import unnamed.q33
-import unnamed.uu0
+import unnamed.GsonTypeToken
+import unnamed.GsonWrapper
 
 class ApiFeedbackRepository(
     private val feedbackApiService: FeedbackApiService
@@ -46,8 +46,8 @@ class ApiFeedbackRepository(
             // missing entry, missing body or parse failure gives the generic message.
             val errStr = response.c?.k()
             val errorMessage = try {
-                val type = object : q33<Map<String, String>>() {}.type
-                uu0().b<Map<String, String>>(errStr, type)["error"] ?: "خطا در ارتباط با سرور"
+                val type = object : GsonTypeToken<Map<String, String>>() {}.type
+                GsonWrapper().b<Map<String, String>>(errStr, type)["error"] ?: "خطا در ارتباط با سرور"
             } catch (_: Exception) {
                 "خطا در ارتباط با سرور"
             }

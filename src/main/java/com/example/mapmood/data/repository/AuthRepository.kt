@@ -13,7 +13,7 @@ interface AuthRepository {
     suspend fun getAppVersion(): Result<Any>
 
     /**
-     * The plain getters return the present value, unlike the nq2 variants below.
+     * The plain getters return the present value, unlike the StateFlowWrapper variants below.
      */
     fun getAccessToken(): String?
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.Continuation;
-import unnamed.xs;
+import unnamed.CollectionFunctions;
 
 public final class InMemoryFeedbackRepository implements FeedbackRepository {
     /**
@@ -17,7 +17,7 @@ public final class InMemoryFeedbackRepository implements FeedbackRepository {
 
     @Override // com.example.mapmood.data.repository.FeedbackRepository
     public List<Feedback> getSubmittedFeedbacks() {
-        return xs.d0(this.feedbacks);
+        return CollectionFunctions.d0(this.feedbacks);
     }
 
     @Override // com.example.mapmood.data.repository.FeedbackRepository

@@ -1,0 +1,5 @@
+// OkHttp's Request under a recovered name, as a call handle returns it.
+package unnamed;
+
+public class CallRequest {
+}

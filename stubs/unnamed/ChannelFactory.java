@@ -1,0 +1,6 @@
+// kotlinx.coroutines' Channel factory (b) under a recovered name; its default buffer size is in DefaultChannelCapacity.
+package unnamed;
+
+public final class ChannelFactory {
+    public static final ChannelFactory b = new ChannelFactory();
+}

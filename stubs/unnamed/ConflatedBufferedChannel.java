@@ -1,0 +1,11 @@
+// kotlinx.coroutines' ConflatedBufferedChannel under the recovered name: a kotlinx channel that drops on
+// overflow as it is told.
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class ConflatedBufferedChannel extends BufferedChannel {
+    public ConflatedBufferedChannel(int capacity, lm onBufferOverflow) {
+        super(capacity, BufferOverflow.valueOf(onBufferOverflow.name()));
+    }
+}

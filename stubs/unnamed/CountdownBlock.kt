@@ -1,0 +1,6 @@
+// A countdown block of a view model under the recovered name (kind 1); plain stand-in; no job reaches it: it does nothing.
+package unnamed
+
+class CountdownBlock(private val owner: Any?, private val completion: Any?, private val kind: Int) : TwoArgLambda {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = o43.a
+}

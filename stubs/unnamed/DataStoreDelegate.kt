@@ -1,0 +1,12 @@
+// DataStore's preferences store as the app's Context.dataStore delegate hands it out, under the
+// recovered name: l holds the store (PreferencesStore).
+package unnamed
+
+import android.content.Context
+
+class DataStoreDelegate(@JvmField val l: Any?) {
+    companion object {
+        @JvmStatic
+        fun a(context: Context): DataStoreDelegate = DataStoreDelegate(PreferencesStore(context.dataStore))
+    }
+}

@@ -1,0 +1,6 @@
+// kotlinx.coroutines' Dispatchers under the recovered name: a is Dispatchers.Default.
+package unnamed;
+
+public final class DefaultDispatcherHolder {
+    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
+}

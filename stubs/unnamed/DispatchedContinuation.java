@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' dispatched-continuation frame, under a recovered name: where a walk up
+// the caller frames stops.
+package unnamed;
+
+public abstract class DispatchedContinuation implements CoroutineStackFrame {
+}

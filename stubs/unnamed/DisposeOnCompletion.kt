@@ -1,0 +1,10 @@
+// kotlinx.coroutines' DisposeOnCompletion under the recovered name: disposes the handle when the job ends.
+package unnamed
+
+import kotlinx.coroutines.DisposableHandle
+
+class DisposeOnCompletion(private val handle: DisposableHandle) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        handle.dispose()
+    }
+}

@@ -1,0 +1,13 @@
+// Moves a drag target (DragTargetState.X) to a packed position, under the recovered name; b is the compiled
+// form that completes at once.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object DragTargetMover {
+    @JvmStatic
+    fun b(target: MutableStateFlow<Long>, packedPosition: Long, continuation: z00<*>): Any? {
+        target.value = packedPosition
+        return o43.a
+    }
+}

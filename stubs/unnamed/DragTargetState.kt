@@ -1,0 +1,10 @@
+// A drag target's state under the recovered name: X holds the packed position (x in the high
+// 32 bits, y in the low) that DragTargetMover.b moves it to.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class DragTargetState {
+    @JvmField
+    val X = MutableStateFlow(0L)
+}

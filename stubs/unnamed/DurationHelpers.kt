@@ -1,0 +1,9 @@
+// Kotlin's Int.toDuration under the recovered name; the duration is given in whole milliseconds, as dl1.o delays.
+package unnamed
+
+import kotlin.time.toDuration
+
+object DurationHelpers {
+    @JvmStatic
+    fun C(value: Int, unit: DurationUnit): Long = value.toDuration(unit).inWholeMilliseconds
+}

@@ -1,0 +1,8 @@
+// Kotlin's empty list (k) under a recovered name.
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyListHolder {
+    public static final List k = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,13 @@
+// Compose's empty scroll block (a scroll that does nothing, which stops a running one) as a compiled suspend lambda, under the recovered name.
+package unnamed
+
+class EmptyScrollBlock(arity: Int, completion: z00<*>?, val kind: Int) : zs2(arity, completion), TwoArgLambda {
+    override fun create(value: Any?, completion: z00<*>?): z00<*> = EmptyScrollBlock(arity, completion, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as EmptyScrollBlock).invokeSuspend(o43.a)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultHelper.throwOnFailure(result)
+        return o43.a
+    }
+}

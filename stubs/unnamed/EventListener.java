@@ -1,0 +1,6 @@
+// An image loader's EventListener under a recovered name; a is the one that ignores every event.
+package unnamed;
+
+public class EventListener {
+    public static final EventListener a = new EventListener();
+}

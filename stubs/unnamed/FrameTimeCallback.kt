@@ -1,0 +1,6 @@
+// A frame callback of a library under the recovered name, picked by kind: it takes the frame time (plain stand-in, no job reaches it).
+package unnamed
+
+class FrameTimeCallback(private val kind: Int) : (Long) -> Any? {
+    override fun invoke(frameTimeNanos: Long): Any? = o43.a
+}

@@ -1,0 +1,5 @@
+// Stand-in for the latest drag event of a gesture in progress; no member of it is called.
+package unnamed;
+
+public class GestureDragEvent {
+}

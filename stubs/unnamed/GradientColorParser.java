@@ -1,0 +1,6 @@
+// Stand-in for an animation file's gradient parser (k: the number of colour stops), under a recovered name.
+package unnamed;
+
+public final class GradientColorParser {
+    public int k;
+}

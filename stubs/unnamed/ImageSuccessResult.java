@@ -1,0 +1,18 @@
+// An image loader's SuccessResult under a recovered name.
+package unnamed;
+
+public final class ImageSuccessResult extends ImageResult {
+    public ImageSuccessResult(Object drawable, ImageRequest request) {
+        super(drawable, request);
+    }
+
+    @Override
+    public boolean isSuccess() {
+        return true;
+    }
+
+    @Override
+    public Throwable getError() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// A text input session's cancellation handler under the recovered name; plain stand-in; no job reaches it.
+package unnamed
+
+class InputSessionCancelHandler(private val kind: Int, private val owner: Any?, private val session: Any?) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {}
+}

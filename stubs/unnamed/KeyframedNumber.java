@@ -1,0 +1,14 @@
+// Stand-in for an animation file's keyframed number of one kind (kind), under a recovered name; not played.
+package unnamed;
+
+import java.util.List;
+
+public final class KeyframedNumber {
+    public final int kind;
+    public final List keyframes;
+
+    public KeyframedNumber(int kind, List keyframes) {
+        this.kind = kind;
+        this.keyframes = keyframes;
+    }
+}

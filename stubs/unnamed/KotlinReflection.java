@@ -1,0 +1,10 @@
+// Kotlin's Reflection under the recovered name: a gives a Java class's KClass.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class KotlinReflection {
+    public static KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,11 @@
+// Kotlin's collection helpers under a recovered name: sortWith (J).
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class ListSorting {
+    public static void J(List list, Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
+}

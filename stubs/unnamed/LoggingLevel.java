@@ -1,0 +1,15 @@
+// OkHttp logging-interceptor's HttpLoggingInterceptor.Level under the recovered name.
+package unnamed;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public enum LoggingLevel {
+    NONE(HttpLoggingInterceptor.Level.NONE),
+    BODY(HttpLoggingInterceptor.Level.BODY);
+
+    final HttpLoggingInterceptor.Level level;
+
+    LoggingLevel(HttpLoggingInterceptor.Level level) {
+        this.level = level;
+    }
+}

@@ -1,0 +1,7 @@
+// kotlinx.coroutines' NopCollector under the recovered name (k): a collector that drops what it gets.
+package unnamed
+
+object NopCollector {
+    @JvmField
+    val k = kotlinx.coroutines.flow.FlowCollector<Any?> { }
+}

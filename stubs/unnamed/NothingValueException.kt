@@ -1,0 +1,4 @@
+// Kotlin's KotlinNothingValueException under the recovered name.
+package unnamed
+
+class NothingValueException : RuntimeException()

@@ -1,0 +1,6 @@
+// A pager's gesture block under the recovered name; plain stand-in; no job reaches it: it does nothing.
+package unnamed
+
+class PagerGestureBlock(private val state: PagerState, private val completion: Any?, private val kind: Int) : TwoArgLambda {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = o43.a
+}

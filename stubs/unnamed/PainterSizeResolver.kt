@@ -1,0 +1,6 @@
+// A size resolver of an image painter under the recovered name; plain stand-in; no job reaches it: the original size.
+package unnamed
+
+class PainterSizeResolver(private val painter: AsyncImagePainter) : SizeResolver {
+    override fun c(): Any? = null
+}

@@ -1,0 +1,10 @@
+// An image painter's state collector under the recovered name (plain stand-in; no job reaches it): each value becomes the painter's state.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class PainterStateCollector(private val owner: AsyncImagePainter) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        owner.state = value
+    }
+}

@@ -1,0 +1,6 @@
+// A pending frame action under the recovered name; d() runs it (plain stand-in, no job reaches it).
+package unnamed
+
+class PendingFrameAction(private val action: () -> Unit) {
+    fun d() = action()
+}

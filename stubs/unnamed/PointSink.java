@@ -1,0 +1,6 @@
+// Stand-in for where an offset-curve builder sends each point it makes, under a recovered name.
+package unnamed;
+
+public interface PointSink {
+    void b(lc3 point);
+}

@@ -1,0 +1,7 @@
+// A compiled gesture detector under the recovered name (d); plain stand-in; no job reaches it: done at once.
+package unnamed
+
+object PointerGestureDetector {
+    @JvmStatic
+    fun d(scope: Any?, block: Any?, continuation: Any?): Any? = o43.a
+}

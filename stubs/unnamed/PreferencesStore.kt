@@ -1,0 +1,10 @@
+// DataStore (androidx.datastore.core.DataStore) under the recovered name: k() is its data flow.
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+
+class PreferencesStore(private val store: DataStore<Preferences>) {
+    fun k(): Flow<Preferences> = store.data
+}

@@ -1,0 +1,8 @@
+// Kotlin's text helpers under a recovered name: startsWith with or without case (l0).
+package unnamed;
+
+public final class PrefixCheck {
+    public static boolean l0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,8 @@
+// kotlinx.coroutines' read-only SharedFlow (asSharedFlow) under the recovered name.
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.SharedFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class ReadonlySharedFlow(flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow

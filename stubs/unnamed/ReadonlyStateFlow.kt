@@ -1,0 +1,8 @@
+// kotlinx.coroutines' read-only StateFlow (asStateFlow) under the recovered name (qa0.g makes one).
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class ReadonlyStateFlow(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

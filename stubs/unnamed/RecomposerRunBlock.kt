@@ -1,0 +1,6 @@
+// A recomposer's run block under the recovered name; plain stand-in; no job reaches it: it does nothing.
+package unnamed
+
+class RecomposerRunBlock(private val recomposer: Recomposer, private val completion: Any?) : TwoArgLambda {
+    override fun invoke(value: Any?, continuation: Any?): Any? = o43.a
+}

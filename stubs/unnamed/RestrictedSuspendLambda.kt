@@ -1,0 +1,5 @@
+// Kotlin's RestrictedSuspendLambda (a sequence builder's block) under the recovered name: the
+// SuspendLambda stand-in (zs2) with two arguments.
+package unnamed
+
+abstract class RestrictedSuspendLambda(completion: z00<*>?) : zs2(2, completion)

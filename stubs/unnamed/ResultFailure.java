@@ -1,0 +1,10 @@
+// Kotlin's Result.Failure (the boxed failure of a Result) under the recovered name.
+package unnamed;
+
+public final class ResultFailure {
+    public final Throwable exception;
+
+    public ResultFailure(Throwable exception) {
+        this.exception = exception;
+    }
+}

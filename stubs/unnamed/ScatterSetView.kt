@@ -1,0 +1,5 @@
+// A view over a scatter set under the recovered name: k holds the set in ScatterMap's layout (a the
+// metadata, b the elements).
+package unnamed
+
+class ScatterSetView<E>(@JvmField val k: ScatterMap<E, Any?>)

@@ -1,0 +1,7 @@
+// A frame clock under the recovered name: l the scope it runs in; plain stand-in; no job reaches it.
+package unnamed
+
+class ScopedFrameClock {
+    @JvmField
+    var l: Any? = null
+}

@@ -1,0 +1,11 @@
+// A scrollable's owner under the recovered name: a its scrollable state (f scrolls at a priority, compiled); plain stand-in; no job reaches it.
+package unnamed
+
+class ScrollableOwner {
+    class Scrollable {
+        fun f(priority: zp1, block: Any?, continuation: Any?): Any? = o43.a
+    }
+
+    @JvmField
+    val a = Scrollable()
+}

@@ -1,0 +1,4 @@
+// kotlinx.coroutines' SharingStarted under the recovered name.
+package unnamed
+
+interface SharingStarted

@@ -1,0 +1,6 @@
+// An image loader's SizeResolver under a recovered name: c gives the size to load at (null: the original).
+package unnamed;
+
+public interface SizeResolver {
+    Object c();
+}

@@ -1,0 +1,5 @@
+// Compose's snapshot state list under the recovered name, as a collector of interactions fills it.
+package unnamed;
+
+public final class SnapshotStateList extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,6 @@
+// A tap gesture block under the recovered name: it runs the press handler (plain stand-in; no job reaches it).
+package unnamed
+
+class TapGestureBlock(private val scope: Any?, private val pressScope: PressGestureScope, private val onPress: ThreeArgLambda?, private val onTap: xq0?, private val completion: Any?) : TwoArgLambda {
+    override fun invoke(value: Any?, continuation: Any?): Any? = o43.a
+}

@@ -1,0 +1,10 @@
+// A text classifier manager under the recovered name: e its lock, f the classifier it made; plain stand-in; no job reaches it.
+package unnamed
+
+class TextClassifierManager {
+    @JvmField
+    val e: CoroutineMutex = MutexImpl()
+
+    @JvmField
+    var f: android.view.textclassifier.TextClassifier? = null
+}

@@ -1,0 +1,6 @@
+// Kotlin's Function3 under the recovered name: a lambda of three arguments, invoked by d.
+package unnamed;
+
+public interface ThreeArgLambda {
+    Object d(Object first, Object second, Object third);
+}

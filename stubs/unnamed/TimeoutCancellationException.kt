@@ -1,0 +1,6 @@
+// kotlinx.coroutines' TimeoutCancellationException under the recovered name: k is the coroutine that timed out.
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+class TimeoutCancellationException(message: String, @JvmField val k: Any?) : CancellationException(message)

@@ -1,0 +1,14 @@
+// Stand-in for a transition listener (start, end, cancel, pause, resume), under a recovered name.
+package unnamed;
+
+public interface TransitionListener {
+    void a(TransitionResult result);
+
+    void b();
+
+    void c();
+
+    void d(TransitionResult result);
+
+    void e(TransitionResult result);
+}

@@ -1,0 +1,6 @@
+// Gson's TypeAdapterFactory under the recovered name: b(gson, type) gives an adapter, or null to decline.
+package unnamed;
+
+public interface TypeAdapterFactory {
+    GsonTypeAdapter b(GsonWrapper gson, GsonTypeToken typeToken);
+}

@@ -1,0 +1,19 @@
+/*
+ * Kotlin's SequenceScope under the recovered name: b(value, continuation) is the compiled yield that
+ * recovered code calls with its own continuation; b(value) is the same from Kotlin suspend code.
+ */
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+abstract class YieldScope<in T> {
+    abstract fun b(value: T, continuation: z00<Unit>): Any?
+
+    @JvmName("yieldSuspending")
+    suspend fun b(value: T) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { b(value, it) }
+    }
+}
+
+/** For recovered Kotlin files that name the scope without a type argument. */
+typealias AnyYieldScope = YieldScope<Any?>

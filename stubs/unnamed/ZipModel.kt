@@ -1,0 +1,10 @@
+// Zip4j's ZipModel under the recovered name: l is its central directory, whose a lists the file headers.
+package unnamed
+
+class ZipModel {
+    class CentralDirectory {
+        val a = ArrayList<Any?>()
+    }
+
+    val l = CentralDirectory()
+}

@@ -1,7 +1,0 @@
-// A compiled gesture detector under the recovered name (d); plain stand-in; no job reaches it: done at once.
-package unnamed
-
-object au2 {
-    @JvmStatic
-    fun d(scope: Any?, block: Any?, continuation: Any?): Any? = o43.a
-}

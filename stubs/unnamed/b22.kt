@@ -1,6 +1,0 @@
-// A pending frame action under the recovered name; d() runs it (plain stand-in, no job reaches it).
-package unnamed
-
-class b22(private val action: () -> Unit) {
-    fun d() = action()
-}

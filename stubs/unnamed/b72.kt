@@ -1,8 +1,0 @@
-// kotlinx.coroutines' read-only SharedFlow (asSharedFlow) under the recovered name.
-package unnamed
-
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.SharedFlow
-
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class b72(flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow

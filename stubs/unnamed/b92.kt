@@ -1,4 +1,0 @@
-// A window recomposer's owner under the recovered name: k its frame clock; plain stand-in; no job reaches it.
-package unnamed
-
-class b92(@JvmField val k: Any?)

@@ -1,4 +1,0 @@
-// An image painter's error state under the recovered name: the painted image and the result.
-package unnamed
-
-class bh(@JvmField val a: Any?, @JvmField val b: Any?)

@@ -1,6 +1,0 @@
-// The default capacity of a buffered kotlinx.coroutines channel (b), read from kotlinx's own setting.
-package unnamed;
-
-public final class bq {
-    public static final int b = Integer.getInteger("kotlinx.coroutines.channels.defaultBuffer", 64);
-}

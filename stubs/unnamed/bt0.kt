@@ -1,7 +1,0 @@
-// A frame callback wrapper under the recovered name: hands the frame time on to its callback.
-package unnamed
-
-class bt0(private val callback: Any?, private val kind: Int) : (Long) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(frameTimeNanos: Long): Any? = (callback as (Long) -> Any?)(frameTimeNanos)
-}

@@ -1,6 +1,0 @@
-// Play services' location entry point under the recovered name; MainActivity reads a before it makes the client, and uses no value of it.
-package unnamed;
-
-public final class cf1 {
-    public static int a;
-}

@@ -1,8 +1,0 @@
-// kotlinx.coroutines' read-only StateFlow (asStateFlow) under the recovered name (qa0.g makes one).
-package unnamed
-
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.StateFlow
-
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class d72(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

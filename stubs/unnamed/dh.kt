@@ -1,4 +1,0 @@
-// An image painter's success state under the recovered name: the painted image and the result.
-package unnamed
-
-class dh(@JvmField val a: Any?, @JvmField val b: Any?)

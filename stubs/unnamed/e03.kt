@@ -1,4 +1,0 @@
-// An event of an event loop under the recovered name; plain stand-in; no job reaches it.
-package unnamed
-
-class e03

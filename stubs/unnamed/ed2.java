@@ -1,5 +1,0 @@
-// OkHttp's Request under a recovered name, as a call handle returns it.
-package unnamed;
-
-public class ed2 {
-}

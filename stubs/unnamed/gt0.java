@@ -1,8 +1,0 @@
-// Play services' default client settings under the recovered name.
-package unnamed;
-
-import com.google.android.gms.common.api.GoogleApi;
-
-public final class gt0 {
-    public static final GoogleApi.Settings b = GoogleApi.Settings.DEFAULT_SETTINGS;
-}

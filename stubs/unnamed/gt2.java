@@ -1,5 +1,0 @@
-// Part of the Compose stand-in (see es0): Brush; not drawn.
-package unnamed;
-
-public class gt2 {
-}

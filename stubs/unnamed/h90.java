@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' dispatched-continuation frame, under a recovered name: where a walk up
-// the caller frames stops.
-package unnamed;
-
-public abstract class h90 implements n20 {
-}

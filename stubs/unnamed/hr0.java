@@ -1,5 +1,0 @@
-// Kotlin's Function7 under the recovered name: a composable lambda of five arguments, composer and flags.
-package unnamed;
-
-public interface hr0 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// An image loader's NoneTransition under a recovered name: the result is shown as it is, with nothing to run.
-package unnamed;
-
-public final class hs1 implements ImageTransition {
-}

@@ -1,4 +1,0 @@
-// A text input owner under the recovered name; plain stand-in; no job reaches it.
-package unnamed
-
-class i11

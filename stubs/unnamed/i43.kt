@@ -1,4 +1,0 @@
-// A data store's state before it is read, under the recovered name.
-package unnamed
-
-class i43 : lq2(0)

@@ -1,6 +1,0 @@
-// A library's snapshot read lambda under the recovered name, picked by kind: it reads its owner (plain stand-in; no job reaches it).
-package unnamed
-
-class i9(private val kind: Int, private val owner: Any?) : () -> Any? {
-    override fun invoke(): Any? = owner
-}

@@ -1,5 +1,0 @@
-// Stand-in for a future (AbstractFuture), under a recovered name.
-package unnamed;
-
-public final class j1 {
-}

@@ -1,4 +1,0 @@
-// A rectangle of ints under the recovered name (left, top, right, bottom).
-package unnamed
-
-class j21(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)

@@ -1,5 +1,0 @@
-// OkHttp's OkHttpClient under a recovered name, as a call handle's failure report names it.
-package unnamed;
-
-public class j72 extends okhttp3.OkHttpClient {
-}

@@ -1,4 +1,0 @@
-// A running session under the recovered name: a is its job, b the value handed to its block.
-package unnamed
-
-class jj2(@JvmField val a: kotlinx.coroutines.Job, @JvmField val b: Any?)

@@ -1,6 +1,0 @@
-// An image loader's SizeResolver under a recovered name: c gives the size to load at (null: the original).
-package unnamed;
-
-public interface jm2 {
-    Object c();
-}

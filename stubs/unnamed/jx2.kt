@@ -1,4 +1,0 @@
-// A started text input request under the recovered name; plain stand-in; no job reaches it.
-package unnamed
-
-class jx2(@JvmField val a: Any?, @JvmField val b: Any?)

@@ -1,5 +1,0 @@
-// Stand-in for an action to run, under a recovered name: a Runnable.
-package unnamed;
-
-public interface k60 extends Runnable {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host of a DualChannelController; no member of it is called.
-package unnamed;
-
-public class kc1 {
-}

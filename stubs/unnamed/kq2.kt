@@ -1,4 +1,0 @@
-// kotlinx.coroutines' SharingStarted under the recovered name.
-package unnamed
-
-interface kq2

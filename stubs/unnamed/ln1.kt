@@ -1,7 +1,0 @@
-// A frame clock under the recovered name: l the scope it runs in; plain stand-in; no job reaches it.
-package unnamed
-
-class ln1 {
-    @JvmField
-    var l: Any? = null
-}

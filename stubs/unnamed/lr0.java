@@ -1,5 +1,0 @@
-// Kotlin's Function2 under the recovered name (also named Lambda2).
-package unnamed;
-
-public interface lr0 extends Lambda2 {
-}

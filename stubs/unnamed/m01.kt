@@ -1,6 +1,0 @@
-// A predicate lambda under the recovered name: a scale is ready once it is not zero; plain stand-in; no job reaches it.
-package unnamed
-
-class m01(private val arity: Int, private val completion: Any?) : lr0 {
-    override fun invoke(value: Any?, continuation: Any?): Any? = value != 0f
-}

@@ -1,6 +1,0 @@
-// Kotlin's coroutine intrinsics under the recovered name.
-package unnamed;
-
-public final class m20 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}

@@ -1,6 +1,0 @@
-// Kotlin's Function3 under the recovered name: a lambda of three arguments, invoked by d.
-package unnamed;
-
-public interface mr0 {
-    Object d(Object first, Object second, Object third);
-}

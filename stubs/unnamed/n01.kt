@@ -1,4 +1,0 @@
-// A motion scale's owner under the recovered name; plain stand-in; no job reaches it.
-package unnamed
-
-class n01

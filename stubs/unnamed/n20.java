@@ -1,6 +1,0 @@
-// Kotlin's CoroutineStackFrame under a recovered name: the frame that called this one.
-package unnamed;
-
-public interface n20 {
-    n20 getCallerFrame();
-}

@@ -1,8 +1,0 @@
-// A state flow under the recovered name, collected by f (compiled).
-package unnamed
-
-class nq2(private val flow: kotlinx.coroutines.flow.StateFlow<Any?>) {
-    @Suppress("UNCHECKED_CAST")
-    fun f(collector: Any?, continuation: Any?): Any? =
-        CompiledCalls.call(continuation) { flow.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }
-}

@@ -1,9 +1,0 @@
-// androidx.collection's ScatterMap layout under the recovered name: a holds the metadata, one byte
-// per slot in groups of eight (below 128 is a full slot), b the keys and c the values by slot.
-package unnamed
-
-class op1<K, V>(
-    @JvmField val a: LongArray,
-    @JvmField val b: Array<Any?>,
-    @JvmField val c: Array<Any?>
-)

@@ -1,6 +1,0 @@
-// Kotlin's Ref.IntRef (a local int that a lambda writes) under the recovered name.
-package unnamed
-
-class os0 {
-    var l: Int = 0
-}

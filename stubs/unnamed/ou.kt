@@ -1,4 +1,0 @@
-// Kotlin's KotlinNothingValueException under the recovered name.
-package unnamed
-
-class ou : RuntimeException()

@@ -1,9 +1,0 @@
-// Part of the Compose stand-in (see es0): TextFieldColors, copied with other colours by a; not drawn.
-package unnamed;
-
-public final class ov2 {
-    public ov2 a(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
-            Object selectionColors, long... more) {
-        return this;
-    }
-}

@@ -1,7 +1,0 @@
-// The owner of a resumable suspend body (M) under a recovered name: SuspendResumeContinuation calls
-// M again with itself when it resumes.
-package unnamed;
-
-public interface pg2 {
-    Object M(long first, long second, c10 continuation);
-}

@@ -1,6 +1,0 @@
-// Stand-in for an animation file's gradient parser (k: the number of colour stops), under a recovered name.
-package unnamed;
-
-public final class qt0 {
-    public int k;
-}

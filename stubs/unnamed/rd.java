@@ -1,8 +1,0 @@
-// Play services' "no options" for an API under the recovered name.
-package unnamed;
-
-import com.google.android.gms.common.api.Api;
-
-public final class rd {
-    public static final Api.ApiOptions.NoOptions a = Api.ApiOptions.NO_OPTIONS;
-}

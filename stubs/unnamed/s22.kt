@@ -1,7 +1,0 @@
-// A compiled wait that never ends under the recovered name (a); plain stand-in; no job reaches it.
-package unnamed
-
-object s22 {
-    @JvmStatic
-    fun a(owner: Any?, value: Any?, continuation: Any?): Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}

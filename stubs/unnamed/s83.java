@@ -1,9 +1,0 @@
-// Part of the Compose stand-in (see es0): the vector converters of animated values (a); animation is not done.
-package unnamed;
-
-import java.util.Collections;
-import java.util.Map;
-
-public final class s83 {
-    public static final Map a = Collections.emptyMap();
-}

@@ -1,4 +1,0 @@
-// Compose's PressInteraction.Press under the recovered name: an interaction a recovered lambda emits.
-package unnamed
-
-class sw0

@@ -1,5 +1,0 @@
-// OkHttp's Interceptor.Chain under the recovered name.
-package unnamed;
-
-public interface t21 {
-}

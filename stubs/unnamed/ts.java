@@ -1,5 +1,0 @@
-// Stand-in for protobuf's CodedOutputStream (a message writer); no member of it is called.
-package unnamed;
-
-public class ts {
-}

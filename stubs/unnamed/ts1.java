@@ -1,8 +1,0 @@
-// A step of a Kotlin data class's hashCode, under the recovered name: add a boolean's hash, times 31.
-package unnamed;
-
-public final class ts1 {
-    public static int h(int hash, boolean value, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-}

@@ -1,6 +1,0 @@
-// A frame callback of a library under the recovered name, picked by kind: it takes the frame time (plain stand-in, no job reaches it).
-package unnamed
-
-class u81(private val kind: Int) : (Long) -> Any? {
-    override fun invoke(frameTimeNanos: Long): Any? = o43.a
-}

@@ -1,4 +1,0 @@
-// A key and value pair (a map entry) under the recovered name; kind tells what made it.
-package unnamed
-
-data class uj1(val kind: Int, val first: Any?, val second: Any?)

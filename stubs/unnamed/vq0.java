@@ -1,6 +1,0 @@
-// Kotlin's Function0 under the recovered name: a lambda of no arguments, invoked by a().
-package unnamed;
-
-public interface vq0 {
-    Object a();
-}

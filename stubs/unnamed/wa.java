@@ -1,5 +1,0 @@
-// Part of the Compose stand-in (see es0): Paint; not drawn.
-package unnamed;
-
-public final class wa {
-}

@@ -1,4 +1,0 @@
-// A lifecycle observer a window recomposer adds, under the recovered name; plain stand-in; no job reaches it.
-package unnamed
-
-class xa3 : androidx.lifecycle.LifecycleObserver

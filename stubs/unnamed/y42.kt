@@ -1,4 +1,0 @@
-// A press gesture scope over a pointer input scope under the recovered name; plain stand-in; no job reaches it.
-package unnamed
-
-class y42(@JvmField val a: h32?)

@@ -1,5 +1,0 @@
-// Part of the Compose stand-in (see es0): Arrangement; not measured.
-package unnamed;
-
-public class zf {
-}

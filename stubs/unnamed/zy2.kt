@@ -1,6 +1,0 @@
-// kotlinx.coroutines' TimeoutCancellationException under the recovered name: k is the coroutine that timed out.
-package unnamed
-
-import kotlinx.coroutines.CancellationException
-
-class zy2(message: String, @JvmField val k: Any?) : CancellationException(message)

@@ -1,4 +1,4 @@
-// Stand-in for a future (AbstractFuture), under a recovered name.
+// Stand-in for a future (AbstractFuture).
 package unnamed;
 
 public final class AbstractFuture {

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's AbstractList under a recovered name: a read-only list on java.util's
-// AbstractList. The recovered subclasses pass 0, which it doesn't use.
+// Stand-in for Kotlin's AbstractList: a read-only list on java.util's
+// AbstractList. The subclasses pass 0, which it doesn't use.
 package unnamed;
 
 public abstract class AbstractListBase extends java.util.AbstractList {

@@ -1,4 +1,4 @@
-// Kotlin's Function0 as a click callback, under a recovered name; it is also a NoArgLambda.
+// Kotlin's Function0 as a click callback; it is also a NoArgLambda.
 package unnamed;
 
 public interface Action extends NoArgLambda {

@@ -1,4 +1,4 @@
-// Kotlin's KFunction (a method reference as a value) under a recovered name.
+// Kotlin's KFunction (a method reference as a value).
 package unnamed;
 
 public interface ActionRef {

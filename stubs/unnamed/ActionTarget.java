@@ -1,4 +1,4 @@
-// The target of the keyboard's action key under a recovered name (Compose's focus owner's action).
+// The target of the keyboard's action key (Compose's focus owner's action).
 package unnamed;
 
 public interface ActionTarget {

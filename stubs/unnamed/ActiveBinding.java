@@ -1,4 +1,4 @@
-// Stand-in for the binding a press handler reads from its node, under a recovered name; no member of it is called.
+// Stand-in for the binding a press handler reads from its node; no member of it is called.
 package unnamed;
 
 public interface ActiveBinding {

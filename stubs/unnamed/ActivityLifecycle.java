@@ -1,5 +1,5 @@
 /*
- * AndroidX's lifecycle under the recovered name, as the recovered activity reads it: a.l holds the
+ * AndroidX's lifecycle, as the activity reads it: a.l holds the
  * lifecycle's coroutine scope once one is made (see LifecycleCoroutineScope).
  */
 package unnamed;

@@ -1,4 +1,4 @@
-// AndroidX's ActivityResultRegistry under the recovered name: c registers a contract's callback.
+// AndroidX's ActivityResultRegistry: c registers a contract's callback.
 package unnamed;
 
 import androidx.activity.ComponentActivity;

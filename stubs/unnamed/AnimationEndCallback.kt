@@ -1,4 +1,4 @@
-// An animation's end callback under the recovered name; plain stand-in; no job reaches it.
+// An animation's end callback; plain stand-in; no job reaches it.
 package unnamed
 
 class AnimationEndCallback(@JvmField val a: AnimationOwner, @JvmField val kind: Int)

@@ -1,4 +1,4 @@
-// An animation's owner under the recovered name; plain stand-in; no job reaches it.
+// An animation's owner; plain stand-in; no job reaches it.
 package unnamed
 
 class AnimationOwner

@@ -1,5 +1,5 @@
 /*
- * Part of the Compose stand-in (see ComposerBase): a Lottie animatable under the name some recovered files use.
+ * Part of the Compose stand-in (see ComposerBase): a Lottie animatable under the name some files use.
  * Animation is not done and nothing reads its progress: playing a composition returns at once.
  */
 package unnamed

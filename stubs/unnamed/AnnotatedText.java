@@ -1,4 +1,4 @@
-// Compose's AnnotatedString under a recovered name: plain text here.
+// Compose's AnnotatedString: plain text here.
 package unnamed;
 
 public final class AnnotatedText {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's API 29 colour-filter helper, under a recovered name: it hands on to
+// Stand-in for Compose's API 29 colour-filter helper: it hands on to
 // Android's BlendModeColorFilter.
 package unnamed;
 
@@ -6,7 +6,7 @@ import android.graphics.BlendMode;
 import android.graphics.ColorFilter;
 
 public final class Api29Blend {
-    /** The recovered code calls it before createFilter; there is nothing to set up. */
+    /** The code calls it before createFilter; there is nothing to set up. */
     public static void init() {
     }
 

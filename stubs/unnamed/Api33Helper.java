@@ -1,4 +1,4 @@
-// Stand-in for Compose's API 33 cursor-anchor helper, under a recovered name: hands the editor
+// Stand-in for Compose's API 33 cursor-anchor helper: hands the editor
 // bounds to Android's EditorBoundsInfo.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's API 34 cursor-anchor helper, under a recovered name: adds the bounds of
+// Stand-in for Compose's API 34 cursor-anchor helper: adds the bounds of
 // one visible line through Android's CursorAnchorInfo.Builder.
 package unnamed;
 

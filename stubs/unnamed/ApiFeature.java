@@ -1,4 +1,4 @@
-// Play services' Feature (a named, versioned capability of a Play API), under the recovered name.
+// Play services' Feature (a named, versioned capability of a Play API).
 package unnamed;
 
 import com.google.android.gms.common.Feature;

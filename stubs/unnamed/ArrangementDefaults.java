@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (see ComposerBase): Alignment.CenterHorizontally (spacedBy, nt0.z) under a recovered
-// name; not measured.
+// Part of the Compose stand-in (see ComposerBase): Alignment.CenterHorizontally (spacedBy, nt0.z); not
+// measured.
 package unnamed;
 
 public final class ArrangementDefaults {

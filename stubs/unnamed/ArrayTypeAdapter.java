@@ -1,4 +1,4 @@
-// Gson's ArrayTypeAdapter under the recovered name: the adapter for arrays of componentType, whose
+// Gson's ArrayTypeAdapter: the adapter for arrays of componentType, whose
 // elements go through componentAdapter.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's Compose helpers under a recovered name: the original-size resolver (b)
+// Stand-in for an image loader's Compose helpers: the original-size resolver (b)
 // and the request a composable passes on (a), which needs nothing from the composition here.
 package unnamed;
 

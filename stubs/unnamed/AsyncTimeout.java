@@ -1,4 +1,4 @@
-// Okio's AsyncTimeout under a recovered name: the queue's lock (j) and head (i), and the node's
+// Okio's AsyncTimeout: the queue's lock (j) and head (i), and the node's
 // timed-out hook (j()).
 package unnamed;
 

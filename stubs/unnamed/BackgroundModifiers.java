@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): the background modifier (dl1.i) under a recovered name; not drawn.
+// Part of the Compose stand-in (see ComposerBase): the background modifier (dl1.i); not drawn.
 package unnamed;
 
 public final class BackgroundModifiers {

@@ -1,4 +1,4 @@
-// An image loader's BaseRequestDelegate under a recovered name: cancels the request's job when its
+// An image loader's BaseRequestDelegate: cancels the request's job when its
 // lifecycle (k) is destroyed.
 package unnamed;
 

@@ -1,4 +1,5 @@
-// Play services' base for a proxy to a remote binder interface, under the recovered name: the remote binder and its interface descriptor.
+// Play services' base for a proxy to a remote binder interface: the remote binder and its interface
+// descriptor.
 package unnamed;
 
 import android.os.IBinder;

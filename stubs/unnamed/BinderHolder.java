@@ -1,4 +1,4 @@
-// Play services' binder interface that RemoteCallTask calls, under the recovered name.
+// Play services' binder interface that RemoteCallTask calls.
 package unnamed;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Play services' proxy for a remote service that takes one-way calls (RemoteCallTask), under the recovered name.
+// Play services' proxy for a remote service that takes one-way calls (RemoteCallTask).
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,5 @@
-// Play services' base for a local binder interface, under the recovered name: checks the caller's descriptor and hands each call to handleTransaction.
+// Play services' base for a local binder interface: checks the caller's descriptor and hands each call
+// to handleTransaction.
 package unnamed;
 
 import android.os.Binder;

@@ -1,4 +1,4 @@
-// An image loader's BitmapFactory decoder factory under a recovered name.
+// An image loader's BitmapFactory decoder factory.
 package unnamed;
 
 public final class BitmapFactoryDecoderFactory {

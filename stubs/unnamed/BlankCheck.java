@@ -1,4 +1,4 @@
-// Kotlin's text helpers (kotlin.text.StringsKt) under the recovered name.
+// Kotlin's text helpers (kotlin.text.StringsKt).
 package unnamed;
 
 public final class BlankCheck {

@@ -1,4 +1,4 @@
-// Retrofit's Converter under a recovered name: converts a response body to a value.
+// Retrofit's Converter: converts a response body to a value.
 package unnamed;
 
 public interface BodyConverter {

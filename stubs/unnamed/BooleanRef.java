@@ -1,4 +1,4 @@
-// Kotlin's Ref.BooleanRef under a recovered name: a boolean a lambda can change (element).
+// Kotlin's Ref.BooleanRef: a boolean a lambda can change (element).
 package unnamed;
 
 public final class BooleanRef {

@@ -1,4 +1,4 @@
-// The failure of a `when` with no matching branch, under a recovered name. It throws.
+// The failure of a `when` with no matching branch. It throws.
 package unnamed;
 
 public final class BranchGuard {

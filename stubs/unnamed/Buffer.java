@@ -1,4 +1,4 @@
-// Okio's Buffer under a recovered name; holds a real okio.Buffer.
+// Okio's Buffer; holds a real okio.Buffer.
 package unnamed;
 
 public final class Buffer {

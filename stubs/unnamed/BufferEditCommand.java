@@ -1,4 +1,4 @@
-// Compose's EditCommand under a recovered name: applies itself to an editing buffer.
+// Compose's EditCommand: applies itself to an editing buffer.
 package unnamed;
 
 public interface BufferEditCommand {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' BufferedChannel under the recovered name: hands on to a kotlinx channel of that
+// kotlinx.coroutines' BufferedChannel: hands on to a kotlinx channel of that
 // capacity (channel); l is read by the channel factory only to load the class.
 package unnamed;
 

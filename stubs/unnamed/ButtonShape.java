@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (see ComposerBase): the alignment lambda Arrangement.spacedBy takes, under a recovered
-// name; not measured.
+// Part of the Compose stand-in (see ComposerBase): the alignment lambda Arrangement.spacedBy takes; not
+// measured.
 package unnamed;
 
 public final class ButtonShape {

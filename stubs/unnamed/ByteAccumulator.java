@@ -1,4 +1,4 @@
-// Okio's Buffer under a recovered name, as a JSON name encoder writes to it; hands on to a real buffer.
+// Okio's Buffer, as a JSON name encoder writes to it; hands on to a real buffer.
 package unnamed;
 
 public final class ByteAccumulator {

@@ -1,4 +1,4 @@
-// Okio's BufferedSink under a recovered name.
+// Okio's BufferedSink.
 package unnamed;
 
 public interface ByteSink {

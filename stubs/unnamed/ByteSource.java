@@ -1,4 +1,4 @@
-// Okio's BufferedSource under a recovered name.
+// Okio's BufferedSource.
 package unnamed;
 
 public interface ByteSource extends Okio_Sink {

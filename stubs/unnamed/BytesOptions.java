@@ -1,4 +1,4 @@
-// Okio's Options under a recovered name: a set of byte strings to select among.
+// Okio's Options: a set of byte strings to select among.
 package unnamed;
 
 public final class BytesOptions {

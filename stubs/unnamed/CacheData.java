@@ -1,4 +1,4 @@
-// The cached value of a recovered reflection cache node.
+// The cached value of a reflection cache node.
 package unnamed;
 
 public class CacheData {

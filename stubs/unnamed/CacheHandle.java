@@ -1,4 +1,4 @@
-// The handle a recovered reflection cache entry keeps.
+// The handle a reflection cache entry keeps.
 package unnamed;
 
 public class CacheHandle {

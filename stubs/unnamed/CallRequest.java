@@ -1,4 +1,4 @@
-// OkHttp's Request under a recovered name, as a call handle returns it.
+// OkHttp's Request, as a call handle returns it.
 package unnamed;
 
 public class CallRequest {

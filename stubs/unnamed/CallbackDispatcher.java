@@ -1,4 +1,5 @@
-// Play services' status-to-task helper, under the recovered name: a success status completes the task with the result, any other fails it.
+// Play services' status-to-task helper: a success status completes the task with the result, any other
+// fails it.
 package unnamed;
 
 import android.location.Location;

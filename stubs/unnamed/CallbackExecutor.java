@@ -1,4 +1,4 @@
-// The executor a font request's callback runs on, under a recovered name.
+// The executor a font request's callback runs on.
 package unnamed;
 
 public interface CallbackExecutor extends java.util.concurrent.Executor {

@@ -1,4 +1,4 @@
-// Play services' callback binder interface that CallbackProxy stands for, under the recovered name.
+// Play services' callback binder interface that CallbackProxy stands for.
 package unnamed;
 
 import android.os.IInterface;

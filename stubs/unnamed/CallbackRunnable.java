@@ -1,4 +1,4 @@
-// The task that hands a call's outcome to its callback on the callback executor, under a recovered name:
+// The task that hands a call's outcome to its callback on the callback executor:
 // code 1 delivers a response, code 2 a failure.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Android's Animation cancel callback (CancellationSignal.OnCancelListener) under a recovered name.
+// Android's Animation cancel callback (CancellationSignal.OnCancelListener).
 package unnamed;
 
 public interface CancelCallback {

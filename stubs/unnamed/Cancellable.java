@@ -1,4 +1,4 @@
-// kotlinx.coroutines' CancellableContinuation under a recovered name, as a held continuation is resumed.
+// kotlinx.coroutines' CancellableContinuation, as a held continuation is resumed.
 package unnamed;
 
 public interface Cancellable {

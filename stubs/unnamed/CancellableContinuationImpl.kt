@@ -1,4 +1,5 @@
-// kotlinx.coroutines' CancellableContinuationImpl under the recovered name, as a text input session waits: t sets it up, v takes a cancellation handler, r gives its result, which is to wait until cancelled.
+// kotlinx.coroutines' CancellableContinuationImpl, as a text input session waits: t sets it up, v takes
+// a cancellation handler, r gives its result, which is to wait until cancelled.
 package unnamed
 
 class CancellableContinuationImpl(private val mode: Int, private val delegate: kotlin.coroutines.Continuation<*>) {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Job under a recovered name: a launched coroutine, cancelled by cancel (also with no
+// kotlinx.coroutines' Job: a launched coroutine, cancelled by cancel (also with no
 // cause, as Java callers ask).
 package unnamed
 

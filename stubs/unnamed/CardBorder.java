@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): Arrangement.spacedBy (SpacedByArrangement) under a recovered name; not measured.
+// Part of the Compose stand-in (see ComposerBase): Arrangement.spacedBy (SpacedByArrangement); not measured.
 package unnamed;
 
 public final class CardBorder extends ComposeArrangement {

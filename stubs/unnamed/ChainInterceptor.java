@@ -1,4 +1,4 @@
-// OkHttp's Interceptor under the recovered name: the app's form takes an InterceptorChain chain and returns an OkHttpResponse.
+// OkHttp's Interceptor: the app's form takes an InterceptorChain chain and returns an OkHttpResponse.
 package unnamed;
 
 import java.io.IOException;

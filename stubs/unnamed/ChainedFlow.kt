@@ -1,4 +1,4 @@
-// The flow an onStart operator continues with, under a recovered name.
+// The flow an onStart operator continues with.
 package unnamed
 
 interface ChainedFlow : EmittingFlow

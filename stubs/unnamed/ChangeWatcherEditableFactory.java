@@ -1,4 +1,4 @@
-// emoji2's EmojiEditableFactory under a recovered name: one shared instance (made under lock), and
+// emoji2's EmojiEditableFactory: one shared instance (made under lock), and
 // DynamicLayout's ChangeWatcher class when it could be found.
 package unnamed;
 

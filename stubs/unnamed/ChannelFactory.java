@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Channel factory (b) under a recovered name; its default buffer size is in DefaultChannelCapacity.
+// kotlinx.coroutines' Channel factory (b); its default buffer size is in DefaultChannelCapacity.
 package unnamed;
 
 public final class ChannelFactory {

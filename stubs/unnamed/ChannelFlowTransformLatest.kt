@@ -1,5 +1,5 @@
 /*
- * kotlinx.coroutines' ChannelFlowTransformLatest under the recovered name: the upstream flow with each
+ * kotlinx.coroutines' ChannelFlowTransformLatest: the upstream flow with each
  * value handed to transform (a compiled suspend lambda of a collector, the value and a continuation),
  * the previous one cancelled when a new value comes.
  */

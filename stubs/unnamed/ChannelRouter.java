@@ -1,4 +1,4 @@
-// Stand-in for a holder of result callbacks (callbacks), under a recovered name.
+// Stand-in for a holder of result callbacks (callbacks).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Kotlin's Char.equals(other, ignoreCase) under a recovered name.
+// Kotlin's Char.equals(other, ignoreCase).
 package unnamed;
 
 public final class CharUtils {

@@ -1,5 +1,5 @@
 // Stand-in for the failures that Kotlin's error() and require() and a geometry library's
-// assertions compile to, under a recovered name. Each one throws.
+// assertions compile to. Each one throws.
 package unnamed;
 
 public final class Checks {

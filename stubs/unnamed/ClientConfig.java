@@ -1,4 +1,4 @@
-// Play services' client settings (account and scopes) for a GmsClient, under the recovered name.
+// Play services' client settings (account and scopes) for a GmsClient.
 package unnamed;
 
 public final class ClientConfig {

@@ -1,4 +1,4 @@
-// The condition of kotlinx.coroutines' takeWhile under a recovered name.
+// The condition of kotlinx.coroutines' takeWhile.
 package unnamed;
 
 public interface CollectCondition {

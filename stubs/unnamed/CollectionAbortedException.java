@@ -1,4 +1,4 @@
-// kotlinx.coroutines' AbortFlowException under a recovered name: owner is the collector that stopped the flow.
+// kotlinx.coroutines' AbortFlowException: owner is the collector that stopped the flow.
 package unnamed;
 
 public final class CollectionAbortedException extends java.util.concurrent.CancellationException {

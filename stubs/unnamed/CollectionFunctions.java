@@ -1,4 +1,4 @@
-// Kotlin's collection functions (kotlin.collections.CollectionsKt) under the recovered name.
+// Kotlin's collection functions (kotlin.collections.CollectionsKt).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Kotlin's joinTo under a recovered name: the items, one a line, appended to the builder.
+// Kotlin's joinTo: the items, one a line, appended to the builder.
 package unnamed;
 
 public final class CollectionText {

@@ -1,4 +1,4 @@
-// Kotlin's List.firstOrNull under a recovered name.
+// Kotlin's List.firstOrNull.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Kotlin's collection helpers (kotlin.collections.CollectionsKt) under a recovered name.
+// Kotlin's collection helpers (kotlin.collections.CollectionsKt).
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for a popup model's collector of an item's interactions (a suspend lambda), under a recovered
-// name; nothing is traced here, so it ends at once.
+// Stand-in for a popup model's collector of an item's interactions (a suspend lambda); nothing is traced
+// here, so it ends at once.
 package unnamed;
 
 public final class CollectorBlock implements TwoArgLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's colour helpers, under a recovered name (sRGB colours packed as in
+// Stand-in for Compose's colour helpers (sRGB colours packed as in
 // ColorHolder).
 package unnamed;
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose's Color companion, under a recovered name. A colour is packed in a long as
+// Stand-in for Compose's Color companion. A colour is packed in a long as
 // Compose packs sRGB colours: the ARGB int in the upper 32 bits and colour space 0 below. Only
 // sRGB colours are handled.
 package unnamed;
 
 public final class ColorHolder {
-    /** Read by the recovered code only to load this class; it carries no value. */
+    /** Read by the code only to load this class; it carries no value. */
     public static final int initMarker = 0;
     /** No colour: its lower bits name a colour space that no sRGB colour has. */
     public static final long unspecified = 0x10L;

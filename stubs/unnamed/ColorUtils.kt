@@ -1,4 +1,4 @@
-// Compose's Color(argb) under a recovered name: the packed colour value of an ARGB int.
+// Compose's Color(argb): the packed colour value of an ARGB int.
 package unnamed
 
 import androidx.compose.ui.graphics.Color

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color equality (two packed colours are the same colour when their longs
-// are equal), under a recovered name.
+// are equal).
 package unnamed;
 
 public final class ColorValues {

@@ -1,4 +1,4 @@
-// Compose's MutableVector under a recovered name: a growable list.
+// Compose's MutableVector: a growable list.
 package unnamed;
 
 public final class CompactList extends java.util.ArrayList<Object> {

@@ -1,5 +1,5 @@
 /*
- * Kotlin's compiled suspend calling convention, for stand-ins that recovered code calls with an explicit
+ * Kotlin's compiled suspend calling convention, for stand-ins that code calls with an explicit
  * continuation (compiled) and that hand on to Kotlin suspend functions (call), or the reverse (await).
  */
 package unnamed

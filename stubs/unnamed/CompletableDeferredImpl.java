@@ -1,4 +1,4 @@
-// kotlinx.coroutines' CompletableDeferred under a recovered name: J completes it with a value, r awaits it.
+// kotlinx.coroutines' CompletableDeferred: J completes it with a value, r awaits it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

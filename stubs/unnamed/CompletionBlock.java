@@ -1,4 +1,4 @@
-// kotlinx.coroutines' onCompletion action under a recovered name: gets the collector and the failure, or null.
+// kotlinx.coroutines' onCompletion action: gets the collector and the failure, or null.
 package unnamed;
 
 public interface CompletionBlock {

@@ -1,4 +1,4 @@
-// Stand-in for a press handler's completion callback under a recovered name: the node and the press position.
+// Stand-in for a press handler's completion callback: the node and the press position.
 package unnamed;
 
 public final class CompletionHandler {

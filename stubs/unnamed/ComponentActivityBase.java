@@ -1,5 +1,5 @@
 /*
- * AndroidX's ComponentActivity under the recovered name, with the members the recovered activity reads:
+ * AndroidX's ComponentActivity, with the members the activity reads:
  * s its activity result registry, k its lifecycle, r the counter that keys each registration.
  */
 package unnamed;

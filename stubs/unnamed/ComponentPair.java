@@ -1,4 +1,4 @@
-// Kotlin's Pair under a recovered name, as an image loader's registry pairs a component with its type.
+// Kotlin's Pair, as an image loader's registry pairs a component with its type.
 package unnamed;
 
 public final class ComponentPair {

@@ -1,4 +1,4 @@
-// An image loader's ComponentRegistry under a recovered name: interceptors (a), mappers (b), keyers (c),
+// An image loader's ComponentRegistry: interceptors (a), mappers (b), keyers (c),
 // fetcher factories (d) and decoder factories (e).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): a node setter (db) under a recovered name.
+// Part of the Compose stand-in (see ComposerBase): a node setter (db).
 package unnamed;
 
 public final class ComposableFunction {

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see ComposerBase): ComposeUiNode's node factory and setters (iw) under the names
-// some recovered files use.
+// some files use.
 package unnamed;
 
 public final class ComposeNodeSetters {

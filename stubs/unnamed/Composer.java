@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the composer (ComposerBase) under the name some recovered files use, with its
+// Part of the Compose stand-in: the composer (ComposerBase) under the name some files use, with its
 // members under their readable names.
 package unnamed;
 

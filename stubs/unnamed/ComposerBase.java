@@ -1,5 +1,5 @@
 /*
- * Stand-in for the recovered Compose runtime's composer (ComposerBase, also named Composer and UiComposer).
+ * Stand-in for the Compose runtime's composer (ComposerBase, also named Composer and UiComposer).
  * Plain: every composable body runs on every pass (nothing is skipped), remembered values stay in a
  * tree of groups keyed by the callers' group keys, each pass builds a fresh tree of UiNode, and the
  * composition locals are kept here. ComposeHostView owns one and composes again from the root when a state that

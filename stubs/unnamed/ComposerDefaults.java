@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): ComposeUiNode's companion (Companion), under a recovered name.
+// Part of the Compose stand-in (see ComposerBase): ComposeUiNode's companion (Companion).
 package unnamed;
 
 public final class ComposerDefaults {

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see ComposerBase): Composer.Empty, what L returns for a slot that holds nothing yet
-// (an EmptyMarker, the name some recovered files use).
+// (an EmptyMarker, the name some files use).
 package unnamed;
 
 public final class ComposerEmpty {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): Composer.Empty (empty, ComposerEmpty.a) under a recovered name.
+// Part of the Compose stand-in (see ComposerBase): Composer.Empty (empty, ComposerEmpty.a).
 package unnamed;
 
 public final class ComposerKeys {

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see ComposerBase): materializeModifier (materialize, zp.K) and Button, OutlinedButton
-// and TextButton, each shown as a button node holding its content, under recovered names.
+// and TextButton, each shown as a button node holding its content.
 package unnamed;
 
 public final class ComposerUtils {

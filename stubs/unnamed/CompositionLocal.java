@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): CompositionLocal (ProvidableCompositionLocal) under the name some recovered files use,
+// Part of the Compose stand-in (see ComposerBase): CompositionLocal (ProvidableCompositionLocal) under the name some files use,
 // with the value read where none is provided.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): the composition locals in force (y02), under a recovered name.
+// Part of the Compose stand-in (see ComposerBase): the composition locals in force (y02).
 package unnamed;
 
 public interface CompositionLocalScope {

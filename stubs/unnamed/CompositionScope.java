@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see ComposerBase): the composition locals in force (y02) under the name some
-// recovered files use.
+// files use.
 package unnamed;
 
 import java.util.HashMap;

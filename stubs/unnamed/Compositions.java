@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): rememberLottieComposition (sd0.A) and rememberLottieAnimatable, under names some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): rememberLottieComposition (sd0.A) and rememberLottieAnimatable, under names some files use.
 package unnamed;
 
 public final class Compositions {

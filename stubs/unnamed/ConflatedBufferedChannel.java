@@ -1,4 +1,4 @@
-// kotlinx.coroutines' ConflatedBufferedChannel under the recovered name: a kotlinx channel that drops on
+// kotlinx.coroutines' ConflatedBufferedChannel: a kotlinx channel that drops on
 // overflow as it is told.
 package unnamed;
 

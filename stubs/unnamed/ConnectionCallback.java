@@ -1,4 +1,4 @@
-// Play services' connection callbacks of a client, under the recovered name.
+// Play services' connection callbacks of a client.
 package unnamed;
 
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;

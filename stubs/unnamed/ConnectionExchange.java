@@ -1,4 +1,4 @@
-// OkHttp's Exchange under a recovered name, as web socket streams take it: codec is its ExchangeCodec.
+// OkHttp's Exchange, as web socket streams take it: codec is its ExchangeCodec.
 package unnamed;
 
 public final class ConnectionExchange {

@@ -1,4 +1,4 @@
-// Play services' connection failure listener of a client, under the recovered name.
+// Play services' connection failure listener of a client.
 package unnamed;
 
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;

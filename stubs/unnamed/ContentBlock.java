@@ -1,5 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): a composable content lambda (composer, changed) under a
-// recovered name.
+// Part of the Compose stand-in (see ComposerBase): a composable content lambda (composer, changed).
 package unnamed;
 
 public interface ContentBlock extends TwoArgLambda {

@@ -1,4 +1,4 @@
-// Android's ContentCaptureSession.newAutofillId (API 29) under a recovered name.
+// Android's ContentCaptureSession.newAutofillId (API 29).
 package unnamed;
 
 public final class ContentCaptureApi {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' SafeCollector under a recovered name: a collector used in one context, released after.
+// kotlinx.coroutines' SafeCollector: a collector used in one context, released after.
 package unnamed;
 
 public final class ContextCheckingCollector implements ValueCollector {

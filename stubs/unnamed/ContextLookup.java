@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see ComposerBase): Arrangement.Top (alignment, f31.d) and verticalScroll of a scroll
-// state (withPhoneFormatter), under recovered names; only lays out.
+// state (withPhoneFormatter); only lays out.
 package unnamed;
 
 public final class ContextLookup {

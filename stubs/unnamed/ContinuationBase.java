@@ -1,5 +1,5 @@
-// Kotlin's FunctionReferenceImpl (a reference to a method of a receiver) under a recovered name; the
-// arguments come in the order the recovered subclasses pass them.
+// Kotlin's FunctionReferenceImpl (a reference to a method of a receiver); the
+// arguments come in the order the subclasses pass them.
 package unnamed;
 
 public abstract class ContinuationBase extends kotlin.jvm.internal.FunctionReferenceImpl implements ActionRef {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' context keys under a recovered name: NAME is CoroutineName's key.
+// kotlinx.coroutines' context keys: NAME is CoroutineName's key.
 package unnamed;
 
 public final class ContinuationKey {

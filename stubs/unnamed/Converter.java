@@ -1,4 +1,4 @@
-// Retrofit's Converter under a recovered name: the real interface.
+// Retrofit's Converter: the real interface.
 package unnamed;
 
 public interface Converter extends retrofit2.Converter<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a geometry library's CoordinateSequence, under a recovered name: k holds the
+// Stand-in for a geometry library's CoordinateSequence: k holds the
 // points; clone copies the array, not the points.
 package unnamed;
 

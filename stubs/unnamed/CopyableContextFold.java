@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' context folds under a recovered name: kind 0 finds a copyable thread
+// Stand-in for kotlinx.coroutines' context folds: kind 0 finds a copyable thread
 // context element, kinds 1 and 2 add each element, a copyable one as its copy for a child.
 package unnamed;
 

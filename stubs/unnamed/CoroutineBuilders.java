@@ -1,5 +1,5 @@
 // kotlinx.coroutines' builders (withContext, launch), Kotlin's listOf and stand-in for Compose's conversions of a blend-mode number (see ObjectsUtil) to Android's
-// BlendMode and, before API 29, to the nearest PorterDuff mode, under a recovered name.
+// BlendMode and, before API 29, to the nearest PorterDuff mode.
 package unnamed;
 
 import android.graphics.BlendMode;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' system properties holder under a recovered name; flags stays 0 (no option set).
+// kotlinx.coroutines' system properties holder; flags stays 0 (no option set).
 package unnamed;
 
 public final class CoroutineFlags {

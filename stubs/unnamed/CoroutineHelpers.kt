@@ -1,4 +1,4 @@
-// kotlinx.coroutines' withContext under a recovered name, for a recovered background task.
+// kotlinx.coroutines' withContext, for a background task.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Kotlin's coroutine intrinsics under the recovered name.
+// Kotlin's coroutine intrinsics.
 package unnamed;
 
 public final class CoroutineIntrinsics {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Mutex under the recovered name (MutexImpl is one).
+// kotlinx.coroutines' Mutex (MutexImpl is one).
 package unnamed
 
 interface CoroutineMutex {

@@ -1,4 +1,4 @@
-// A block run in its own coroutine scope under the recovered name (kind 2): it runs its block.
+// A block run in its own coroutine scope (kind 2): it runs its block.
 package unnamed
 
 class CoroutineScopeBlock(private val block: TwoArgLambda?, private val completion: Any?, private val kind: Int) : TwoArgLambda {

@@ -1,4 +1,4 @@
-// Kotlin's CoroutineStackFrame under a recovered name: the frame that called this one.
+// Kotlin's CoroutineStackFrame: the frame that called this one.
 package unnamed;
 
 public interface CoroutineStackFrame {

@@ -1,5 +1,5 @@
 /*
- * A text field's cursor blink state under the recovered name: a says whether it blinks, c is the
+ * A text field's cursor blink state: a says whether it blinks, c is the
  * cursor's alpha (h sets it). Plain stand-in.
  */
 package unnamed

@@ -1,4 +1,4 @@
-// A data store's state holding data under the recovered name (b).
+// A data store's state holding data (b).
 package unnamed
 
 class DataState(@JvmField val b: Any?) : DataStoreState(1)

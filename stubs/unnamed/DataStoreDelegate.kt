@@ -1,5 +1,5 @@
-// DataStore's preferences store as the app's Context.dataStore delegate hands it out, under the
-// recovered name: l holds the store (PreferencesStore).
+// DataStore's preferences store as the app's Context.dataStore delegate hands it out: l holds the store
+// (PreferencesStore).
 package unnamed
 
 import android.content.Context

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a data store's implementation under the recovered name, with the members its recovered
+ * Stand-in for a data store's implementation, with the members its recovered
  * lambdas (StoreSuspendLambdas.kt) call. The app's stored session uses the served DataStore; this one
  * holds its state in a flow: e() reads it in and marks the store ready (r.m), f() gives the state read,
  * q.a() the current one, b().c the updates.

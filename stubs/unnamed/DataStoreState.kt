@@ -1,4 +1,4 @@
-// A data store's state under the recovered name (its subclasses: FinalState final, ReadExceptionState failed to read).
+// A data store's state (its subclasses: FinalState final, ReadExceptionState failed to read).
 package unnamed
 
 open class DataStoreState(val version: Int)

@@ -1,4 +1,4 @@
-// Compose's default action of the action key under a recovered name: runs the action it was given.
+// Compose's default action of the action key: runs the action it was given.
 package unnamed;
 
 public final class DefaultActionTarget implements ActionTarget {

@@ -1,4 +1,4 @@
-// Play services' default client settings under the recovered name.
+// Play services' default client settings.
 package unnamed;
 
 import com.google.android.gms.common.api.GoogleApi;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Dispatchers under the recovered name: a is Dispatchers.Default.
+// kotlinx.coroutines' Dispatchers: a is Dispatchers.Default.
 package unnamed;
 
 public final class DefaultDispatcherHolder {

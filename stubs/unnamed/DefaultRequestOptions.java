@@ -1,4 +1,4 @@
-// An image loader's DefaultRequestOptions under a recovered name: n is the context interceptors run in
+// An image loader's DefaultRequestOptions: n is the context interceptors run in
 // when a request names none (here the caller's own).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the options an image request was defined with (its size resolver a, scale b and precision
-// d), under a recovered name; images are not loaded.
+// d); images are not loaded.
 package unnamed;
 
 public final class DefinedRequestOptions {

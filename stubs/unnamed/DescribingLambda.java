@@ -1,4 +1,4 @@
-// A recovered lambda class picked by a number: kind 10 describes one edit command for a failure report,
+// A lambda class picked by a number: kind 10 describes one edit command for a failure report,
 // marking the one that failed.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of a library's internals under a recovered name, with what CompositeLambda's bodies touch; plain stand-in, no job reaches it.
+// Part of a library's internals, with what CompositeLambda's bodies touch; plain stand-in, no job reaches it.
 package unnamed;
 
 public final class Dimensions {

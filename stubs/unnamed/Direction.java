@@ -1,4 +1,4 @@
-// Stand-in for a text direction (Compose's ResolvedTextDirection), under the recovered name.
+// Stand-in for a text direction (Compose's ResolvedTextDirection).
 package unnamed;
 
 public enum Direction {

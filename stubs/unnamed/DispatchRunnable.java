@@ -1,4 +1,4 @@
-// A recovered task picked by a number: kind 2 hands a typeface to a font request's callback.
+// A task picked by a number: kind 2 hands a typeface to a font request's callback.
 package unnamed;
 
 public final class DispatchRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' dispatched-continuation frame, under a recovered name: where a walk up
+// Stand-in for kotlinx.coroutines' dispatched-continuation frame: where a walk up
 // the caller frames stops.
 package unnamed;
 

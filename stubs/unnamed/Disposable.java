@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's marker for mutable iterators (KMutableIterator), under the recovered name.
+// Stand-in for Kotlin's marker for mutable iterators (KMutableIterator).
 package unnamed;
 
 public interface Disposable {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' DisposeOnCompletion under the recovered name: disposes the handle when the job ends.
+// kotlinx.coroutines' DisposeOnCompletion: disposes the handle when the job ends.
 package unnamed
 
 import kotlinx.coroutines.DisposableHandle

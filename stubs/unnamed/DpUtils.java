@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (see ComposerBase): RoundedCornerShape of a radius in dp (RoundedCornerShapes.a), under a recovered
-// name; not drawn.
+// Part of the Compose stand-in (see ComposerBase): RoundedCornerShape of a radius in dp
+// (RoundedCornerShapes.a); not drawn.
 package unnamed;
 
 public final class DpUtils {

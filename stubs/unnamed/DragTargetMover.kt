@@ -1,4 +1,4 @@
-// Moves a drag target (DragTargetState.X) to a packed position, under the recovered name; b is the compiled
+// Moves a drag target (DragTargetState.X) to a packed position; b is the compiled
 // form that completes at once.
 package unnamed
 

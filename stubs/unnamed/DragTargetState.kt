@@ -1,4 +1,4 @@
-// A drag target's state under the recovered name: X holds the packed position (x in the high
+// A drag target's state: X holds the packed position (x in the high
 // 32 bits, y in the low) that DragTargetMover.b moves it to.
 package unnamed
 

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' CoroutineExceptionHandler as an image loader installs it, under a recovered name:
+// kotlinx.coroutines' CoroutineExceptionHandler as an image loader installs it:
 // failures of its background jobs are dropped, as the loader logs them only to a logger it lacks.
 package unnamed;
 

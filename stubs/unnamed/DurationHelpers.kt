@@ -1,4 +1,4 @@
-// Kotlin's Int.toDuration under the recovered name; the duration is given in whole milliseconds, as dl1.o delays.
+// Kotlin's Int.toDuration; the duration is given in whole milliseconds, as dl1.o delays.
 package unnamed
 
 import kotlin.time.toDuration

@@ -1,4 +1,4 @@
-// Kotlin's DurationUnit under the recovered name.
+// Kotlin's DurationUnit.
 package unnamed
 
 typealias DurationUnit = kotlin.time.DurationUnit

@@ -1,6 +1,6 @@
 // Stand-in for a geometry graph's EdgeSetIntersector: tests every pair of segments of the edges
 // added, pair by pair rather than by a sweep line. The number and the edge-set argument the
-// recovered caller passes are not used by this stand-in.
+// caller passes are not used by this stand-in.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// emoji2's EmojiTextWatcher under a recovered name. Emoji are drawn by the system here, so a change needs no
+// emoji2's EmojiTextWatcher. Emoji are drawn by the system here, so a change needs no
 // spans added.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's EditingBuffer under a recovered name: the text, the selection and the composition range (null
+// Compose's EditingBuffer: the text, the selection and the composition range (null
 // when nothing is being composed).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's TextFieldValue under a recovered name: text, packed selection and composition.
+// Compose's TextFieldValue: text, packed selection and composition.
 package unnamed;
 
 public final class EditingValue {

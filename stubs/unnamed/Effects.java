@@ -1,5 +1,5 @@
 /*
- * Part of the Compose stand-in (see ComposerBase), under names some recovered files use: LaunchedEffect (o33.k),
+ * Part of the Compose stand-in (see ComposerBase), under names some files use: LaunchedEffect (o33.k),
  * rememberCoroutineScope (the view's effect scope), Canvas (not drawn) and rememberComposableLambda.
  */
 package unnamed;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Flow under a recovered name: collect hands each value to the collector.
+// kotlinx.coroutines' Flow: collect hands each value to the collector.
 package unnamed
 
 interface EmittingFlow {

@@ -1,4 +1,4 @@
-// emoji2's EmojiProcessCallback under a recovered name: called for each emoji found, then asked for the result.
+// emoji2's EmojiProcessCallback: called for each emoji found, then asked for the result.
 package unnamed;
 
 public interface EmojiSpanCallback {

@@ -1,4 +1,4 @@
-// Kotlin's EmptyCoroutineContext under a recovered name (k): holds no element, so folds give their
+// Kotlin's EmptyCoroutineContext (k): holds no element, so folds give their
 // start and adding gives the other context.
 package unnamed;
 

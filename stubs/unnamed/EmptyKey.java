@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (see ComposerBase): the type of the composer's empty-slot marker (ComposerEmpty.a), under a
-// recovered name.
+// Part of the Compose stand-in (see ComposerBase): the type of the composer's empty-slot marker
+// (ComposerEmpty.a).
 package unnamed;
 
 public interface EmptyKey {

@@ -1,4 +1,4 @@
-// Kotlin's empty list (k) under a recovered name.
+// Kotlin's empty list (k).
 package unnamed;
 
 import java.util.List;

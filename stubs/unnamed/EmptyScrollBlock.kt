@@ -1,4 +1,5 @@
-// Compose's empty scroll block (a scroll that does nothing, which stops a running one) as a compiled suspend lambda, under the recovered name.
+// Compose's empty scroll block (a scroll that does nothing, which stops a running one) as a compiled
+// suspend lambda.
 package unnamed
 
 class EmptyScrollBlock(arity: Int, completion: z00<*>?, val kind: Int) : zs2(arity, completion), TwoArgLambda {

@@ -1,4 +1,4 @@
-// A compiled wait that never ends under the recovered name (a); plain stand-in; no job reaches it.
+// A compiled wait that never ends (a); plain stand-in; no job reaches it.
 package unnamed
 
 object EndlessWait {

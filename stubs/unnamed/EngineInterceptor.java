@@ -1,4 +1,4 @@
-// An image loader's EngineInterceptor under a recovered name: the last stage of its interceptor chain.
+// An image loader's EngineInterceptor: the last stage of its interceptor chain.
 package unnamed;
 
 public final class EngineInterceptor {

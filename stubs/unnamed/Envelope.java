@@ -1,4 +1,4 @@
-// Stand-in for a geometry library's Envelope, under a recovered name: x from k to l, y from m to
+// Stand-in for a geometry library's Envelope: x from k to l, y from m to
 // n. A new one is empty (null), which f reports.
 package unnamed;
 

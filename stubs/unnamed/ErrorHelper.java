@@ -1,4 +1,4 @@
-// The errors Kotlin's generated code throws, under the recovered name.
+// The errors Kotlin's generated code throws.
 package unnamed;
 
 public final class ErrorHelper {

@@ -1,4 +1,4 @@
-// Stand-in for a handler of uncaught errors, under a recovered name: report.
+// Stand-in for a handler of uncaught errors: report.
 package unnamed;
 
 public interface ErrorReporter {

@@ -1,4 +1,4 @@
-// The failures Kotlin's generated code throws, under a recovered name. Each one throws.
+// The failures Kotlin's generated code throws. Each one throws.
 package unnamed;
 
 public final class Errors {

@@ -1,4 +1,4 @@
-// An image loader's EventListener under a recovered name; a is the one that ignores every event.
+// An image loader's EventListener; a is the one that ignores every event.
 package unnamed;
 
 public class EventListener {

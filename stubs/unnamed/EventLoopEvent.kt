@@ -1,4 +1,4 @@
-// An event of an event loop under the recovered name; plain stand-in; no job reaches it.
+// An event of an event loop; plain stand-in; no job reaches it.
 package unnamed
 
 class EventLoopEvent

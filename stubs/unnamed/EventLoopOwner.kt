@@ -1,4 +1,5 @@
-// An event loop owner under the recovered name: a the pending state, f its channel of events (d receives, compiled), g its job, c handles one event (compiled); plain stand-in; no job reaches it.
+// An event loop owner: a the pending state, f its channel of events (d receives, compiled), g its job, c
+// handles one event (compiled); plain stand-in; no job reaches it.
 package unnamed
 
 class EventLoopOwner {

@@ -1,4 +1,4 @@
-// OkHttp's Exchange.RequestBodySink under a recovered name: writes through the connection's sink for an exchange.
+// OkHttp's Exchange.RequestBodySink: writes through the connection's sink for an exchange.
 package unnamed;
 
 public final class ExchangeSink implements ByteSink {

@@ -1,4 +1,4 @@
-// OkHttp's Exchange.ResponseBodySource under a recovered name: reads through the connection's source for an exchange.
+// OkHttp's Exchange.ResponseBodySource: reads through the connection's source for an exchange.
 package unnamed;
 
 public final class ExchangeSource extends ForwardingSource implements ByteSource {

@@ -1,4 +1,4 @@
-// Retrofit's ExecutorCallbackCall under a recovered name: a call whose callbacks run on callbackExecutor.
+// Retrofit's ExecutorCallbackCall: a call whose callbacks run on callbackExecutor.
 package unnamed;
 
 public final class ExecutorRemoteCall implements RemoteCall {

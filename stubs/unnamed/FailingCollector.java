@@ -1,4 +1,4 @@
-// kotlinx.coroutines' ThrowingCollector under a recovered name: any emission rethrows the failure.
+// kotlinx.coroutines' ThrowingCollector: any emission rethrows the failure.
 package unnamed;
 
 public final class FailingCollector implements ValueCollector {

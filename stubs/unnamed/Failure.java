@@ -1,4 +1,4 @@
-// Kotlin's Result.Failure (the raw form of a failed result) under the recovered name.
+// Kotlin's Result.Failure (the raw form of a failed result).
 package unnamed;
 
 public final class Failure {

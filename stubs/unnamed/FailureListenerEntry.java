@@ -1,4 +1,5 @@
-// Play services' failure listener entry of a task under the recovered name: once the task has failed, calls the listener on its executor.
+// Play services' failure listener entry of a task: once the task has failed, calls the listener on its
+// executor.
 package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;

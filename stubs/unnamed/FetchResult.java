@@ -1,4 +1,4 @@
-// An image loader's fetched URL under a recovered name.
+// An image loader's fetched URL.
 package unnamed;
 
 public final class FetchResult {

@@ -1,4 +1,4 @@
-// An image loader's Fetcher under a recovered name: fetches its data (a suspend call).
+// An image loader's Fetcher: fetches its data (a suspend call).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

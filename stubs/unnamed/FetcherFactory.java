@@ -1,4 +1,5 @@
-// An image loader's component under a recovered name: a fetcher factory (by kind: file, URI, asset, content, resource, drawable, bitmap, byte buffer).
+// An image loader's component: a fetcher factory (by kind: file, URI, asset, content, resource,
+// drawable, bitmap, byte buffer).
 package unnamed;
 
 public final class FetcherFactory {

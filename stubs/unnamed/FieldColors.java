@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (see ComposerBase): KeyboardOptions (keyboard type, IME action) under a recovered
-// name; there is no keyboard here.
+// Part of the Compose stand-in (see ComposerBase): KeyboardOptions (keyboard type, IME action); there is
+// no keyboard here.
 package unnamed;
 
 public final class FieldColors {

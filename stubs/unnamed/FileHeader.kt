@@ -1,4 +1,4 @@
-// Zip4j's FileHeader under the recovered name: k is the entry's file name.
+// Zip4j's FileHeader: k is the entry's file name.
 package unnamed
 
 class FileHeader {

@@ -1,4 +1,4 @@
-// An image loader's file image source under a recovered name: a path on a file system, with an
+// An image loader's file image source: a path on a file system, with an
 // optional disk cache key and a closeable to release with it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Kotlin's FilteringSequence under a recovered name: kind 1 keeps the items the predicate accepts, 0 the
+// Kotlin's FilteringSequence: kind 1 keeps the items the predicate accepts, 0 the
 // others.
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Part of the Compose stand-in (see ComposerBase): Animatable<Float> under the name some recovered files use.
+ * Part of the Compose stand-in (see ComposerBase): Animatable<Float> under the name some files use.
  * Animation is not done: animateTo ends at once at the target. The value is a snapshot state.
  */
 package unnamed

@@ -1,4 +1,4 @@
-// Kotlin's Ref.FloatRef under the recovered name (k).
+// Kotlin's Ref.FloatRef (k).
 package unnamed
 
 class FloatRef {

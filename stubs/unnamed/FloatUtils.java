@@ -1,5 +1,5 @@
-// Stand-in for the helpers that data-class hashCode, equals and toString compile to, under a
-// recovered name: each hash step is (hash + hash of the value) * multiplier.
+// Stand-in for the helpers that data-class hashCode, equals and toString compile to: each hash step is
+// (hash + hash of the value) * multiplier.
 package unnamed;
 
 public final class FloatUtils {

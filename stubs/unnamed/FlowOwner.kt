@@ -1,4 +1,4 @@
-// A flow's owner under the recovered name: i gives its flow of values, if any; plain stand-in; no job reaches it.
+// A flow's owner: i gives its flow of values, if any; plain stand-in; no job reaches it.
 package unnamed
 
 class FlowOwner(private val flow: SharedFlowImpl?) {

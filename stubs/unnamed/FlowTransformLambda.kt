@@ -1,4 +1,4 @@
-// A flow transform lambda under the recovered name, picked by kind: it emits each value it gets; plain stand-in; no job reaches it.
+// A flow transform lambda, picked by kind: it emits each value it gets; plain stand-in; no job reaches it.
 package unnamed
 
 class FlowTransformLambda(private val arity: Int, private val completion: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {

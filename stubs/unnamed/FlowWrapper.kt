@@ -1,5 +1,5 @@
 /*
- * A kotlinx.coroutines flow under the recovered name (a channel flow, buffered or merged), handing on to
+ * A kotlinx.coroutines flow (a channel flow, buffered or merged), handing on to
  * the flow it wraps; f collects it, in a suspend lambda or with an explicit continuation.
  */
 package unnamed

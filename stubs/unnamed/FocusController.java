@@ -1,4 +1,4 @@
-// Compose's FocusManager under a recovered name.
+// Compose's FocusManager.
 package unnamed;
 
 public interface FocusController {

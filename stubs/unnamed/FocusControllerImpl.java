@@ -1,4 +1,4 @@
-// Compose's FocusOwner under a recovered name. The stand-in UI has no focusable nodes, so focus never
+// Compose's FocusOwner. The stand-in UI has no focusable nodes, so focus never
 // moves and moveFocus answers false.
 package unnamed;
 

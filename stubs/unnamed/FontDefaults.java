@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): FontWeight.Medium (emphasisWeight, ComposeFontWeight.m) under a recovered name.
+// Part of the Compose stand-in (see ComposerBase): FontWeight.Medium (emphasisWeight, ComposeFontWeight.m).
 package unnamed;
 
 public final class FontDefaults {

@@ -1,4 +1,4 @@
-// A font request's result under a recovered name: status 0 carries the typeface.
+// A font request's result: status 0 carries the typeface.
 package unnamed;
 
 public final class FontFetchResult {

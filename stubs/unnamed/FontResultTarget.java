@@ -1,4 +1,4 @@
-// A font request's callback under a recovered name.
+// A font request's callback.
 package unnamed;
 
 public interface FontResultTarget {

@@ -1,6 +1,6 @@
 /*
- * A FlowCollector lambda under the recovered name; kind picks the body and owner is what it captured.
- * The recovered files don't hold the bodies: each value goes to the owner when the owner is a
+ * A FlowCollector lambda; kind picks the body and owner is what it captured.
+ * The files don't hold the bodies: each value goes to the owner when the owner is a
  * collector itself, and is dropped otherwise.
  */
 package unnamed

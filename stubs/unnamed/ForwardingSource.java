@@ -1,4 +1,4 @@
-// Okio's ForwardingSource under a recovered name: reads and closes through delegate. close declares no
+// Okio's ForwardingSource: reads and closes through delegate. close declares no
 // IOException (as Kotlin's does not) but passes one on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// AndroidX's FragmentManager under a recovered name: the fragment it belongs to (parentFragment, null at the
+// AndroidX's FragmentManager: the fragment it belongs to (parentFragment, null at the
 // top) and its lifecycle callbacks dispatcher.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A frame callback wrapper under the recovered name: hands the frame time on to its callback.
+// A frame callback wrapper: hands the frame time on to its callback.
 package unnamed
 
 class FrameCallbackWrapper(private val callback: Any?, private val kind: Int) : (Long) -> Any? {

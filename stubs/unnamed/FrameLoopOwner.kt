@@ -1,4 +1,5 @@
-// A library loop's owner under the recovered name: J is the pending frame action, O the signal it waits on (d receives it). Plain stand-in.
+// A library loop's owner: J is the pending frame action, O the signal it waits on (d receives it). Plain
+// stand-in.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel

@@ -1,4 +1,4 @@
-// A frame callback of a library under the recovered name, picked by kind: it takes the frame time (plain stand-in, no job reaches it).
+// A frame callback of a library, picked by kind: it takes the frame time (plain stand-in, no job reaches it).
 package unnamed
 
 class FrameTimeCallback(private val kind: Int) : (Long) -> Any? {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Play services' fused location client under the recovered name. Google Play services are
+ * Stand-in for Play services' fused location client. Google Play services are
  * missing on the host, so the client hands on to Android's LocationManager: d(...) makes one current
  * location request, from GPS when it is on (high accuracy) and else from the network provider, and
  * returns the task that its result completes. A missing permission throws SecurityException to the

@@ -1,4 +1,4 @@
-// Compose's PartialGapBuffer under a recovered name: the editable text of a text field.
+// Compose's PartialGapBuffer: the editable text of a text field.
 package unnamed;
 
 public final class GapBuffer {

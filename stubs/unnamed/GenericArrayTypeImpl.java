@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's GenericArrayType implementation, under a recovered name.
+// Stand-in for Retrofit's GenericArrayType implementation.
 package unnamed;
 
 import java.lang.reflect.GenericArrayType;

@@ -1,4 +1,4 @@
-// Stand-in for a geometry library's Geometry, under a recovered name: what each shape answers
+// Stand-in for a geometry library's Geometry: what each shape answers
 // (dimension f, points k, boundary dimension l, point count o, envelope d, exact equality e,
 // emptiness p, order b) and a shallow clone.
 package unnamed;

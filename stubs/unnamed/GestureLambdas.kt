@@ -1,5 +1,5 @@
 /*
- * Compose's gesture detector lambdas under their recovered names, as plain stand-ins: each keeps
+ * Compose's gesture detector lambdas, as plain stand-ins: each keeps
  * what it was made with. The suspend blocks (uo0, gb0) end at once; tz, in src/main, ends at once as a
  * gesture block too. The others are callbacks
  * that nothing here calls. Each number is the lambda's kind.

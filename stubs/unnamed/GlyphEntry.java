@@ -1,4 +1,4 @@
-// emoji2's TypefaceEmojiRasterizer (one emoji's metadata) under a recovered name; flags bit 4 marks one drawn
+// emoji2's TypefaceEmojiRasterizer (one emoji's metadata); flags bit 4 marks one drawn
 // by the system.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// emoji2's EmojiSpan under a recovered name: marks the text of one emoji.
+// emoji2's EmojiSpan: marks the text of one emoji.
 package unnamed;
 
 public final class GlyphSpan {

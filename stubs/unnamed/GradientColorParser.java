@@ -1,4 +1,4 @@
-// Stand-in for an animation file's gradient parser (k: the number of colour stops), under a recovered name.
+// Stand-in for an animation file's gradient parser (k: the number of colour stops).
 package unnamed;
 
 public final class GradientColorParser {

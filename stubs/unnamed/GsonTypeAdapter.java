@@ -1,4 +1,4 @@
-// Gson's TypeAdapter under the recovered name; holds the real adapter.
+// Gson's TypeAdapter; holds the real adapter.
 package unnamed;
 
 import com.google.gson.TypeAdapter;

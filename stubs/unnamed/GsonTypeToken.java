@@ -1,4 +1,4 @@
-// Gson's TypeToken under the recovered name: an anonymous subclass captures its type argument; get(type) wraps a type.
+// Gson's TypeToken: an anonymous subclass captures its type argument; get(type) wraps a type.
 package unnamed;
 
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Gson's Gson under the recovered name; holds a real Gson.
+// Gson's Gson; holds a real Gson.
 package unnamed;
 
 import java.lang.reflect.Type;

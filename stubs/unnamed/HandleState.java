@@ -1,4 +1,4 @@
-// Compose's text selection handle state under a recovered name.
+// Compose's text selection handle state.
 package unnamed;
 
 public enum HandleState {

@@ -1,4 +1,4 @@
-// A step of a Kotlin data class's hashCode, under the recovered name: add a boolean's hash, times 31.
+// A step of a Kotlin data class's hashCode: add a boolean's hash, times 31.
 package unnamed;
 
 public final class HashCodeStep {

@@ -1,4 +1,4 @@
-// Retrofit's Call under a recovered name; holds the real call.
+// Retrofit's Call; holds the real call.
 package unnamed;
 
 public final class HttpCallHandle {

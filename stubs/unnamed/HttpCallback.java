@@ -1,4 +1,4 @@
-// The callbacks of an HTTP call under one recovered name: OkHttp's Callback (onResponse with the
+// The callbacks of an HTTP call: OkHttp's Callback (onResponse with the
 // response, onFailure with the call and the error) and Retrofit's Callback (call and response, call
 // and error). Each implementer overrides the pair it answers; the others do nothing.
 package unnamed;

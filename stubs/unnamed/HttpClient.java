@@ -1,4 +1,4 @@
-// OkHttp's RealCall under a recovered name: whether it was cancelled, and its event listener.
+// OkHttp's RealCall: whether it was cancelled, and its event listener.
 package unnamed;
 
 public class HttpClient {

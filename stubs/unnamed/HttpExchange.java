@@ -1,5 +1,5 @@
 /*
- * OkHttp's Exchange under a recovered name: the call it belongs to (client) and the
+ * OkHttp's Exchange: the call it belongs to (client) and the
  * continuations waiting on it (guarded by lock). finishExchange
  * records the body's outcome once and hands back the error.
  */

@@ -1,4 +1,4 @@
-// An image loader's HTTP fetcher factory under a recovered name: the lazy call factory and disk cache it uses.
+// An image loader's HTTP fetcher factory: the lazy call factory and disk cache it uses.
 package unnamed;
 
 public final class HttpFetcherFactory {

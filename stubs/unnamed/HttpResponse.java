@@ -1,4 +1,4 @@
-// OkHttp's Response under a recovered name (what a call's callback receives); holds the real response.
+// OkHttp's Response (what a call's callback receives); holds the real response.
 package unnamed;
 
 public final class HttpResponse {

@@ -1,4 +1,4 @@
-// Retrofit's Response under a recovered name; holds the real response.
+// Retrofit's Response; holds the real response.
 package unnamed;
 
 public final class HttpResponseData {

@@ -1,4 +1,4 @@
-// OkHttp's HttpUrl as an image loader's mapper names its input type, under a recovered name.
+// OkHttp's HttpUrl as an image loader's mapper names its input type.
 package unnamed;
 
 public final class HttpUrl {

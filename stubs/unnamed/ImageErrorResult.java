@@ -1,4 +1,4 @@
-// An image loader's ErrorResult under a recovered name: the request and what it failed with.
+// An image loader's ErrorResult: the request and what it failed with.
 package unnamed;
 
 public final class ImageErrorResult extends ImageResult {

@@ -1,4 +1,4 @@
-// An image loader's ImageResult under a recovered name: b is the request it answers, a (also drawable)
+// An image loader's ImageResult: b is the request it answers, a (also drawable)
 // the image.
 package unnamed;
 

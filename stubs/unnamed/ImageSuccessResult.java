@@ -1,4 +1,4 @@
-// An image loader's SuccessResult under a recovered name.
+// An image loader's SuccessResult.
 package unnamed;
 
 public final class ImageSuccessResult extends ImageResult {

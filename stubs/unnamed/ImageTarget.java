@@ -1,4 +1,4 @@
-// An image loader's Target under a recovered name: a(placeholder) is onStart.
+// An image loader's Target: a(placeholder) is onStart.
 package unnamed;
 
 public interface ImageTarget {

@@ -1,4 +1,4 @@
-// Kotlin's InitializedLazyImpl (a lazy value given at once) under a recovered name.
+// Kotlin's InitializedLazyImpl (a lazy value given at once).
 package unnamed;
 
 public final class ImmediateValue {

@@ -1,4 +1,4 @@
-// Okio's ByteString under a recovered name; holds the real one.
+// Okio's ByteString; holds the real one.
 package unnamed;
 
 public final class ImmutableBytes {

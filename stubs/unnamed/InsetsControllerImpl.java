@@ -1,5 +1,5 @@
 /*
- * AndroidX's WindowInsetsControllerCompat under the recovered name: e hides the system bars, d lets a
+ * AndroidX's WindowInsetsControllerCompat: e hides the system bars, d lets a
  * swipe show them for a while. Hands on to the real controller.
  */
 package unnamed;

@@ -1,4 +1,4 @@
-// AndroidX's insets controller for SDK 30 to 34 (and older, variant 0) under the recovered name; see InsetsControllerImpl.
+// AndroidX's insets controller for SDK 30 to 34 (and older, variant 0); see InsetsControllerImpl.
 package unnamed;
 
 import android.view.Window;

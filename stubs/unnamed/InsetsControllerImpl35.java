@@ -1,4 +1,4 @@
-// AndroidX's insets controller for SDK 35 and later under the recovered name; see InsetsControllerImpl.
+// AndroidX's insets controller for SDK 35 and later; see InsetsControllerImpl.
 package unnamed;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// A rectangle of ints under the recovered name (left, top, right, bottom).
+// A rectangle of ints (left, top, right, bottom).
 package unnamed
 
 class IntRect(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int)

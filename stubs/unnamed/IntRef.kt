@@ -1,4 +1,4 @@
-// Kotlin's Ref.IntRef (a local int that a lambda writes) under the recovered name.
+// Kotlin's Ref.IntRef (a local int that a lambda writes).
 package unnamed
 
 class IntRef {

@@ -1,5 +1,5 @@
 /*
- * A FlowCollector under the recovered name that keeps the interactions a source emits in a list:
+ * A FlowCollector that keeps the interactions a source emits in a list:
  * kind 0 keeps every one, kind 1 keeps the latest only.
  */
 package unnamed

@@ -1,4 +1,4 @@
-// OkHttp's Interceptor.Chain under the recovered name.
+// OkHttp's Interceptor.Chain.
 package unnamed;
 
 public interface InterceptorChain {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' IO dispatcher under the recovered name.
+// kotlinx.coroutines' IO dispatcher.
 package unnamed;
 
 public final class IoDispatcher {

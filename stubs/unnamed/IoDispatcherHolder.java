@@ -1,4 +1,4 @@
-// kotlinx.coroutines' IO dispatcher under a recovered name.
+// kotlinx.coroutines' IO dispatcher.
 package unnamed;
 
 public final class IoDispatcherHolder {

@@ -1,4 +1,4 @@
-// A recovered lambda class picked by a number: kind 1 hands back the iterator it was given
+// A lambda class picked by a number: kind 1 hands back the iterator it was given
 // (Kotlin's Iterator.asSequence).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Kotlin's Sequence over an iterator supplier under a recovered name.
+// Kotlin's Sequence over an iterator supplier.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Job.cancel under the recovered name a, join (u) and Deferred.await (a), as compiled
+// kotlinx.coroutines' Job.cancel a, join (u) and Deferred.await (a), as compiled
 // calls.
 package unnamed
 
@@ -7,8 +7,8 @@ import java.util.concurrent.CancellationException
 
 fun Job.a(cause: CancellationException?) = cancel(cause)
 
-/** join in its compiled form, under the recovered name u. */
+/** join in its compiled form u. */
 fun Job.u(continuation: Any?): Any? = CompiledCalls.call(continuation) { join() }
 
-/** Deferred.await in its compiled form, under the recovered name a. */
+/** Deferred.await in its compiled form a. */
 fun kotlinx.coroutines.Deferred<*>.a(continuation: Any?): Any? = CompiledCalls.call(continuation) { await() }

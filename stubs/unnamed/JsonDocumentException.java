@@ -1,4 +1,4 @@
-// Gson's JsonIOException (a JsonParseException) under a recovered name.
+// Gson's JsonIOException (a JsonParseException).
 package unnamed;
 
 public final class JsonDocumentException extends com.google.gson.JsonParseException {

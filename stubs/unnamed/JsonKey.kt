@@ -1,4 +1,4 @@
-// Gson's SerializedName (the JSON key of a field) under the recovered name.
+// Gson's SerializedName (the JSON key of a field).
 package unnamed
 
 typealias JsonKey = com.google.gson.annotations.SerializedName

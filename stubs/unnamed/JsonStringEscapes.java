@@ -1,4 +1,4 @@
-// The JSON string escapes of ASCII characters, under a recovered name: control characters, quote and
+// The JSON string escapes of ASCII characters: control characters, quote and
 // backslash; null where a character is written as it is.
 package unnamed;
 

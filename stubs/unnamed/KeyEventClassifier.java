@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coerceIn for floats and ints, under a recovered name; and three Compose names.
+// Stand-in for Kotlin's coerceIn for floats and ints; and three Compose names.
 package unnamed;
 
 public final class KeyEventClassifier {

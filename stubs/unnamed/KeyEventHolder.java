@@ -1,4 +1,4 @@
-// Compose's KeyEvent under a recovered name: wraps the Android KeyEvent.
+// Compose's KeyEvent: wraps the Android KeyEvent.
 package unnamed;
 
 public final class KeyEventHolder {

@@ -1,4 +1,4 @@
-// The key of an element, under a recovered name.
+// The key of an element.
 package unnamed;
 
 public interface KeyFunction {

@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (see ComposerBase): the node update run when a node is reused (k5), under a recovered
-// name; nothing to do here.
+// Part of the Compose stand-in (see ComposerBase): the node update run when a node is reused (k5);
+// nothing to do here.
 package unnamed;
 
 public final class KeyHashApplier {

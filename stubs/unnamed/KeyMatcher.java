@@ -1,4 +1,4 @@
-// Compose's Key comparison under a recovered name: whether an event is of the given Android key code.
+// Compose's Key comparison: whether an event is of the given Android key code.
 package unnamed;
 
 public final class KeyMatcher {

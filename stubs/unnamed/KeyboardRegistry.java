@@ -1,4 +1,4 @@
-// Stand-in for Compose's colour and geometry helpers, under a recovered name; and a text field's key
+// Stand-in for Compose's colour and geometry helpers; and a text field's key
 // mapping (defaultMapping, see KeyMapping).
 package unnamed;
 

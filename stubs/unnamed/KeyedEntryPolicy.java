@@ -1,4 +1,4 @@
-// A recovered policy for a keyed, ordered set: trims it and says whether two elements share a key.
+// A policy for a keyed, ordered set: trims it and says whether two elements share a key.
 package unnamed;
 
 public interface KeyedEntryPolicy {

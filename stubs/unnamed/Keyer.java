@@ -1,4 +1,4 @@
-// An image loader's component under a recovered name: a keyer (kind 0 files, 1 URIs).
+// An image loader's component: a keyer (kind 0 files, 1 URIs).
 package unnamed;
 
 public final class Keyer {

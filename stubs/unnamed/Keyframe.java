@@ -1,4 +1,4 @@
-// Stand-in for one keyframe of an animation file (start value b, end value c), under a recovered name.
+// Stand-in for one keyframe of an animation file (start value b, end value c).
 package unnamed;
 
 public final class Keyframe {

@@ -1,4 +1,4 @@
-// Stand-in for an animation file's keyframed number of one kind (kind), under a recovered name; not played.
+// Stand-in for an animation file's keyframed number of one kind (kind); not played.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for an animation file's keyframe parser, under a recovered name: animations are not played
+// Stand-in for an animation file's keyframe parser: animations are not played
 // here, so no keyframe is read and the list is empty.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Kotlin's Reflection under the recovered name: a gives a Java class's KClass.
+// Kotlin's Reflection: a gives a Java class's KClass.
 package unnamed;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// Kotlin's Lambda base class under the recovered name (its arity).
+// Kotlin's Lambda base class (its arity).
 package unnamed;
 
 public abstract class Lambda {

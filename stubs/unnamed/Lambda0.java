@@ -1,4 +1,4 @@
-// Kotlin's Function0 under a recovered name (the same as NoArgLambda: a() and invoke() are one).
+// Kotlin's Function0 (the same as NoArgLambda: a() and invoke() are one).
 package unnamed;
 
 public interface Lambda0 extends NoArgLambda, kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,5 @@
-// A library's flow collector under the recovered name, picked by kind; it keeps the latest value in its first ref (plain stand-in, no job reaches it).
+// A library's flow collector, picked by kind; it keeps the latest value in its first ref (plain
+// stand-in, no job reaches it).
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (see ComposerBase): an argument of a library composable (see ComposableLambdaSwitch),
-// under a recovered name, and Alignment's constants under the same name (CENTER); not measured.
+// Part of the Compose stand-in (see ComposerBase): an argument of a library composable (see
+// ComposableLambdaSwitch), and Alignment's constants under the same name (CENTER); not measured.
 package unnamed;
 
 public interface LayoutAlignment {

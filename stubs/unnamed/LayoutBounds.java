@@ -1,4 +1,4 @@
-// Compose's bring-into-view bounds provider under a recovered name: get() gives the current bounds.
+// Compose's bring-into-view bounds provider: get() gives the current bounds.
 package unnamed;
 
 public interface LayoutBounds {

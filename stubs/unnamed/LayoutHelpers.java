@@ -1,4 +1,4 @@
-// Kotlin's lazy and Compose's packed TextRange under a recovered name.
+// Kotlin's lazy and Compose's packed TextRange.
 package unnamed;
 
 public final class LayoutHelpers {

@@ -1,4 +1,5 @@
-// Compose's LazyGridState under the recovered name: the same parts as LazyListState under e (position), n (prefetch) and k (remeasurement). Plain stand-in.
+// Compose's LazyGridState: the same parts as LazyListState under e (position), n (prefetch) and k
+// (remeasurement). Plain stand-in.
 package unnamed
 
 class LazyGridState : ScrollableState {

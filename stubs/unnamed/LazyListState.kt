@@ -1,5 +1,5 @@
 /*
- * Compose's LazyListState under the recovered name, with what a recovered scroll lambda touches: d is
+ * Compose's LazyListState, with what a scroll lambda touches: d is
  * the scroll position (index b, offset c, a sets both, e the last known key), m the prefetch state
  * (f cancels it), j the remeasurement (k asks for one). Plain stand-in; no job reaches it.
  */

@@ -1,4 +1,4 @@
-// Kotlin's Lazy under a recovered name: the value is made by init on the first read and kept.
+// Kotlin's Lazy: the value is made by init on the first read and kept.
 package unnamed;
 
 public final class LazyValue {

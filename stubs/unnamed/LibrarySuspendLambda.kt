@@ -1,6 +1,6 @@
 /*
- * A compiled suspend lambda of a library under the recovered name, picked by kind (5: an image painter's
- * request step, 26: a channel's coroutineScope block, 27: a text classification). Plain stand-in: the recovered files do not hold its
+ * A compiled suspend lambda of a library, picked by kind (5: an image painter's
+ * request step, 26: a channel's coroutineScope block, 27: a text classification). Plain stand-in: the files do not hold its
  * body and no job reaches it; it hands back what it is given.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * AndroidX's lifecycle coroutine scope under the recovered name: a scope that is cancelled when its
+ * AndroidX's lifecycle coroutine scope: a scope that is cancelled when its
  * lifecycle is destroyed, once LifecycleScopeRegistration has registered it.
  */
 package unnamed;

@@ -1,4 +1,4 @@
-// AndroidX's LifecycleOwner under a recovered name.
+// AndroidX's LifecycleOwner.
 package unnamed;
 
 public interface LifecycleOwnerCompat extends androidx.lifecycle.LifecycleOwner {

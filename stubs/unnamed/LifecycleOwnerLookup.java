@@ -1,4 +1,4 @@
-// AndroidX's ViewTreeLifecycleOwner under the recovered name: d reads a view tree's lifecycle owner.
+// AndroidX's ViewTreeLifecycleOwner: d reads a view tree's lifecycle owner.
 package unnamed;
 
 import android.view.View;

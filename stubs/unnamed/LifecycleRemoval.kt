@@ -1,4 +1,4 @@
-// AndroidX's Lifecycle.removeObserver under the recovered name c, as recovered Kotlin calls it.
+// AndroidX's Lifecycle.removeObserver c, as Kotlin calls it.
 @file:JvmName("LifecycleRemoval")
 
 package unnamed

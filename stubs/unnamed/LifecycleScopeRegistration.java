@@ -1,5 +1,5 @@
 /*
- * A recovered suspend lambda picked by kind: 3 registers a lifecycle coroutine scope (LifecycleCoroutineScope) with its
+ * A suspend lambda picked by kind: 3 registers a lifecycle coroutine scope (LifecycleCoroutineScope) with its
  * lifecycle on the main thread, as AndroidX's lifecycleScope does when it is first made.
  */
 package unnamed;

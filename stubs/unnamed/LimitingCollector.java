@@ -1,4 +1,4 @@
-// The collector of kotlinx.coroutines' takeWhile under a recovered name: stops the flow (with its own
+// The collector of kotlinx.coroutines' takeWhile: stops the flow (with its own
 // CollectionAbortedException) once the condition fails.
 package unnamed;
 

@@ -1,7 +1,7 @@
-// Stand-in for a geometry library's line intersector, under a recovered name: a(p1, p2, q1, q2)
+// Stand-in for a geometry library's line intersector: a(p1, p2, q1, q2)
 // finds where two segments meet; b counts the points (0, 1, or 2 for the ends of an overlap of
 // collinear segments), which e holds, and b() says whether there is any. The number the
-// recovered caller passes is not used by this stand-in.
+// caller passes is not used by this stand-in.
 package unnamed;
 
 public final class LineIntersector {

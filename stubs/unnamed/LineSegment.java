@@ -1,4 +1,4 @@
-// Stand-in for a geometry library's LineSegment, under a recovered name: from k to l.
+// Stand-in for a geometry library's LineSegment: from k to l.
 package unnamed;
 
 public final class LineSegment {

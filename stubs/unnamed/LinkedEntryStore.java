@@ -1,4 +1,4 @@
-// A recovered linked store: elements, and links holding each element's next index in bits 31 to 61
+// A linked store: elements, and links holding each element's next index in bits 31 to 61
 // (Integer.MAX_VALUE ends the order) starting from head.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Kotlin's List.asSequence under a recovered name.
+// Kotlin's List.asSequence.
 package unnamed;
 
 public final class ListSequence implements kotlin.sequences.Sequence<Object> {

@@ -1,4 +1,4 @@
-// Kotlin's collection helpers under a recovered name: sortWith (J).
+// Kotlin's collection helpers: sortWith (J).
 package unnamed;
 
 import java.util.Comparator;

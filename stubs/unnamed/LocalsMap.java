@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): the composition locals in force (y02) as some recovered files hold them.
+// Part of the Compose stand-in (see ComposerBase): the composition locals in force (y02) as some files hold them.
 package unnamed;
 
 public final class LocalsMap {

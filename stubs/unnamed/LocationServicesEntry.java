@@ -1,4 +1,5 @@
-// Play services' location entry point under the recovered name; MainActivity reads a before it makes the client, and uses no value of it.
+// Play services' location entry point; MainActivity reads a before it makes the client, and uses no
+// value of it.
 package unnamed;
 
 public final class LocationServicesEntry {

@@ -1,5 +1,5 @@
 /*
- * Play services' task under the recovered name, for one location request: b holds its listener
+ * Play services' task, for one location request: b holds its listener
  * entries, and i() hands the outcome to those added so far once the task is complete. A location
  * that could not be had completes it with null, as the fused client's current location does.
  */

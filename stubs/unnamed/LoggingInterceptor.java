@@ -1,4 +1,4 @@
-// OkHttp logging-interceptor's HttpLoggingInterceptor under the recovered name; a is its level, read on each call.
+// OkHttp logging-interceptor's HttpLoggingInterceptor; a is its level, read on each call.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// OkHttp logging-interceptor's HttpLoggingInterceptor.Level under the recovered name.
+// OkHttp logging-interceptor's HttpLoggingInterceptor.Level.
 package unnamed;
 
 import okhttp3.logging.HttpLoggingInterceptor;

@@ -1,4 +1,4 @@
-// Compose foundation's outcome of waiting for a long press, under a recovered name.
+// Compose foundation's outcome of waiting for a long press.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' MainCoroutineDispatcher under a recovered name, handing each dispatch on to the real
+// kotlinx.coroutines' MainCoroutineDispatcher, handing each dispatch on to the real
 // one; p is its immediate form.
 package unnamed;
 

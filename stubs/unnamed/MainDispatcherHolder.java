@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Dispatchers.Main under a recovered name.
+// kotlinx.coroutines' Dispatchers.Main.
 package unnamed;
 
 public final class MainDispatcherHolder {

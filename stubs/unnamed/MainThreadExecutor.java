@@ -1,4 +1,4 @@
-// Play services' main-thread task executor under the recovered name: runs each listener on the main looper.
+// Play services' main-thread task executor: runs each listener on the main looper.
 package unnamed;
 
 import com.google.android.gms.tasks.TaskExecutors;

@@ -1,4 +1,4 @@
-// The map SDK's latitude/longitude point (Neshan's LatLng) under the recovered name; the map view stand-in takes and returns it.
+// The map SDK's latitude/longitude point (Neshan's LatLng); the map view stand-in takes and returns it.
 package unnamed;
 
 public final class MapLatLng {

@@ -1,5 +1,5 @@
 /*
- * kotlinx.coroutines' mapLatest/collectLatest step under the recovered name: a transform for ChannelFlowTransformLatest that runs
+ * kotlinx.coroutines' mapLatest/collectLatest step: a transform for ChannelFlowTransformLatest that runs
  * block (a compiled suspend lambda of the value) on each value and emits what it returns.
  */
 package unnamed

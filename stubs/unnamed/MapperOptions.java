@@ -1,4 +1,4 @@
-// An image loader's Options under a recovered name: the context a mapper resolves resources in.
+// An image loader's Options: the context a mapper resolves resources in.
 package unnamed;
 
 public final class MapperOptions {

@@ -1,5 +1,5 @@
 // Stand-in for the helpers that data-class hashCode and toString compile to, and a Play services
-// constant, under a recovered name; and, part of the Compose stand-in (see ComposerBase), the setter of a
+// constant; and, part of the Compose stand-in (see ComposerBase), the setter of a
 // node's composite key hash (set).
 package unnamed;
 

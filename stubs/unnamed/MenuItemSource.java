@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's MenuBuilder (a menu a popup shows), under a recovered name.
+// Stand-in for AppCompat's MenuBuilder (a menu a popup shows).
 package unnamed;
 
 public abstract class MenuItemSource {

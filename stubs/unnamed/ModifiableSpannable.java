@@ -1,4 +1,4 @@
-// emoji2's UnprecomputeTextOnModificationSpannable under a recovered name: a Spannable that spans are set on.
+// emoji2's UnprecomputeTextOnModificationSpannable: a Spannable that spans are set on.
 package unnamed;
 
 public final class ModifiableSpannable {

@@ -1,5 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): Modifier's companion (Modifier, the empty modifier bn1.a), under a
-// recovered name.
+// Part of the Compose stand-in (see ComposerBase): Modifier's companion (Modifier, the empty modifier bn1.a).
 package unnamed;
 
 public interface ModifierFactory extends en1 {

@@ -1,4 +1,4 @@
-// A motion scale's owner under the recovered name; plain stand-in; no job reaches it.
+// A motion scale's owner; plain stand-in; no job reaches it.
 package unnamed
 
 class MotionScaleOwner

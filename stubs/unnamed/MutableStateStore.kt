@@ -1,4 +1,4 @@
-// kotlinx.coroutines' MutableStateFlow under a recovered name; updateState and reset are the
+// kotlinx.coroutines' MutableStateFlow; updateState and reset are the
 // compiled form of setting its value (j too).
 package unnamed
 
@@ -13,7 +13,7 @@ class MutableStateStore<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow
 
     fun reset(expect: Any?, newValue: T) = updateState(expect, newValue)
 
-    /** The same set, as recovered code that knows the value only as Any? makes it. */
+    /** The same set, as code that knows the value only as Any? makes it. */
     @Suppress("UNCHECKED_CAST")
     fun j(expect: Any?, newValue: Any?) = updateState(expect, newValue as T)
 }

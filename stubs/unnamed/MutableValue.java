@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState, under the recovered name: only setValue is called.
+// Stand-in for Compose's MutableState: only setValue is called.
 package unnamed;
 
 public interface MutableValue {

@@ -1,4 +1,4 @@
-// Compose's MutableVector under the recovered name: k is the backing array, m the size.
+// Compose's MutableVector: k is the backing array, m the size.
 package unnamed
 
 class MutableVector<T>(@JvmField var k: Array<T?>) {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' MutexImpl under the recovered name, handing on to a served Mutex: d locks (compiled), f unlocks.
+// kotlinx.coroutines' MutexImpl, handing on to a served Mutex: d locks (compiled), f unlocks.
 package unnamed
 
 class MutexImpl : CoroutineMutex {

@@ -1,4 +1,4 @@
-// Play services' "no options" for an API under the recovered name.
+// Play services' "no options" for an API.
 package unnamed;
 
 import com.google.android.gms.common.api.Api;

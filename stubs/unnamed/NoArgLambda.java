@@ -1,4 +1,4 @@
-// Kotlin's Function0 under the recovered name: a lambda of no arguments, invoked by a().
+// Kotlin's Function0: a lambda of no arguments, invoked by a().
 package unnamed;
 
 public interface NoArgLambda {

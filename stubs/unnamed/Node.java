@@ -1,4 +1,4 @@
-// Stand-in for a base class of recovered library nodes, under a recovered name; range packs a
+// Stand-in for a base class of library nodes; range packs a
 // text range (start in the upper 32 bits, end in the lower) as Compose's TextRange does.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see ComposerBase): the factory of a layout node (LayoutNodeFactory) under the name some
-// recovered files use.
+// files use.
 package unnamed;
 
 public final class NodeConstructor {

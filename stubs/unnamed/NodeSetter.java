@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): a node setter (db) under the name some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): a node setter (db) under the name some files use.
 package unnamed;
 
 public final class NodeSetter {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): ComposeUiNode's factory and setters (iw) under the names some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): ComposeUiNode's factory and setters (iw) under the names some files use.
 package unnamed;
 
 public final class NodeSetters {

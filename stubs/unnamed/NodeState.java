@@ -1,4 +1,4 @@
-// The state a recovered node owns.
+// The state a node owns.
 package unnamed;
 
 public class NodeState {

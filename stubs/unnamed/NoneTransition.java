@@ -1,4 +1,4 @@
-// An image loader's NoneTransition under a recovered name: the result is shown as it is, with nothing to run.
+// An image loader's NoneTransition: the result is shown as it is, with nothing to run.
 package unnamed;
 
 public final class NoneTransition implements ImageTransition {

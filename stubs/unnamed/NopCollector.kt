@@ -1,4 +1,4 @@
-// kotlinx.coroutines' NopCollector under the recovered name (k): a collector that drops what it gets.
+// kotlinx.coroutines' NopCollector (k): a collector that drops what it gets.
 package unnamed
 
 object NopCollector {

@@ -1,4 +1,4 @@
-// Kotlin's KotlinNothingValueException under the recovered name.
+// Kotlin's KotlinNothingValueException.
 package unnamed
 
 class NothingValueException : RuntimeException()

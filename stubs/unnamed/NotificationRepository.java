@@ -1,4 +1,4 @@
-// Stand-in for the node of a press handler under a recovered name: the scope its presses run in.
+// Stand-in for the node of a press handler: the scope its presses run in.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

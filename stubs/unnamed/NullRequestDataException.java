@@ -1,4 +1,4 @@
-// An image loader's NullRequestDataException under a recovered name.
+// An image loader's NullRequestDataException.
 package unnamed;
 
 public final class NullRequestDataException extends RuntimeException {

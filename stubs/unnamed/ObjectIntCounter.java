@@ -1,4 +1,4 @@
-// Compose's MutableObjectIntMap under a recovered name: a count for each key.
+// Compose's MutableObjectIntMap: a count for each key.
 package unnamed;
 
 public final class ObjectIntCounter {

@@ -1,4 +1,4 @@
-// Kotlin's Ref.ObjectRef under the recovered name.
+// Kotlin's Ref.ObjectRef.
 package unnamed
 
 class ObjectRef {

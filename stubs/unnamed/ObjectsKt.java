@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under a recovered name; and, part of the Compose stand-in
+// Stand-in for Kotlin's Intrinsics.areEqual; and, part of the Compose stand-in
 // (see ComposerBase), CompositionLocalProvider (provideCompositionLocal, g31.c).
 package unnamed;
 

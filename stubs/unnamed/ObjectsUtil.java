@@ -1,5 +1,5 @@
 // Stand-in for small helpers Kotlin and Compose compile into calls (Intrinsics.areEqual, the name
-// of a BlendMode), under a recovered name.
+// of a BlendMode).
 package unnamed;
 
 public final class ObjectsUtil {

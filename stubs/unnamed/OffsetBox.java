@@ -1,4 +1,4 @@
-// Stand-in for a boxed offset (a value class over a long), under a recovered name.
+// Stand-in for a boxed offset (a value class over a long).
 package unnamed;
 
 public final class OffsetBox {

@@ -1,6 +1,6 @@
-// Stand-in for a geometry library's OffsetSegmentString, under a recovered name: b(point) sends
+// Stand-in for a geometry library's OffsetSegmentString: b(point) sends
 // the point to the sink c and keeps it in d unless it lies closer than b to the last point kept.
-// The number the recovered caller passes is not used by this stand-in.
+// The number the caller passes is not used by this stand-in.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// OkHttp's OkHttpClient.Builder under the recovered name: c is the interceptor list, w and x the connect and read timeouts in milliseconds.
+// OkHttp's OkHttpClient.Builder: c is the interceptor list, w and x the connect and read timeouts in
+// milliseconds.
 package unnamed;
 
 import java.util.ArrayList;

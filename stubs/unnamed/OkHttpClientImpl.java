@@ -1,4 +1,4 @@
-// OkHttp's OkHttpClient under the recovered name, built from an OkHttpClientBuilder.
+// OkHttp's OkHttpClient, built from an OkHttpClientBuilder.
 package unnamed;
 
 public final class OkHttpClientImpl extends okhttp3.OkHttpClient {

@@ -1,4 +1,4 @@
-// OkHttp's Request under the recovered name; holds the real request.
+// OkHttp's Request; holds the real request.
 package unnamed;
 
 public final class OkHttpRequest {

@@ -1,4 +1,4 @@
-// OkHttp's Response under the recovered name; holds the real response.
+// OkHttp's Response; holds the real response.
 package unnamed;
 
 public final class OkHttpResponse {

@@ -1,4 +1,4 @@
-// Okio's Path constants under a recovered name.
+// Okio's Path constants.
 package unnamed;
 
 public final class OkioPath {

@@ -1,4 +1,4 @@
-// Okio's Source under a recovered name: read appends up to byteCount bytes to sink (-1 at the end).
+// Okio's Source: read appends up to byteCount bytes to sink (-1 at the end).
 package unnamed;
 
 import java.io.IOException;

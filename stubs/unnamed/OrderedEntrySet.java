@@ -1,4 +1,4 @@
-// A recovered ordered set: its linked store, and removal of an element.
+// An ordered set: its linked store, and removal of an element.
 package unnamed;
 
 public final class OrderedEntrySet {

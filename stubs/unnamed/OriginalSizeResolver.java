@@ -1,4 +1,4 @@
-// Stand-in for an image loader's original-size resolver, under a recovered name: it asks for no size
+// Stand-in for an image loader's original-size resolver: it asks for no size
 // (null: the original); images are not loaded.
 package unnamed;
 

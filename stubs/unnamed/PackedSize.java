@@ -1,4 +1,4 @@
-// Compose's IntSize/Size under a recovered name: two 32-bit values packed into one long (first high, second low).
+// Compose's IntSize/Size: two 32-bit values packed into one long (first high, second low).
 package unnamed;
 
 public final class PackedSize {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): a text field's VisualTransformation, under a recovered name; the
+// Part of the Compose stand-in (see ComposerBase): a text field's VisualTransformation; the
 // field's value shows as it is.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A pager's gesture block under the recovered name; plain stand-in; no job reaches it: it does nothing.
+// A pager's gesture block; plain stand-in; no job reaches it: it does nothing.
 package unnamed
 
 class PagerGestureBlock(private val state: PagerState, private val completion: Any?, private val kind: Int) : TwoArgLambda {

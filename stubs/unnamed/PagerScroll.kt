@@ -1,5 +1,5 @@
 /*
- * Compose's pager scrolling under the recovered name. g scrolls to a page, kept within the pages
+ * Compose's pager scrolling. g scrolls to a page, kept within the pages
  * there are; s runs a scroll block (a compiled suspend lambda taking the scroll scope) at a
  * priority. No animation is done, so the page changes at once and no scroll is ever running for a
  * higher priority to stop.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's pager state under the recovered name: k() is the page shown, held in a
+ * Stand-in for Compose's pager state: k() is the page shown, held in a
  * Compose snapshot state so that a composition reading it sees it change, and n() the number of
  * pages, read from its source each time. PagerScroll scrolls it.
  */

@@ -1,4 +1,4 @@
-// An image painter's error state under the recovered name: the painted image and the result.
+// An image painter's error state: the painted image and the result.
 package unnamed
 
 class PainterErrorState(@JvmField val a: Any?, @JvmField val b: Any?)

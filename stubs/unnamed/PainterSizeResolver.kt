@@ -1,4 +1,4 @@
-// A size resolver of an image painter under the recovered name; plain stand-in; no job reaches it: the original size.
+// A size resolver of an image painter; plain stand-in; no job reaches it: the original size.
 package unnamed
 
 class PainterSizeResolver(private val painter: AsyncImagePainter) : SizeResolver {

@@ -1,4 +1,5 @@
-// An image painter's state collector under the recovered name (plain stand-in; no job reaches it): each value becomes the painter's state.
+// An image painter's state collector (plain stand-in; no job reaches it): each value becomes the
+// painter's state.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector

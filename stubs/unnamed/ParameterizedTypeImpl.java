@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's ParameterizedType implementation, under a recovered name.
+// Stand-in for Retrofit's ParameterizedType implementation.
 package unnamed;
 
 import java.lang.reflect.ParameterizedType;

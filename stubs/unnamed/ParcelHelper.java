@@ -1,4 +1,4 @@
-// Play services' parcel reading helpers, under the recovered name.
+// Play services' parcel reading helpers.
 package unnamed;
 
 import android.os.BadParcelableException;

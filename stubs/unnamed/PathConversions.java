@@ -1,4 +1,4 @@
-// Okio's File-to-Path conversion under a recovered name.
+// Okio's File-to-Path conversion.
 package unnamed;
 
 public final class PathConversions {

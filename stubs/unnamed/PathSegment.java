@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode (one command of a vector path), under the recovered name; kind is the
+// Stand-in for Compose's PathNode (one command of a vector path); kind is the
 // number each command passes.
 package unnamed;
 

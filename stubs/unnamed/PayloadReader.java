@@ -1,4 +1,4 @@
-// OkHttp's ResponseBody.BomAwareReader under a recovered name: reads the body's text in its charset.
+// OkHttp's ResponseBody.BomAwareReader: reads the body's text in its charset.
 package unnamed;
 
 public final class PayloadReader extends java.io.Reader {

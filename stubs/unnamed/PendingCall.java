@@ -1,4 +1,4 @@
-// Play services' queued call to a remote service, under the recovered name.
+// Play services' queued call to a remote service.
 package unnamed;
 
 public interface PendingCall {

@@ -1,4 +1,4 @@
-// A pending frame action under the recovered name; d() runs it (plain stand-in, no job reaches it).
+// A pending frame action; d() runs it (plain stand-in, no job reaches it).
 package unnamed
 
 class PendingFrameAction(private val action: () -> Unit) {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): ScrollState (rememberScrollState, f31.A), under a recovered name;
+// Part of the Compose stand-in (see ComposerBase): ScrollState (rememberScrollState, f31.A);
 // nothing is measured, so nothing scrolls.
 package unnamed;
 

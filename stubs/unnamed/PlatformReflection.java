@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's platform reflection (b) under a recovered name: o names a method's parameter in
+// Stand-in for Retrofit's platform reflection (b): o names a method's parameter in
 // error messages, by its name where the class file keeps it.
 package unnamed;
 

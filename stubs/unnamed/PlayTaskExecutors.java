@@ -1,4 +1,4 @@
-// Play services' task executors under the recovered name.
+// Play services' task executors.
 package unnamed;
 
 public final class PlayTaskExecutors {

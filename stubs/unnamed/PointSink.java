@@ -1,4 +1,4 @@
-// Stand-in for where an offset-curve builder sends each point it makes, under a recovered name.
+// Stand-in for where an offset-curve builder sends each point it makes.
 package unnamed;
 
 public interface PointSink {

@@ -1,4 +1,4 @@
-// A compiled gesture detector under the recovered name (d); plain stand-in; no job reaches it: done at once.
+// A compiled gesture detector (d); plain stand-in; no job reaches it: done at once.
 package unnamed
 
 object PointerGestureDetector {

@@ -1,4 +1,4 @@
-// Stand-in for a popup's model under a recovered name: its pending items and current item, its coordinator
+// Stand-in for a popup's model: its pending items and current item, its coordinator
 // and scope; onEnabled is called when it is switched on.
 package unnamed;
 

@@ -1,4 +1,5 @@
-// A popup's view under the recovered name: M its last position on screen, w the view it follows, p moves it; plain stand-in; no job reaches it.
+// A popup's view: M its last position on screen, w the view it follows, p moves it; plain stand-in; no
+// job reaches it.
 package unnamed
 
 abstract class PopupView(context: android.content.Context) : android.view.View(context) {

@@ -1,4 +1,4 @@
-// An image loader's Precision under the recovered name.
+// An image loader's Precision.
 package unnamed
 
 enum class Precision { EXACT, INEXACT }

@@ -1,4 +1,4 @@
-// DataStore's Preferences.Key under the recovered name; holds the real key of the same name.
+// DataStore's Preferences.Key; holds the real key of the same name.
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;

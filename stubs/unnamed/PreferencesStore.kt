@@ -1,4 +1,4 @@
-// DataStore (androidx.datastore.core.DataStore) under the recovered name: k() is its data flow.
+// DataStore (androidx.datastore.core.DataStore): k() is its data flow.
 package unnamed
 
 import androidx.datastore.core.DataStore

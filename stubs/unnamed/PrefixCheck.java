@@ -1,4 +1,4 @@
-// Kotlin's text helpers under a recovered name: startsWith with or without case (l0).
+// Kotlin's text helpers: startsWith with or without case (l0).
 package unnamed;
 
 public final class PrefixCheck {

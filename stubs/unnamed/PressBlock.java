@@ -1,4 +1,4 @@
-// Stand-in for a press handler's suspend lambda under a recovered name; no press is traced here, so it
+// Stand-in for a press handler's suspend lambda; no press is traced here, so it
 // ends at once.
 package unnamed;
 

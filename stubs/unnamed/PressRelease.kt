@@ -1,4 +1,4 @@
-// Compose's PressInteraction.Release under the recovered name: an interaction a recovered lambda emits.
+// Compose's PressInteraction.Release: an interaction a lambda emits.
 package unnamed
 
 class PressRelease

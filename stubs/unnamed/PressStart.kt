@@ -1,4 +1,4 @@
-// Compose's PressInteraction.Press under the recovered name: an interaction a recovered lambda emits.
+// Compose's PressInteraction.Press: an interaction a lambda emits.
 package unnamed
 
 class PressStart

@@ -1,4 +1,4 @@
-// What a press gesture reports to (Compose foundation's press interaction tracking), under a recovered name.
+// What a press gesture reports to (Compose foundation's press interaction tracking).
 package unnamed
 
 interface PressTracker {

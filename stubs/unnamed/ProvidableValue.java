@@ -1,5 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): the factory of a layout node, handed to the composer's k, under a
-// recovered name.
+// Part of the Compose stand-in (see ComposerBase): the factory of a layout node, handed to the composer's k.
 package unnamed;
 
 public final class ProvidableValue {

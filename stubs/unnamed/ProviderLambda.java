@@ -1,4 +1,4 @@
-// A recovered lambda class picked by a number: kind 12 gives the InputMethodManager of the view the owner
+// A lambda class picked by a number: kind 12 gives the InputMethodManager of the view the owner
 // holds.
 package unnamed;
 

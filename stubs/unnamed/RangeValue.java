@@ -1,4 +1,4 @@
-// Compose's TextRange under a recovered name (see TextRange): start in the upper 32 bits of packed, end in
+// Compose's TextRange (see TextRange): start in the upper 32 bits of packed, end in
 // the lower.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): an animation's source, a raw resource id (RawResAnimationSource), under the name some recovered files use.
+// Part of the Compose stand-in (see ComposerBase): an animation's source, a raw resource id (RawResAnimationSource), under the name some files use.
 package unnamed;
 
 public final class RawResourceSpec {

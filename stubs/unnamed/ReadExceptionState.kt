@@ -1,4 +1,4 @@
-// A data store's state after a failed read under the recovered name: the failure and the version.
+// A data store's state after a failed read: the failure and the version.
 package unnamed
 
 class ReadExceptionState(@JvmField val b: Throwable, version: Int) : DataStoreState(version)

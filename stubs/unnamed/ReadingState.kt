@@ -1,4 +1,4 @@
-// A data store's state while it is being read, under the recovered name.
+// A data store's state while it is being read.
 package unnamed
 
 class ReadingState : DataStoreState(0)

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' read-only SharedFlow (asSharedFlow) under the recovered name.
+// kotlinx.coroutines' read-only SharedFlow (asSharedFlow).
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' read-only StateFlow (asStateFlow) under the recovered name (qa0.g makes one).
+// kotlinx.coroutines' read-only StateFlow (asStateFlow) (qa0.g makes one).
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

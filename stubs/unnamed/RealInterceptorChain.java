@@ -1,4 +1,4 @@
-// OkHttp's RealInterceptorChain under the recovered name: e is the request, b(request) proceeds with it.
+// OkHttp's RealInterceptorChain: e is the request, b(request) proceeds with it.
 package unnamed;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
-// Compose's updateChangedFlags (how a recompose lambda passes its stored flags on), under a recovered
-// name; hands on to Compose's own.
+// Compose's updateChangedFlags (how a recompose lambda passes its stored flags on); hands on to
+// Compose's own.
 package unnamed;
 
 public final class RecomposeUtils {

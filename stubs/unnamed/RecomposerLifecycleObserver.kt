@@ -1,4 +1,4 @@
-// A lifecycle observer a window recomposer adds, under the recovered name; plain stand-in; no job reaches it.
+// A lifecycle observer a window recomposer adds; plain stand-in; no job reaches it.
 package unnamed
 
 class RecomposerLifecycleObserver : androidx.lifecycle.LifecycleObserver

@@ -1,4 +1,4 @@
-// A recomposer's run block under the recovered name; plain stand-in; no job reaches it: it does nothing.
+// A recomposer's run block; plain stand-in; no job reaches it: it does nothing.
 package unnamed
 
 class RecomposerRunBlock(private val recomposer: Recomposer, private val completion: Any?) : TwoArgLambda {

@@ -1,4 +1,4 @@
-// The collector of a transform operator under a recovered name: passes values through the transform to
+// The collector of a transform operator: passes values through the transform to
 // the downstream collector, keeping the last one in ref.
 package unnamed;
 

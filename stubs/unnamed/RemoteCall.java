@@ -1,4 +1,4 @@
-// Retrofit's Call under a recovered name.
+// Retrofit's Call.
 package unnamed;
 
 public interface RemoteCall {

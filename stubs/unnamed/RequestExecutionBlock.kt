@@ -1,4 +1,5 @@
-// An image request's execution block under the recovered name: it hands back the request's result as a success with the request's data.
+// An image request's execution block: it hands back the request's result as a success with the request's
+// data.
 package unnamed
 
 class RequestExecutionBlock(private val loader: Any?, private val request: ImageRequest, private val completion: Any?, private val kind: Int) : TwoArgLambda {

@@ -1,5 +1,5 @@
 /*
- * The lifecycle an image request waits on, under a recovered form (the loader calls a to observe it and
+ * The lifecycle an image request waits on, under a form (the loader calls a to observe it and
  * c to stop); hands on to an AndroidX Lifecycle. GLOBAL has none and counts as always started.
  */
 package unnamed;

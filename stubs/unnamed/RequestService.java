@@ -1,5 +1,5 @@
-// An image loader's RequestService under a recovered name; s turns a failure into an error result. m is
-// the animatable a recovered lambda of the same name reads (plain).
+// An image loader's RequestService; s turns a failure into an error result. m is
+// the animatable a lambda of the same name reads (plain).
 package unnamed;
 
 public final class RequestService {

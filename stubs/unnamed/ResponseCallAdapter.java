@@ -1,4 +1,4 @@
-// Retrofit's CallAdapter under a recovered name: the response type, and the call adapted.
+// Retrofit's CallAdapter: the response type, and the call adapted.
 package unnamed;
 
 public interface ResponseCallAdapter {

@@ -1,4 +1,4 @@
-// OkHttp's ResponseBody under a recovered name; hands on to the real body and caches its reader.
+// OkHttp's ResponseBody; hands on to the real body and caches its reader.
 package unnamed;
 
 public final class ResponsePayload {

@@ -1,4 +1,4 @@
-// Kotlin's RestrictedSuspendLambda (a sequence builder's block) under the recovered name: the
+// Kotlin's RestrictedSuspendLambda (a sequence builder's block): the
 // SuspendLambda stand-in (zs2) with two arguments.
 package unnamed
 

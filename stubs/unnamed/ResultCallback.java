@@ -1,4 +1,4 @@
-// Kotlin's Function1 under a recovered name, invoked by handle; it is also an xq0, the same function
+// Kotlin's Function1, invoked by handle; it is also an xq0, the same function
 // under another name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Kotlin's Result.Failure (the boxed failure of a Result) under the recovered name.
+// Kotlin's Result.Failure (the boxed failure of a Result).
 package unnamed;
 
 public final class ResultFailure {

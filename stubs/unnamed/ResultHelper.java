@@ -1,4 +1,4 @@
-// Kotlin's Result helpers under the recovered name.
+// Kotlin's Result helpers.
 package unnamed;
 
 public final class ResultHelper {

@@ -1,4 +1,4 @@
-// AndroidX's ActivityResultLauncher under the recovered name: a launches the request.
+// AndroidX's ActivityResultLauncher: a launches the request.
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;

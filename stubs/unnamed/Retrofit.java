@@ -1,4 +1,4 @@
-// Retrofit's Retrofit under a recovered name; holds the real instance. RetrofitClient is the same thing.
+// Retrofit's Retrofit; holds the real instance. RetrofitClient is the same thing.
 package unnamed;
 
 public class Retrofit {

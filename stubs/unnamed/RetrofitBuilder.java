@@ -1,4 +1,5 @@
-// Retrofit's Retrofit.Builder under the recovered name: h sets the base URL, m is the call factory, l the converter factories, k() builds.
+// Retrofit's Retrofit.Builder: h sets the base URL, m is the call factory, l the converter factories,
+// k() builds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ public final class RetrofitBuilder {
     public Call.Factory m;
     public final List<Converter.Factory> l = new ArrayList<>();
 
-    /** The number is the recovered constructor's selector; there is one kind of builder here. */
+    /** The number is the constructor's selector; there is one kind of builder here. */
     public RetrofitBuilder(int kind) {
     }
 

@@ -1,4 +1,4 @@
-// Retrofit's Retrofit under the recovered name; b(service) is create(service).
+// Retrofit's Retrofit; b(service) is create(service).
 package unnamed;
 
 public final class RetrofitClient extends Retrofit {

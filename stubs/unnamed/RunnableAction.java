@@ -1,4 +1,4 @@
-// Stand-in for an action to run, under a recovered name: a Runnable.
+// Stand-in for an action to run: a Runnable.
 package unnamed;
 
 public interface RunnableAction extends Runnable {

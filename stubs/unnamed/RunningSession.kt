@@ -1,4 +1,4 @@
-// A running session under the recovered name: a is its job, b the value handed to its block.
+// A running session: a is its job, b the value handed to its block.
 package unnamed
 
 class RunningSession(@JvmField val a: kotlinx.coroutines.Job, @JvmField val b: Any?)

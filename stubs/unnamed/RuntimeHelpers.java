@@ -1,4 +1,4 @@
-// Kotlin's lazyOf and kotlinx.coroutines' ensureActive under a recovered name.
+// Kotlin's lazyOf and kotlinx.coroutines' ensureActive.
 package unnamed;
 
 public final class RuntimeHelpers {

@@ -1,4 +1,4 @@
-// An image loader's Scale under the recovered name.
+// An image loader's Scale.
 package unnamed
 
 enum class Scale { FILL, FIT }

@@ -1,4 +1,4 @@
-// A predicate lambda under the recovered name: a scale is ready once it is not zero; plain stand-in; no job reaches it.
+// A predicate lambda: a scale is ready once it is not zero; plain stand-in; no job reaches it.
 package unnamed
 
 class ScaleReadyPredicate(private val arity: Int, private val completion: Any?) : TwoArgLambda {

@@ -1,4 +1,4 @@
-// androidx.collection's ScatterMap layout under the recovered name: a holds the metadata, one byte
+// androidx.collection's ScatterMap layout: a holds the metadata, one byte
 // per slot in groups of eight (below 128 is a full slot), b the keys and c the values by slot.
 package unnamed
 

@@ -1,4 +1,4 @@
-// A values view over a scatter map under the recovered name: l is the map (ScatterMap).
+// A values view over a scatter map: l is the map (ScatterMap).
 package unnamed
 
 class ScatterMapValues<K, V>(@JvmField val l: Any?)

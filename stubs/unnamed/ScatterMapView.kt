@@ -1,4 +1,4 @@
-// A view over a scatter map (ScatterMap) under the recovered name: l is the map.
+// A view over a scatter map (ScatterMap): l is the map.
 package unnamed
 
 class ScatterMapView<K, V>(@JvmField val l: ScatterMap<K, V>)

@@ -1,5 +1,5 @@
 /*
- * A Compose collection's hash set under the recovered name: l is its table, whose a holds one
+ * A Compose collection's hash set: l is its table, whose a holds one
  * control byte per slot, eight to a word (below 0x80 when the slot is full), and b the elements.
  */
 package unnamed

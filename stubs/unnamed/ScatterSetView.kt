@@ -1,4 +1,4 @@
-// A view over a scatter set under the recovered name: k holds the set in ScatterMap's layout (a the
+// A view over a scatter set: k holds the set in ScatterMap's layout (a the
 // metadata, b the elements).
 package unnamed
 

@@ -1,4 +1,4 @@
-// A frame clock under the recovered name: l the scope it runs in; plain stand-in; no job reaches it.
+// A frame clock: l the scope it runs in; plain stand-in; no job reaches it.
 package unnamed
 
 class ScopedFrameClock {

@@ -1,5 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): a screen's composable content (composer, changed) under a
-// recovered name.
+// Part of the Compose stand-in (see ComposerBase): a screen's composable content (composer, changed).
 package unnamed;
 
 public interface ScreenContent extends TwoArgLambda {

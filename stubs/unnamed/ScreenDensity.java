@@ -1,4 +1,4 @@
-// Compose's Density under a recovered name: pixels per dp.
+// Compose's Density: pixels per dp.
 package unnamed;
 
 public final class ScreenDensity {

@@ -1,4 +1,5 @@
-// A scroll capture handler under the recovered name: a captures a rectangle of a session (compiled); f the scroll it drives (b its offset, b(delta) scrolls, compiled); c.a whether a capture runs; plain stand-in; no job reaches it.
+// A scroll capture handler: a captures a rectangle of a session (compiled); f the scroll it drives (b
+// its offset, b(delta) scrolls, compiled); c.a whether a capture runs; plain stand-in; no job reaches it.
 package unnamed
 
 class ScrollCaptureHandler {

@@ -1,4 +1,5 @@
-// A scrollable's owner under the recovered name: a its scrollable state (f scrolls at a priority, compiled); plain stand-in; no job reaches it.
+// A scrollable's owner: a its scrollable state (f scrolls at a priority, compiled); plain stand-in; no
+// job reaches it.
 package unnamed
 
 class ScrollableOwner {

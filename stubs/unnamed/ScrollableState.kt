@@ -1,4 +1,4 @@
-// Compose's ScrollableState under the recovered name: what a recovered scroll lambda is built over (LazyListState, LazyGridState).
+// Compose's ScrollableState: what a scroll lambda is built over (LazyListState, LazyGridState).
 package unnamed
 
 interface ScrollableState

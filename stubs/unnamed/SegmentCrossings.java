@@ -1,5 +1,5 @@
 // Stand-in for a geometry graph's SegmentIntersector: records on both edges where two of their
-// segments meet. The two flags the recovered caller passes are not used by this stand-in.
+// segments meet. The two flags the caller passes are not used by this stand-in.
 package unnamed;
 
 public final class SegmentCrossings {

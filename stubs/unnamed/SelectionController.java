@@ -1,4 +1,4 @@
-// Compose's text selection manager under a recovered name: whether a selection is shown, and the
+// Compose's text selection manager: whether a selection is shown, and the
 // action key's target; whether its start and end handles are visible.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): a semantics block (kind), under a recovered name; semantics are not
+// Part of the Compose stand-in (see ComposerBase): a semantics block (kind); semantics are not
 // traced.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): the semantics modifier (a), under a recovered name; semantics are
+// Part of the Compose stand-in (see ComposerBase): the semantics modifier (a); semantics are
 // not traced.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The holder of a text selection under a recovered name (Compose's SelectionRegistrar side).
+// The holder of a text selection (Compose's SelectionRegistrar side).
 package unnamed;
 
 public class SelectionTarget {

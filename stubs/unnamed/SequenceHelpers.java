@@ -1,4 +1,4 @@
-// Kotlin's Sequence.toList under a recovered name.
+// Kotlin's Sequence.toList.
 package unnamed;
 
 public final class SequenceHelpers {

@@ -1,4 +1,4 @@
-// Kotlin's sequence helpers (kotlin.sequences.SequencesKt) under a recovered name.
+// Kotlin's sequence helpers (kotlin.sequences.SequencesKt).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Play services' result that a remote service hands to a ServiceListener, under the recovered name.
+// Play services' result that a remote service hands to a ServiceListener.
 package unnamed;
 
 public class ServiceResult {

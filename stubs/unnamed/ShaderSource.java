@@ -1,4 +1,4 @@
-// Stand-in for Compose's ShaderBrush (a brush drawn by a shader), under the recovered name.
+// Stand-in for Compose's ShaderBrush (a brush drawn by a shader).
 package unnamed;
 
 public abstract class ShaderSource extends em {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' FlowCollector over a MutableSharedFlow under the recovered name: a(value,
+// kotlinx.coroutines' FlowCollector over a MutableSharedFlow: a(value,
 // continuation) is the compiled emit.
 package unnamed
 

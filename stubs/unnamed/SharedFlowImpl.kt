@@ -1,5 +1,5 @@
 /*
- * kotlinx.coroutines' MutableSharedFlow under the recovered name (o33.n makes one); j collects a flow into
+ * kotlinx.coroutines' MutableSharedFlow (o33.n makes one); j collects a flow into
  * a collector, in a suspend lambda or with an explicit continuation.
  */
 package unnamed

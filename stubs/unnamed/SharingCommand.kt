@@ -1,4 +1,4 @@
-// kotlinx.coroutines' SharingCommand under the recovered name.
+// kotlinx.coroutines' SharingCommand.
 package unnamed
 
 enum class SharingCommand { START, STOP, STOP_AND_RESET_REPLAY_CACHE }

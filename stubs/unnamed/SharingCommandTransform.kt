@@ -1,4 +1,4 @@
-// A SharingStarted's command transform under the recovered name: it emits each value it gets; plain stand-in; no job reaches it.
+// A SharingStarted's command transform: it emits each value it gets; plain stand-in; no job reaches it.
 package unnamed
 
 class SharingCommandTransform(private val started: Any?, private val completion: Any?) : Function3<Any?, Any?, Any?, Any?> {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' SharingStarted under the recovered name.
+// kotlinx.coroutines' SharingStarted.
 package unnamed
 
 interface SharingStarted

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' SharingStarted.Eagerly (a) and Lazily (b) under the recovered name.
+// kotlinx.coroutines' SharingStarted.Eagerly (a) and Lazily (b).
 package unnamed
 
 object SharingStartedDefaults {

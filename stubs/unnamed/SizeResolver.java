@@ -1,4 +1,4 @@
-// An image loader's SizeResolver under a recovered name: c gives the size to load at (null: the original).
+// An image loader's SizeResolver: c gives the size to load at (null: the original).
 package unnamed;
 
 public interface SizeResolver {

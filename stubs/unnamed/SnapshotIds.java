@@ -1,4 +1,4 @@
-// Compose's snapshot id counter under a recovered name; nextId is read and advanced under lock.
+// Compose's snapshot id counter; nextId is read and advanced under lock.
 package unnamed;
 
 public final class SnapshotIds {

@@ -1,4 +1,4 @@
-// Compose's parent Snapshot under a recovered name.
+// Compose's parent Snapshot.
 package unnamed;
 
 public interface SnapshotParent {

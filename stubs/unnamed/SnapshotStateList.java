@@ -1,4 +1,4 @@
-// Compose's snapshot state list under the recovered name, as a collector of interactions fills it.
+// Compose's snapshot state list, as a collector of interactions fills it.
 package unnamed;
 
 public final class SnapshotStateList extends java.util.ArrayList<Object> {

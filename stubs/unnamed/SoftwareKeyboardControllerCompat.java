@@ -1,4 +1,4 @@
-// AndroidX's SoftwareKeyboardControllerCompat under the recovered name: the view the insets controller acts on.
+// AndroidX's SoftwareKeyboardControllerCompat: the view the insets controller acts on.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// A recovered node that owns a state.
+// A node that owns a state.
 package unnamed;
 
 public class SourceNode {

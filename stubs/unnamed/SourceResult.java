@@ -1,4 +1,4 @@
-// An image loader's fetch result under a recovered name: the source, its mime type and where it came from.
+// An image loader's fetch result: the source, its mime type and where it came from.
 package unnamed;
 
 public final class SourceResult {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' onStart action under a recovered name.
+// kotlinx.coroutines' onStart action.
 package unnamed;
 
 public interface StartBlock {

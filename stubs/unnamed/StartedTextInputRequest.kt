@@ -1,4 +1,4 @@
-// A started text input request under the recovered name; plain stand-in; no job reaches it.
+// A started text input request; plain stand-in; no job reaches it.
 package unnamed
 
 class StartedTextInputRequest(@JvmField val a: Any?, @JvmField val b: Any?)

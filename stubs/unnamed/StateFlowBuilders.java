@@ -1,5 +1,5 @@
 // androidx lifecycle's viewModelScope (getViewModelScope), a suspending call (invokeWith), and stand-in for Kotlin's
-// TypeIntrinsics (the cast Kotlin inserts to use a map as a MutableMap), under a recovered name; and, part
+// TypeIntrinsics (the cast Kotlin inserts to use a map as a MutableMap); and, part
 // of the Compose stand-in (see ComposerBase), content composed only while its condition holds (conditionalContent),
 // rememberComposableLambda (composableLambda), the onFocusChanged modifier (clickable: focus is not
 // traced, so the modifier is kept as it is).

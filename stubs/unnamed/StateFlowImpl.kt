@@ -1,4 +1,4 @@
-// kotlinx.coroutines' MutableStateFlow under the recovered name (f31.h makes one): j and i set its value,
+// kotlinx.coroutines' MutableStateFlow (f31.h makes one): j and i set its value,
 // g is its subscription count.
 package unnamed
 

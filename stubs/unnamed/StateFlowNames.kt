@@ -1,4 +1,4 @@
-// kotlinx.coroutines' MutableStateFlow.compareAndSet under the recovered name h, on a state flow
+// kotlinx.coroutines' MutableStateFlow.compareAndSet h, on a state flow
 // that is mutable underneath; and its value under the getter name getValue.
 package unnamed
 
@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.StateFlow
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.h(expect: T, update: T): Boolean = (this as MutableStateFlow<T>).compareAndSet(expect, update)
 
-/** The flow's value under the getter name recovered Kotlin calls it by. */
+/** The flow's value under the getter name Kotlin calls it by. */
 fun <T> StateFlow<T>.getValue(): T = value

@@ -1,4 +1,4 @@
-// A state flow under the recovered name, collected by f (compiled).
+// A state flow, collected by f (compiled).
 package unnamed
 
 class StateFlowWrapper(private val flow: kotlinx.coroutines.flow.StateFlow<Any?>) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateRecord, under a recovered name: one version of a state's value;
+// Stand-in for Compose's StateRecord: one version of a state's value;
 // a(value) copies another record in, b(version) makes a new record.
 package unnamed;
 

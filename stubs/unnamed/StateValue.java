@@ -1,4 +1,4 @@
-// Compose's State under a recovered name: a value that a composition reads.
+// Compose's State: a value that a composition reads.
 package unnamed;
 
 public interface StateValue {

@@ -1,4 +1,4 @@
-// Play services' task source that a location status callback completes, under the recovered name.
+// Play services' task source that a location status callback completes.
 package unnamed;
 
 import android.location.Location;

@@ -1,4 +1,4 @@
-// The task that reports a failed font request to its callback, under a recovered name.
+// The task that reports a failed font request to its callback.
 package unnamed;
 
 public final class StatusRunnable implements Runnable {

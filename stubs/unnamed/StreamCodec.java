@@ -1,4 +1,4 @@
-// OkHttp's ExchangeCodec under a recovered name: the connection it writes to and reads from.
+// OkHttp's ExchangeCodec: the connection it writes to and reads from.
 package unnamed;
 
 public interface StreamCodec {

@@ -1,4 +1,4 @@
-// OkHttp's web socket Streams under a recovered name: the source and sink of one connection.
+// OkHttp's web socket Streams: the source and sink of one connection.
 package unnamed;
 
 public interface StreamPair {

@@ -1,4 +1,4 @@
-// Kotlin's CharSequence.isBlank under a recovered name.
+// Kotlin's CharSequence.isBlank.
 package unnamed;
 
 public final class StringChecks {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's conversion of its 4x4 matrix (a float[16] as FloatMatrix makes it) to
-// Android's 3x3 Matrix, and Kotlin's checkRadix, under a recovered name; and, part of the Compose
+// Android's 3x3 Matrix, and Kotlin's checkRadix; and, part of the Compose
 // stand-in (see ComposerBase), the background modifier of a brush and a shape (combine), not drawn.
 package unnamed;
 

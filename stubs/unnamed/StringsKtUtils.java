@@ -1,4 +1,4 @@
-// Kotlin's string helpers (kotlin.text.StringsKt) under a recovered name.
+// Kotlin's string helpers (kotlin.text.StringsKt).
 package unnamed;
 
 public final class StringsKtUtils {

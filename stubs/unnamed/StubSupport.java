@@ -1,4 +1,4 @@
-// The failure a recovered branch that cannot be taken compiles to. It throws.
+// The failure a branch that cannot be taken compiles to. It throws.
 package unnamed;
 
 public final class StubSupport {

@@ -1,4 +1,4 @@
-// Helpers under a recovered name: OkHttp's charset of a content type (UTF-8 when none) and
+// Helpers: OkHttp's charset of a content type (UTF-8 when none) and
 // kotlinx.coroutines' invokeSafely of an onCompletion action.
 package unnamed;
 

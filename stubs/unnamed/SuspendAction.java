@@ -1,4 +1,4 @@
-// Kotlin's Function3 under a recovered name: a lambda of three arguments (a composable content with a
+// Kotlin's Function3: a lambda of three arguments (a composable content with a
 // receiver, composer and flags), which ComposableLambda runs.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Kotlin's Function2 under a recovered name: a lambda of two arguments, invoked by invoke.
+// Kotlin's Function2: a lambda of two arguments, invoked by invoke.
 package unnamed;
 
 public interface SuspendBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (see ComposerBase): the bring-into-view modifier of a requester (pointerInput), under
-// a recovered name; nothing is laid out, so the modifier is kept as it is.
+// Part of the Compose stand-in (see ComposerBase): the bring-into-view modifier of a requester
+// (pointerInput); nothing is laid out, so the modifier is kept as it is.
 package unnamed;
 
 public final class SuspendBlocks {

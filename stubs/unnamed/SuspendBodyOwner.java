@@ -1,4 +1,4 @@
-// The owner of a resumable suspend body (M) under a recovered name: SuspendResumeContinuation calls
+// The owner of a resumable suspend body (M): SuspendResumeContinuation calls
 // M again with itself when it resumes.
 package unnamed;
 

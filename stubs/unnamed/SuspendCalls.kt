@@ -1,6 +1,6 @@
 /*
  * kotlinx.coroutines' coroutineScope (n) and Compose's awaitEachGesture (j) as suspend functions,
- * for recovered Kotlin that calls them through the recovered names ys and qa0 (imported under
+ * for Kotlin that calls them through the names ys and qa0 (imported under
  * those names).
  */
 package unnamed

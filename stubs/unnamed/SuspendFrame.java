@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under another recovered name: the state of a suspend
+// Stand-in for Kotlin's ContinuationImpl: the state of a suspend
 // function compiled to Java. It hands on to c10.
 package unnamed;
 

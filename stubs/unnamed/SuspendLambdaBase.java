@@ -1,5 +1,5 @@
 // Part of the SuspendLambda stand-in (see zs2): declares create in Java, as Kotlin's BaseContinuationImpl
-// does, so that the recovered subclasses may override it with a nullable or a non-null completion.
+// does, so that the subclasses may override it with a nullable or a non-null completion.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' CancellableContinuation under a recovered name: the context it resumes in.
+// kotlinx.coroutines' CancellableContinuation: the context it resumes in.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

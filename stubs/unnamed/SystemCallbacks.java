@@ -1,4 +1,4 @@
-// An image loader's SystemCallbacks under a recovered name: the loader it watches memory and network for.
+// An image loader's SystemCallbacks: the loader it watches memory and network for.
 package unnamed;
 
 public final class SystemCallbacks {

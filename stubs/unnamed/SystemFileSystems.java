@@ -1,4 +1,4 @@
-// Okio's system file system under a recovered name.
+// Okio's system file system.
 package unnamed;
 
 public final class SystemFileSystems {

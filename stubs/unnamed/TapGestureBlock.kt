@@ -1,4 +1,4 @@
-// A tap gesture block under the recovered name: it runs the press handler (plain stand-in; no job reaches it).
+// A tap gesture block: it runs the press handler (plain stand-in; no job reaches it).
 package unnamed
 
 class TapGestureBlock(private val scope: Any?, private val pressScope: PressGestureScope, private val onPress: ThreeArgLambda?, private val onTap: xq0?, private val completion: Any?) : TwoArgLambda {

@@ -1,4 +1,4 @@
-// The target a recovered named handle points at.
+// The target a named handle points at.
 package unnamed;
 
 public class TargetHandle {

@@ -1,4 +1,5 @@
-// Stand-in for Play services' API call builder under the recovered name: a, b and c are the settings MainActivity gives its location call.
+// Stand-in for Play services' API call builder: a, b and c are the settings MainActivity gives its
+// location call.
 package unnamed;
 
 import com.google.android.gms.common.Feature;

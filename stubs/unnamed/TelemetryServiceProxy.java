@@ -1,4 +1,4 @@
-// Play services' proxy for the client notification telemetry service, under the recovered name.
+// Play services' proxy for the client notification telemetry service.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect (float edges), under a recovered name.
+// Stand-in for Compose's Rect (float edges).
 package unnamed;
 
 public final class TextBounds {

@@ -1,4 +1,4 @@
-// A text classifier manager under the recovered name: e its lock, f the classifier it made; plain stand-in; no job reaches it.
+// A text classifier manager: e its lock, f the classifier it made; plain stand-in; no job reaches it.
 package unnamed
 
 class TextClassifierManager {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextForegroundStyle, under a recovered name: alpha, colour and brush.
+// Stand-in for Compose's TextForegroundStyle: alpha, colour and brush.
 package unnamed;
 
 public interface TextForegroundStyle {

@@ -1,4 +1,4 @@
-// A text input owner under the recovered name; plain stand-in; no job reaches it.
+// A text input owner; plain stand-in; no job reaches it.
 package unnamed
 
 class TextInputOwner

@@ -1,4 +1,5 @@
-// A text input session's owner under the recovered name: l holds its request (a, c() starts it) and the session (b); plain stand-in; no job reaches it.
+// A text input session's owner: l holds its request (a, c() starts it) and the session (b); plain
+// stand-in; no job reaches it.
 package unnamed
 
 class TextInputSessionOwner {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): TextStyle under the name some recovered files use; not drawn,
+// Part of the Compose stand-in (see ComposerBase): TextStyle under the name some files use; not drawn,
 // so a copy is the same style.
 package unnamed;
 

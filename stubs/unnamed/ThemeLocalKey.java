@@ -1,4 +1,5 @@
-// Part of the Compose stand-in (see ComposerBase): a composition local of a theme value (ProvidableCompositionLocal), under a recovered name.
+// Part of the Compose stand-in (see ComposerBase): a composition local of a theme value
+// (ProvidableCompositionLocal).
 package unnamed;
 
 public class ThemeLocalKey extends ProvidableCompositionLocal {

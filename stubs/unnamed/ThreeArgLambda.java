@@ -1,4 +1,4 @@
-// Kotlin's Function3 under the recovered name: a lambda of three arguments, invoked by d.
+// Kotlin's Function3: a lambda of three arguments, invoked by d.
 package unnamed;
 
 public interface ThreeArgLambda {

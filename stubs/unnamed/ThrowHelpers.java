@@ -1,5 +1,5 @@
 // Stand-in for the throw Retrofit's type helpers use for a type they can't take (m), and for a compiled call
-// that returns Nothing (e), under a recovered name.
+// that returns Nothing (e).
 package unnamed;
 
 public final class ThrowHelpers {

@@ -1,5 +1,4 @@
-// Stand-in for a value class over a long (Compose packs sizes and offsets this way), under a
-// recovered name.
+// Stand-in for a value class over a long (Compose packs sizes and offsets this way).
 package unnamed;
 
 public final class TimeValue {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' TimeoutCancellationException under the recovered name: k is the coroutine that timed out.
+// kotlinx.coroutines' TimeoutCancellationException: k is the coroutine that timed out.
 package unnamed
 
 import kotlinx.coroutines.CancellationException

@@ -1,4 +1,4 @@
-// OkHttp's timeout conversion under the recovered name: a whole number of seconds as the client's milliseconds.
+// OkHttp's timeout conversion: a whole number of seconds as the client's milliseconds.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;

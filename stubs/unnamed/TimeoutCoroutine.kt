@@ -1,5 +1,5 @@
 /*
- * kotlinx.coroutines' TimeoutCoroutine under the recovered name: n is the caller's continuation, o the
+ * kotlinx.coroutines' TimeoutCoroutine: n is the caller's continuation, o the
  * time in milliseconds, m the context the block runs in (with its own job). Run when the time is up, it
  * cancels that job with a TimeoutCancellationException naming itself.
  */

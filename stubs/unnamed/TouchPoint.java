@@ -1,4 +1,4 @@
-// Compose's Offset under a recovered name: a point in pixels.
+// Compose's Offset: a point in pixels.
 package unnamed;
 
 public final class TouchPoint {

@@ -1,4 +1,4 @@
-// Compose's nested snapshot with read and write observers under a recovered name.
+// Compose's nested snapshot with read and write observers.
 package unnamed;
 
 public final class TrackedSnapshot {

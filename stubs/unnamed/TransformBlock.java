@@ -1,4 +1,4 @@
-// kotlinx.coroutines' transform action under a recovered name.
+// kotlinx.coroutines' transform action.
 package unnamed;
 
 public interface TransformBlock {

@@ -1,4 +1,4 @@
-// A transformed flow under the recovered name (kotlinx.coroutines' flow.transform): each upstream value goes through transform.
+// A transformed flow (kotlinx.coroutines' flow.transform): each upstream value goes through transform.
 package unnamed
 
 @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// A fragment transition's effect under a recovered name; only described in logs.
+// A fragment transition's effect; only described in logs.
 package unnamed;
 
 public class TransitionEffect {

@@ -1,4 +1,4 @@
-// Stand-in for a transition listener (start, end, cancel, pause, resume), under a recovered name.
+// Stand-in for a transition listener (start, end, cancel, pause, resume).
 package unnamed;
 
 public interface TransitionListener {

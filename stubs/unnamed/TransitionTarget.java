@@ -1,4 +1,4 @@
-// An image loader's TransitionTarget under a recovered name: a target a transition can run on. It is a
+// An image loader's TransitionTarget: a target a transition can run on. It is a
 // class, since ComposeUiUtils keeps one as its default transform; images are not drawn, so that one
 // takes no placeholder.
 package unnamed;

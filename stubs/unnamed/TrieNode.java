@@ -1,5 +1,5 @@
 // Stand-in for a node of a persistent hash trie (kotlinx.collections.immutable's TrieNode), with
-// the members the recovered iterator calls. Its buffer holds the data entries first, as key/value
+// the members the iterator calls. Its buffer holds the data entries first, as key/value
 // pairs (two slots for each bit of dataMap), and then one child node for each bit of nodeMap.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Kotlin's Function2 under the recovered name (also named Lambda2).
+// Kotlin's Function2 (also named Lambda2).
 package unnamed;
 
 public interface TwoArgLambda extends Lambda2 {

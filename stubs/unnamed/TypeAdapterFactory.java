@@ -1,4 +1,4 @@
-// Gson's TypeAdapterFactory under the recovered name: b(gson, type) gives an adapter, or null to decline.
+// Gson's TypeAdapterFactory: b(gson, type) gives an adapter, or null to decline.
 package unnamed;
 
 public interface TypeAdapterFactory {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the composer (ComposerBase) under the name some recovered files use. ComposeHostView makes
+// Part of the Compose stand-in: the composer (ComposerBase) under the name some files use. ComposeHostView makes
 // this one, so it passes for all three names.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Part of the Compose stand-in (see ComposerBase): a library layout that holds content (holderContent); only its
 // content shows, nothing is measured. Also Animatable(Float) and the padding modifier, under names some
-// recovered files use.
+// files use.
 package unnamed;
 
 public final class UiFunctions {

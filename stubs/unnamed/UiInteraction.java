@@ -1,4 +1,4 @@
-// Stand-in for Compose's Interaction (press, hover, focus events), under the recovered name.
+// Stand-in for Compose's Interaction (press, hover, focus events).
 package unnamed;
 
 public interface UiInteraction {

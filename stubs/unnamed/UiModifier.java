@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (see ComposerBase): Modifier (en1) under a recovered name.
+// Part of the Compose stand-in (see ComposerBase): Modifier (en1).
 package unnamed;
 
 public interface UiModifier extends en1 {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UiNode {
-    /** ComposeUiNode's companion, which recovered files read before making a node. */
+    /** ComposeUiNode's companion, which files read before making a node. */
     public static final Object COMPANION = new Object();
 
     public String kind;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' UndispatchedCoroutine under a recovered name: it keeps the thread
+// Stand-in for kotlinx.coroutines' UndispatchedCoroutine: it keeps the thread
 // context to restore (f0) when it resumes.
 package unnamed;
 

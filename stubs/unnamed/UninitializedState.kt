@@ -1,4 +1,4 @@
-// A data store's state before it is read, under the recovered name.
+// A data store's state before it is read.
 package unnamed
 
 class UninitializedState : DataStoreState(0)

@@ -1,4 +1,4 @@
-// Kotlin's Unit under the recovered name.
+// Kotlin's Unit.
 package unnamed;
 
 public final class UnitValue {

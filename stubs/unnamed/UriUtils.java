@@ -1,4 +1,4 @@
-// An image loader's URI helpers under a recovered name.
+// An image loader's URI helpers.
 package unnamed;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowCollector, under the recovered name; only the type is named here.
+// Stand-in for kotlinx.coroutines' FlowCollector; only the type is named here.
 package unnamed;
 
 public interface ValueCollector {

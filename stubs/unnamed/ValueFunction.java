@@ -1,4 +1,4 @@
-// Kotlin's Function1 under a recovered name: a lambda of one argument.
+// Kotlin's Function1: a lambda of one argument.
 package unnamed;
 
 public interface ValueFunction {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lazy (a value made on first use), under a recovered name.
+// Stand-in for Kotlin's Lazy (a value made on first use).
 package unnamed;
 
 public interface ValueHolder {

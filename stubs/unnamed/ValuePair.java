@@ -1,4 +1,4 @@
-// Kotlin's Pair under a recovered name.
+// Kotlin's Pair.
 package unnamed;
 
 public final class ValuePair {

@@ -1,4 +1,4 @@
-// Kotlin's ObjectRef under a recovered name.
+// Kotlin's ObjectRef.
 package unnamed;
 
 public final class ValueRef {

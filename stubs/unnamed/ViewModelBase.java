@@ -1,4 +1,4 @@
-// androidx lifecycle's ViewModel under the recovered name.
+// androidx lifecycle's ViewModel.
 package unnamed;
 
 public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {

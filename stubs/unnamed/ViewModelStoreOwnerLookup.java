@@ -1,4 +1,4 @@
-// AndroidX's ViewTreeViewModelStoreOwner under the recovered name: h reads a view tree's owner.
+// AndroidX's ViewTreeViewModelStoreOwner: h reads a view tree's owner.
 package unnamed;
 
 import android.view.View;

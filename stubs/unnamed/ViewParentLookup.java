@@ -1,4 +1,4 @@
-// androidx.core's view parent lookup under the recovered name: b gives a view's parent.
+// androidx.core's view parent lookup: b gives a view's parent.
 package unnamed;
 
 import android.view.View;

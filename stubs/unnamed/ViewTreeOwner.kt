@@ -1,4 +1,4 @@
-// The owner a view tree keeps in a view's tag (R.id.emotion_tag_id) under the recovered name.
+// The owner a view tree keeps in a view's tag (R.id.emotion_tag_id).
 package unnamed
 
 class ViewTreeOwner

@@ -1,4 +1,4 @@
-// emoji2's EmojiEditText under a recovered name: an EditText whose text is watched for emoji.
+// emoji2's EmojiEditText: an EditText whose text is watched for emoji.
 package unnamed;
 
 public class WatchedEditText extends android.widget.EditText {

@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's WildcardType implementation, under a recovered name.
+// Stand-in for Retrofit's WildcardType implementation.
 package unnamed;
 
 import java.lang.reflect.Type;

@@ -1,6 +1,6 @@
 /*
- * Kotlin's SequenceScope under the recovered name: b(value, continuation) is the compiled yield that
- * recovered code calls with its own continuation; b(value) is the same from Kotlin suspend code.
+ * Kotlin's SequenceScope: b(value, continuation) is the compiled yield that
+ * code calls with its own continuation; b(value) is the same from Kotlin suspend code.
  */
 package unnamed
 
@@ -15,5 +15,5 @@ abstract class YieldScope<in T> {
     }
 }
 
-/** For recovered Kotlin files that name the scope without a type argument. */
+/** For Kotlin files that name the scope without a type argument. */
 typealias AnyYieldScope = YieldScope<Any?>

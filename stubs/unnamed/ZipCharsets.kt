@@ -1,4 +1,4 @@
-// Zip4j's charsets under the recovered name: a for UTF-8 entry names, b for the zip standard's Cp437.
+// Zip4j's charsets: a for UTF-8 entry names, b for the zip standard's Cp437.
 package unnamed
 
 import java.nio.charset.Charset

@@ -1,4 +1,4 @@
-// Zip4j's ZipException under the recovered name.
+// Zip4j's ZipException.
 package unnamed
 
 class ZipException(message: String) : Exception(message)

@@ -1,4 +1,4 @@
-// Zip4j's ZipModel under the recovered name: l is its central directory, whose a lists the file headers.
+// Zip4j's ZipModel: l is its central directory, whose a lists the file headers.
 package unnamed
 
 class ZipModel {

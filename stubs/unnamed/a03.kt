@@ -1,5 +1,5 @@
 /*
- * Two helpers under the recovered name: c is zip4j's non-empty text check; j starts a timed-out-able
+ * Two helpers: c is zip4j's non-empty text check; j starts a timed-out-able
  * block (kotlinx.coroutines' startUndispatchedOrReturnIgnoreTimeout) in the TimeoutCoroutine coroutine's context,
  * returning its value at once or COROUTINE_SUSPENDED and resuming the caller with its outcome later.
  */

@@ -1,4 +1,4 @@
-// A value a recovered waiting lambda is given, under the recovered name; plain stand-in; no job reaches it.
+// A value a waiting lambda is given; plain stand-in; no job reaches it.
 package unnamed
 
 class a8

@@ -1,4 +1,4 @@
-// Kotlin's Lazy under the recovered name.
+// Kotlin's Lazy.
 package unnamed;
 
 public interface a81<T> extends kotlin.Lazy<T> {

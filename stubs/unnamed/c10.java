@@ -1,5 +1,5 @@
 /*
- * Kotlin's ContinuationImpl (the state holder of a suspend function) under the recovered name;
+ * Kotlin's ContinuationImpl (the state holder of a suspend function);
  * subclasses are Java, whose invokeSuspend(Object) overrides Kotlin's.
  */
 package unnamed;

@@ -1,4 +1,4 @@
-// An animation's target value holder under the recovered name; plain stand-in; no job reaches it.
+// An animation's target value holder; plain stand-in; no job reaches it.
 package unnamed
 
 class cd

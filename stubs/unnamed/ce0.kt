@@ -1,4 +1,4 @@
-// kotlinx.coroutines' flow terminal operators under the recovered name: z is first(), A(flow, predicate)
+// kotlinx.coroutines' flow terminal operators: z is first(), A(flow, predicate)
 // first(predicate) with an explicit continuation; q is Compose's animate call on an Animatable (plain:
 // no animation is done).
 package unnamed

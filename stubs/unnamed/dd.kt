@@ -1,4 +1,4 @@
-// Compose's Animatable as a recovered lambda reads it from its owner, under the recovered name; plain stand-in.
+// Compose's Animatable as a lambda reads it from its owner; plain stand-in.
 package unnamed
 
 class dd

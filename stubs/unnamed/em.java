@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush, under the recovered name.
+// Stand-in for Compose's Brush.
 package unnamed;
 
 public abstract class em {

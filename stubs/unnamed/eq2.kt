@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Job under another recovered name.
+// kotlinx.coroutines' Job.
 package unnamed
 
 typealias eq2 = kotlinx.coroutines.Job

@@ -1,4 +1,4 @@
-// Stand-in for a listener of a future (AbstractFuture), under a recovered name.
+// Stand-in for a listener of a future (AbstractFuture).
 package unnamed;
 
 public final class f1 {

@@ -1,4 +1,4 @@
-// Static helpers under one recovered name: kotlinx.coroutines' runBlocking (v), Kotlin's toList (x) and,
+// Static helpers: kotlinx.coroutines' runBlocking (v), Kotlin's toList (x) and,
 // for the Compose stand-in (see ComposerBase), CardDefaults' colours (i) and elevation (j) and the matchParentSize
 // modifier (t), which are not drawn, and the check icon once built (z).
 package unnamed;

@@ -1,4 +1,4 @@
-// A library value a recovered lambda hands to o33.w under the recovered name; plain stand-in; no job reaches it.
+// A library value a lambda hands to o33.w; plain stand-in; no job reaches it.
 package unnamed
 
 class fi

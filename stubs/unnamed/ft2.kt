@@ -1,6 +1,6 @@
 /*
- * Compose's SuspendingPointerInputModifierNode under the recovered name: A is its handler. Its handler's
- * compiled form invoke(scope, continuation) is given as an extension, as recovered Kotlin calls it.
+ * Compose's SuspendingPointerInputModifierNode: A is its handler. Its handler's
+ * compiled form invoke(scope, continuation) is given as an extension, as Kotlin calls it.
  */
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (equality, lateinit failure), under a recovered name; and, part of
+// Stand-in for Kotlin's Intrinsics (equality, lateinit failure); and, part of
 // the Compose stand-in (see ComposerBase), CompositionLocalProvider (c); and a Job plus a context (z).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A library component that collects a flow of its own (y.a) under the recovered name; plain stand-in, no job reaches it.
+// A library component that collects a flow of its own (y.a); plain stand-in, no job reaches it.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow

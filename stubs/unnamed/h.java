@@ -1,5 +1,5 @@
 // The errors Kotlin's compiler throws where no branch matched (a) and after a call that returns
-// Nothing (j), under a recovered name; made with a number it is a plain numbered lambda value, such as
+// Nothing (j); made with a number it is a plain numbered lambda value, such as
 // the alignment lambda Arrangement.spacedBy takes (not measured).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's PointerInputScope under the recovered name.
+// Compose's PointerInputScope.
 package unnamed
 
 typealias h32 = androidx.compose.ui.input.pointer.PointerInputScope

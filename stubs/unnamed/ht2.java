@@ -1,4 +1,4 @@
-// Kotlin's synchronized lazy (lazy { ... }) under the recovered name; hands on to kotlin.LazyKt.lazy.
+// Kotlin's synchronized lazy (lazy { ... }); hands on to kotlin.LazyKt.lazy.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

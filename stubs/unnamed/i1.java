@@ -1,4 +1,4 @@
-// Stand-in for a waiter in a future's wait list (AbstractFuture), under a recovered name.
+// Stand-in for a waiter in a future's wait list (AbstractFuture).
 package unnamed;
 
 public final class i1 {

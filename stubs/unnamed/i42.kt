@@ -1,4 +1,4 @@
-// DataStore's Preferences under the recovered name; b(key) reads the value of a PreferencesKey key.
+// DataStore's Preferences; b(key) reads the value of a PreferencesKey key.
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences

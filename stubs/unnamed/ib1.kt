@@ -1,4 +1,4 @@
-// An owner a recovered waiting lambda is given, under the recovered name; plain stand-in; no job reaches it.
+// An owner a waiting lambda is given; plain stand-in; no job reaches it.
 package unnamed
 
 class ib1

@@ -1,4 +1,5 @@
-// An owner whose i says whether a recovered lambda waits before it sets its flag back, under the recovered name; plain stand-in; no job reaches it.
+// An owner whose i says whether a lambda waits before it sets its flag back; plain stand-in;
+// no job reaches it.
 package unnamed
 
 class jk1 {

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class k5 {
-    /** A frame callback that does nothing, which a recovered position check waits on. */
+    /** A frame callback that does nothing, which a position check waits on. */
     public static final kotlin.jvm.functions.Function1<Object, Object> r = frameTime -> o43.a;
 }

@@ -1,4 +1,4 @@
-// A status a check's result maps to, under the recovered name (a).
+// A status a check's result maps to (a).
 package unnamed
 
 object kp2 {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' CoroutineScope under the recovered name; g is its context.
+// kotlinx.coroutines' CoroutineScope; g is its context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' CoroutineScope under the recovered name; g() is its coroutineContext.
+// kotlinx.coroutines' CoroutineScope; g() is its coroutineContext.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for a geometry library's Coordinate, under a recovered name: k is x, l is y, m is z.
+// Stand-in for a geometry library's Coordinate: k is x, l is y, m is z.
 // Equality and order look at x and y only.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' BufferOverflow under the recovered name; real() is the served one.
+// kotlinx.coroutines' BufferOverflow; real() is the served one.
 package unnamed;
 
 public enum lm {

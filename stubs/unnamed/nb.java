@@ -1,4 +1,4 @@
-// OkHttp's Headers.Builder under the recovered name: names and values in turn, as OkHttp keeps them; and
+// OkHttp's Headers.Builder: names and values in turn, as OkHttp keeps them; and
 // Compose's PathBuilder (its nodes a), whose paths are not drawn, so no node is kept.
 package unnamed;
 

@@ -3,7 +3,7 @@
 // done), a spring spec (V) and a tween spec (Y), modifiers that only lay out (r, J), and the chat icon
 // once built (q); kotlinx.coroutines' MutableSharedFlow (n) and SharedFlow's NO_VALUE (n); AndroidX's
 // ContextCompat.checkSelfPermission (y) and viewModelScope (F); a list setter (d) and a compiled library
-// suspend call (w) that recovered lambdas make on an owner and that no job reaches: done at once.
+// suspend call (w) that lambdas make on an owner and that no job reaches: done at once.
 package unnamed;
 
 import java.util.Objects;
@@ -129,7 +129,7 @@ public final class o33 {
     /** SharedFlow's NO_VALUE marker. */
     public static final Object n = new Object();
 
-    /** A list setter a recovered lambda calls (compiled); no job reaches it, so it is done at once. */
+    /** A list setter a lambda calls (compiled); no job reaches it, so it is done at once. */
     public static final ListSetter d = new ListSetter();
 
     public static final class ListSetter {

@@ -1,4 +1,4 @@
-// A library owner a recovered lambda hands to o33.w under the recovered name; plain stand-in; no job reaches it.
+// A library owner a lambda hands to o33.w; plain stand-in; no job reaches it.
 package unnamed
 
 class ol

@@ -1,4 +1,4 @@
-// Stand-in for the base of a drag gesture's direction states, under a recovered name; it declares
+// Stand-in for the base of a drag gesture's direction states; it declares
 // nothing the subclasses use; kotlinx.coroutines' asStateFlow (g) and intercepted (A); Compose's
 // awaitEachGesture (j).
 package unnamed;

@@ -1,4 +1,5 @@
-// A predicate or block lambda under the recovered name, picked by kind: as a predicate it holds (true); as a block it does nothing; plain stand-in; no job reaches it.
+// A predicate or block lambda, picked by kind: as a predicate it holds (true); as a block it does
+// nothing; plain stand-in; no job reaches it.
 package unnamed
 
 class ql0(private val arity: Int, private val completion: Any?, private val kind: Int) : TwoArgLambda {

@@ -1,4 +1,4 @@
-// A library value a recovered lambda wraps (t8) under the recovered name; plain stand-in; no job reaches it.
+// A library value a lambda wraps (t8); plain stand-in; no job reaches it.
 package unnamed
 
 class r82

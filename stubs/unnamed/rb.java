@@ -1,5 +1,5 @@
 /*
- * Three recovered roles under one name, each handing on to or standing in for the real class:
+ * Three roles under one name, each handing on to or standing in for the real class:
  * AndroidX's ViewModelLazy (new rb(KClass, store, factory, extras), getValue()); OkHttp's
  * Request.Builder (m is its headers builder, an nb); and an image loader's ComponentRegistry.Builder
  * (k interceptors, l mappers, m keyers, n fetcher factories, o decoder factories; e adds a mapper

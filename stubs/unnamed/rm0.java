@@ -1,4 +1,4 @@
-// An image loader's NullRequestData under a recovered name: x stands for a request with no data. And, part
+// An image loader's NullRequestData: x stands for a request with no data. And, part
 // of the Compose stand-in (see ComposerBase): the value parsers of animation files (q, C), which read nothing
 // here; the slot reuse policy of a subcomposition (w); OutlinedTextFieldDefaults' colours of a colour
 // scheme (g), not drawn.
@@ -14,7 +14,7 @@ public final class rm0 {
         return new TextFieldColors();
     }
 
-    /** The key of a context element that stops a recovered position check. */
+    /** The key of a context element that stops a position check. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> p =
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };

@@ -1,5 +1,5 @@
 // Stand-in for small Kotlin helpers (string concatenation, an element counted from a list's
-// end), under a recovered name; and, part of the Compose stand-in (see ComposerBase), the setter of the
+// end); and, part of the Compose stand-in (see ComposerBase), the setter of the
 // composite key hash of the node being emitted (s, r); a value between two texts (p).
 package unnamed;
 

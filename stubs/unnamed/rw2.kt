@@ -1,4 +1,4 @@
-// A gesture value under the recovered name; plain stand-in; no job reaches it.
+// A gesture value; plain stand-in; no job reaches it.
 package unnamed
 
 class rw2

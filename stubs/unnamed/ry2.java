@@ -1,4 +1,4 @@
-// Stand-in for a geometry library's orientation test, under a recovered name.
+// Stand-in for a geometry library's orientation test.
 // Also AndroidX's ViewTreeSavedStateRegistryOwner (m).
 package unnamed;
 

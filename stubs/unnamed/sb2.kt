@@ -1,7 +1,7 @@
 /*
- * Kotlin's Result under the recovered name, as compiled code handles it: k is the raw value of a Result
+ * Kotlin's Result, as compiled code handles it: k is the raw value of a Result
  * (the value, or a failure as ResultHelper.failure makes one), and sb2.a(raw) is the failure's exception
- * or null. sb2(raw) is Result's own constructor, which recovered files reach as compiled code does.
+ * or null. sb2(raw) is Result's own constructor, which files reach as compiled code does.
  */
 package unnamed
 

@@ -1,4 +1,4 @@
-// One kind of a check's result (vq) under the recovered name.
+// One kind of a check's result (vq).
 package unnamed
 
 class sq : vq()

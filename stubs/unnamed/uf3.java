@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot system, under a recovered name: z is the lock that state
+// Stand-in for Compose's snapshot system: z is the lock that state
 // records are copied under. Part of the Compose stand-in (see ComposerBase): Color from an ARGB value (f),
 // Card (c), shown as a card node holding its content, and ContentScale.Fit (s).
 package unnamed;

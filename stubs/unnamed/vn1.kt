@@ -1,4 +1,4 @@
-// An event of a library's event loop (zn1) under the recovered name; plain stand-in.
+// An event of a library's event loop (zn1); plain stand-in.
 package unnamed
 
 class vn1

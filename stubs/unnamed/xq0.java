@@ -1,4 +1,4 @@
-// Kotlin's Function1 under the recovered name: a lambda of one argument, invoked by h.
+// Kotlin's Function1: a lambda of one argument, invoked by h.
 package unnamed;
 
 public interface xq0 {

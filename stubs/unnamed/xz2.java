@@ -1,4 +1,4 @@
-// AndroidX's WindowCompat under the recovered name: q says whether the window fits the system bars. And
+// AndroidX's WindowCompat: q says whether the window fits the system bars. And
 // OkHttp's header helpers: a header's name (h) and value (j) by index, and the Headers a builder holds (g).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A list owner a recovered lambda sets a list on, under the recovered name; plain stand-in; no job reaches it.
+// A list owner a lambda sets a list on; plain stand-in; no job reaches it.
 package unnamed
 
 class y30

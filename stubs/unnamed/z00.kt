@@ -1,7 +1,7 @@
-// Kotlin's Continuation under the recovered name.
+// Kotlin's Continuation.
 package unnamed
 
 typealias z00<T> = kotlin.coroutines.Continuation<T>
 
-/** For recovered Kotlin files that name the continuation without a type argument. */
+/** For Kotlin files that name the continuation without a type argument. */
 typealias AnyContinuation = kotlin.coroutines.Continuation<*>

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's require/error helpers under a recovered name: m fails with a message, k joins
+// Stand-in for Kotlin's require/error helpers: m fails with a message, k joins
 // its parts into one, b is the failed search of an index lookup, j is error(message).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Job under the recovered name.
+// kotlinx.coroutines' Job.
 package unnamed
 
 typealias z31 = kotlinx.coroutines.Job

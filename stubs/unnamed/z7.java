@@ -1,5 +1,5 @@
 /*
- * The body of an image loader's execution under a recovered name (a suspend lambda run with
+ * The body of an image loader's execution (a suspend lambda run with
  * withContext): it would run the request through the interceptor chain to fetch and decode the image.
  * Images are not decoded here (see ImageLoader), so the request succeeds with its data as the image.
  */

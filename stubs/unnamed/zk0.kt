@@ -1,4 +1,4 @@
-// A kotlinx.coroutines flow under the recovered name, collected by f (see FlowWrapper).
+// A kotlinx.coroutines flow, collected by f (see FlowWrapper).
 package unnamed
 
 class zk0(flow: kotlinx.coroutines.flow.Flow<Any?>) : FlowWrapper(flow)

@@ -1,5 +1,5 @@
 /*
- * A library's event loop owner under the recovered name (plain stand-in, no job reaches it): g is the
+ * A library's event loop owner (plain stand-in, no job reaches it): g is the
  * channel of events (d receives one), h the job running the loop, c the density that converts dp (y),
  * a the state handed to d, which handles one event.
  */

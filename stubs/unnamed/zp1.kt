@@ -1,4 +1,4 @@
-// Compose's MutatePriority under the recovered name.
+// Compose's MutatePriority.
 package unnamed
 
 typealias zp1 = androidx.compose.foundation.MutatePriority

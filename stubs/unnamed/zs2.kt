@@ -1,7 +1,7 @@
 /*
- * Stand-in for Kotlin's SuspendLambda base (kotlin.coroutines.jvm.internal), under the recovered name.
+ * Stand-in for Kotlin's SuspendLambda base (kotlin.coroutines.jvm.internal).
  * Kotlin's own class is internal to the stdlib and its invokeSuspend takes an inline Result, which the
- * recovered subclasses don't override, so this one runs the same resume loop itself. It is a real
+ * subclasses don't override, so this one runs the same resume loop itself. It is a real
  * Continuation and Function, so kotlinx.coroutines launches, suspends, cancels and dispatches it.
  */
 package unnamed
@@ -51,5 +51,5 @@ abstract class zs2(override val arity: Int, completion: Continuation<*>?) :
     }
 }
 
-/** The coroutine's context under the getter name recovered Kotlin calls it by. */
+/** The coroutine's context under the getter name Kotlin calls it by. */
 fun zs2.getContext(): CoroutineContext = context

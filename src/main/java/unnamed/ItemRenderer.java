@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shows a list item. The recovered files neither make an item nor say what one shows, so nothing is
+ * Shows a list item. The files neither make an item nor say what one shows, so nothing is
  * emitted for it.
  */
 public abstract class ItemRenderer {

@@ -14,7 +14,7 @@ class LocationSaveUseCase(
         withContext(Dispatchers.IO) {
             runCatching {
                 // The location is a draft the map has saved (LocationSaveCoroutine 6). Empty emotion
-                // skips the update; otherwise the recovered finalize body (LocationSaveCoroutine 10)
+                // skips the update; otherwise the finalize body (LocationSaveCoroutine 10)
                 // gives the draft its emotion, and a failure there is the Result's failure.
                 if (emotion.isNotEmpty()) {
                     @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import android.os.Build
  * the state.
  */
 
-/** A suspend call in the compiled form the recovered bodies call it: z(argument, continuation). */
+/** A suspend call in the compiled form the bodies call it: z(argument, continuation). */
 class CompiledCall<T>(private val call: suspend (T) -> Any?) {
     fun z(argument: T, continuation: Any?): Any? = CompiledCalls.call(continuation) { call(argument) }
 }

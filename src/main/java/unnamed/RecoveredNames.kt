@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /*
- * Names the recovered coroutine bodies give to classes that exist under other names here.
+ * Names the coroutine bodies give to classes that exist under other names here.
  */
 
 typealias EmotionsViewModel = EmotionSelectionViewModel
@@ -19,7 +19,7 @@ typealias ConstructorTag = IndexedFactory
 typealias LocationPayload = LocationDraft
 
 /**
- * MultiDispatcher.submit's upload: the recovered body of that number (11, the draft save) on the
+ * MultiDispatcher.submit's upload: the body of that number (11, the draft save) on the
  * delegate and the payload, as a block to run.
  */
 @Suppress("UNUSED_PARAMETER")

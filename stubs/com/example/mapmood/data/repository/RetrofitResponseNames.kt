@@ -1,5 +1,5 @@
 /*
- * Retrofit's and OkHttp's response members under the recovered names the API repositories read:
+ * Retrofit's and OkHttp's response members the API repositories read:
  * Response.a (the raw OkHttp response), .b (the body), .c (the error body); the raw response's A
  * (isSuccessful) and n (message); ResponseBody.k() (its text). Each hands on to the real member.
  */

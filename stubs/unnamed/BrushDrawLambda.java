@@ -1,6 +1,8 @@
 // Part of a library's internals, with what CompositeLambda's bodies touch; plain stand-in, no job reaches it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BrushDrawLambda {
     public final int kind;
     public final java.util.List brushes;
@@ -11,6 +13,6 @@ public final class BrushDrawLambda {
     }
 
     public Object invoke(ShaderDrawScope scope) {
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // here, so it ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectorBlock implements TwoArgLambda {
     public CollectorBlock(PopupModel model, ItemModel item, Object completion, int kind) {
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

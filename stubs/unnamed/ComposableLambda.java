@@ -3,6 +3,8 @@
 // or a receiver and an argument first (Function4, as a pager's page content).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements TwoArgLambda, ThreeArgLambda, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
@@ -17,7 +19,7 @@ public final class ComposableLambda implements TwoArgLambda, ThreeArgLambda, kot
         ComposerBase c = ((ComposerBase) composer).Y(key);
         ((TwoArgLambda) block).invoke(c, changed);
         c.r();
-        return o43.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class ComposableLambda implements TwoArgLambda, ThreeArgLambda, kot
             ((SuspendAction) block).invoke(receiver, c, changed);
         }
         c.r();
-        return o43.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class ComposableLambda implements TwoArgLambda, ThreeArgLambda, kot
         ComposerBase c = ((ComposerBase) composer).Y(key);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(receiver, argument, c, changed);
         c.r();
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeSupport {
     public static final Lambda2 PLACEHOLDER_CONTENT = (Lambda2) (TwoArgLambda) (composer, changed) -> {
         MaterialText.a("?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 6, 0, 131070);
-        return o43.a;
+        return Unit.INSTANCE;
     };
 
     public static UiModifier materializeModifier(ComposerBase composer, UiModifier modifier) {

@@ -2,5 +2,5 @@
 package unnamed
 
 class CoroutineScopeBlock(private val block: TwoArgLambda?, private val completion: Any?, private val kind: Int) : TwoArgLambda {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = block?.invoke(scope, continuation) ?: o43.a
+    override fun invoke(scope: Any?, continuation: Any?): Any? = block?.invoke(scope, continuation) ?: Unit
 }

@@ -33,7 +33,7 @@ class DataStoreImpl {
     /** Reads the data in: the store is ready after it. */
     suspend fun e() {
         state.value = DataStoreState(state.value.version + 1)
-        r.m.J(o43.a)
+        r.m.J(Unit)
     }
 
     fun f(reread: Boolean): DataStoreState = state.value
@@ -42,5 +42,5 @@ class DataStoreImpl {
     fun e(continuation: Any?): Any? = CompiledCalls.call(continuation) { e() }
 
     /** Handles an update message (compiled); plain: done at once. */
-    fun c(message: Any?, continuation: Any?): Any? = o43.a
+    fun c(message: Any?, continuation: Any?): Any? = Unit
 }

@@ -8,6 +8,6 @@ object DragTargetMover {
     @JvmStatic
     fun b(target: MutableStateFlow<Long>, packedPosition: Long, continuation: z00<*>): Any? {
         target.value = packedPosition
-        return o43.a
+        return Unit
     }
 }

@@ -18,5 +18,5 @@ class EventLoopOwner {
     @JvmField
     var g: Any? = null
 
-    fun c(pending: EventLoopPendingState?, event: EventLoopEvent?, continuation: Any?): Any? = o43.a
+    fun c(pending: EventLoopPendingState?, event: EventLoopEvent?, continuation: Any?): Any? = Unit
 }

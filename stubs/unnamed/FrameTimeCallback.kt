@@ -2,5 +2,5 @@
 package unnamed
 
 class FrameTimeCallback(private val kind: Int) : (Long) -> Any? {
-    override fun invoke(frameTimeNanos: Long): Any? = o43.a
+    override fun invoke(frameTimeNanos: Long): Any? = Unit
 }

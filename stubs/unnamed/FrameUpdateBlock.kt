@@ -2,5 +2,5 @@
 package unnamed
 
 class FrameUpdateBlock(private val state: ComposeMutableState?, private val owner: MotionScaleOwner?, private val scale: FloatRef, private val scope: Any?, private val kind: Int) : TwoArgLambda {
-    override fun invoke(value: Any?, continuation: Any?): Any? = o43.a
+    override fun invoke(value: Any?, continuation: Any?): Any? = Unit
 }

@@ -8,15 +8,15 @@ package unnamed
 
 class uo0(val store: PointerGestureState, completion: z00<*>?, val kind: Int) : zs2(2, completion), TwoArgLambda {
     override fun create(value: Any?, completion: z00<*>?): z00<*> = uo0(store, completion, kind)
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as uo0).invokeSuspend(o43.a)
-    override fun invokeSuspend(result: Any?): Any? = o43.a.also { ResultHelper.throwOnFailure(result) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as uo0).invokeSuspend(Unit)
+    override fun invokeSuspend(result: Any?): Any? = Unit.also { ResultHelper.throwOnFailure(result) }
 }
 
 class gb0(val strategy: l, val key: k, val toId: o, val query: ag1, val order: k0, completion: z00<*>?) :
     zs2(2, completion), TwoArgLambda {
     override fun create(value: Any?, completion: z00<*>?): z00<*> = gb0(strategy, key, toId, query, order, completion)
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as gb0).invokeSuspend(o43.a)
-    override fun invokeSuspend(result: Any?): Any? = o43.a.also { ResultHelper.throwOnFailure(result) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as gb0).invokeSuspend(Unit)
+    override fun invokeSuspend(result: Any?): Any? = Unit.also { ResultHelper.throwOnFailure(result) }
 }
 
 class zf1(val store: PointerGestureState, val kind: Int)

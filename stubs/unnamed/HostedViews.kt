@@ -38,7 +38,7 @@ object HostedViews {
         var target = into
         if (click != null) {
             val button = UiNode("button")
-            button.onClick = NoArgLambda { click.action?.invoke(); o43.a }
+            button.onClick = NoArgLambda { click.action?.invoke(); Unit }
             button.enabled = !config.contains(SemanticsProperties.Disabled)
             into.add(button)
             target = button

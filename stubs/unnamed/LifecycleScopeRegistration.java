@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class LifecycleScopeRegistration extends zs2 implements TwoArgLambda {
@@ -23,13 +24,13 @@ public final class LifecycleScopeRegistration extends zs2 implements TwoArgLambd
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LifecycleScopeRegistration) create(scope, (Continuation) completion)).invokeSuspend(o43.a);
+        return ((LifecycleScopeRegistration) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
         ((LifecycleCoroutineScope) target).register();
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

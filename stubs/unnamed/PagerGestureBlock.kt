@@ -2,5 +2,5 @@
 package unnamed
 
 class PagerGestureBlock(private val state: PagerState, private val completion: Any?, private val kind: Int) : TwoArgLambda {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = o43.a
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

@@ -3,5 +3,5 @@ package unnamed
 
 object PointerGestureDetector {
     @JvmStatic
-    fun d(scope: Any?, block: Any?, continuation: Any?): Any? = o43.a
+    fun d(scope: Any?, block: Any?, continuation: Any?): Any? = Unit
 }

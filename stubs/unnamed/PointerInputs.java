@@ -1,6 +1,7 @@
 // Part of the Compose stand-in (see ComposerBase): pointerInput; a Tappable handler makes its node clickable in the tree.
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputs {
@@ -11,7 +12,7 @@ public final class PointerInputs {
         Tappable tappable = (Tappable) handler;
         return new CombinedModifier(modifier, new ClickableElement(() -> {
             tappable.tap();
-            return o43.a;
+            return Unit.INSTANCE;
         }, true));
     }
 }

@@ -2,6 +2,8 @@
 // ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PressBlock implements TwoArgLambda {
     public PressBlock(NotificationRepository node, long position, ActiveBinding binding, CompletionHandler completion,
             Object continuation) {
@@ -9,6 +11,6 @@ public final class PressBlock implements TwoArgLambda {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

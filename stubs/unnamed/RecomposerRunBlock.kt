@@ -2,5 +2,5 @@
 package unnamed
 
 class RecomposerRunBlock(private val recomposer: Recomposer, private val completion: Any?) : TwoArgLambda {
-    override fun invoke(value: Any?, continuation: Any?): Any? = o43.a
+    override fun invoke(value: Any?, continuation: Any?): Any? = Unit
 }

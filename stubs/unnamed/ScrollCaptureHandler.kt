@@ -9,7 +9,7 @@ class ScrollCaptureHandler {
 
         fun b(delta: Float, continuation: Any?): Any? {
             b += delta
-            return o43.a
+            return Unit
         }
     }
 

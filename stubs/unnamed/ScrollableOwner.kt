@@ -4,7 +4,7 @@ package unnamed
 
 class ScrollableOwner {
     class Scrollable {
-        fun f(priority: zp1, block: Any?, continuation: Any?): Any? = o43.a
+        fun f(priority: zp1, block: Any?, continuation: Any?): Any? = Unit
     }
 
     @JvmField

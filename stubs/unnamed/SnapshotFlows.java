@@ -3,6 +3,7 @@
 // snapshotFlow (I).
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -28,7 +29,7 @@ public final class SnapshotFlows {
             this.state = new ValueState(flow.getValue());
             this.job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 state.setValue(value);
-                return o43.a;
+                return Unit.INSTANCE;
             }), view.scope());
         }
 

@@ -2,5 +2,5 @@
 package unnamed
 
 class TapGestureBlock(private val scope: Any?, private val pressScope: PressGestureScope, private val onPress: ThreeArgLambda?, private val onTap: xq0?, private val completion: Any?) : TwoArgLambda {
-    override fun invoke(value: Any?, continuation: Any?): Any? = o43.a
+    override fun invoke(value: Any?, continuation: Any?): Any? = Unit
 }

@@ -16,5 +16,5 @@ object ce0 {
     }
 
     @JvmStatic
-    fun q(animatable: Any?, target: Float, spec: Any?, sequential: Boolean, block: Any?, continuation: Any?): Any? = o43.a
+    fun q(animatable: Any?, target: Float, spec: Any?, sequential: Boolean, block: Any?, continuation: Any?): Any? = Unit
 }

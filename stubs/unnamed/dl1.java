@@ -5,6 +5,8 @@
 // a context (x), whose g runs a block after a time unless disposed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dl1 {
     /** The emotion sheet's icon contents: the previous page's arrow (a) and the close mark (d). */
     public static final TwoArgLambda a = icon("قبلی", "ArrowBack");
@@ -13,7 +15,7 @@ public final class dl1 {
     private static TwoArgLambda icon(String description, String name) {
         return (composer, changed) -> {
             ((ComposerBase) composer).emit(new UiNode("icon", description, bn1.a)).image = name;
-            return o43.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -2,5 +2,5 @@
 package unnamed
 
 class gh(private val kind: Int, private val completion: Any?) : TwoArgLambda {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = o43.a
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

@@ -3,6 +3,8 @@
 // lambda (kind 2), which does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k2 implements xq0, kotlin.jvm.functions.Function1<Object, Object> {
 
     public k2() {
@@ -18,6 +20,6 @@ public final class k2 implements xq0, kotlin.jvm.functions.Function1<Object, Obj
 
     @Override
     public Object invoke(Object frameTime) {
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // and a frame callback that does nothing (r).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k5 {
     /** A frame callback that does nothing, which a position check waits on. */
-    public static final kotlin.jvm.functions.Function1<Object, Object> r = frameTime -> o43.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> r = frameTime -> Unit.INSTANCE;
 }

@@ -2,6 +2,7 @@
 // not done, so an animation to a target (a) ends at once with the value there.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class kb {
@@ -21,12 +22,12 @@ public final class kb {
     /** animateTo, as Kotlin calls it. */
     public Object a(Object targetValue, Object animationSpec, Continuation<? super kotlin.Unit> continuation) {
         value.setValue(targetValue);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 
     /** animateTo with defaults, in its compiled form. */
     public static Object a(kb animatable, Object targetValue, Object animationSpec, Object block, Continuation continuation, int defaults) {
         animatable.value.setValue(targetValue);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

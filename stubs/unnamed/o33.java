@@ -6,6 +6,7 @@
 // suspend call (w) that lambdas make on an owner and that no job reaches: done at once.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -123,7 +124,7 @@ public final class o33 {
     }
 
     public static Object w(Object owner, Object argument, kotlin.coroutines.Continuation continuation) {
-        return o43.a;
+        return Unit.INSTANCE;
     }
 
     /** SharedFlow's NO_VALUE marker. */
@@ -134,7 +135,7 @@ public final class o33 {
 
     public static final class ListSetter {
         public Object i(Object list, Object owner, Object continuation) {
-            return o43.a;
+            return Unit.INSTANCE;
         }
     }
 

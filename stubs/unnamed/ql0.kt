@@ -3,5 +3,5 @@
 package unnamed
 
 class ql0(private val arity: Int, private val completion: Any?, private val kind: Int) : TwoArgLambda {
-    override fun invoke(value: Any?, continuation: Any?): Any? = if (kind == 0) true else o43.a
+    override fun invoke(value: Any?, continuation: Any?): Any? = if (kind == 0) true else Unit
 }

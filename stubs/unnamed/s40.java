@@ -2,8 +2,10 @@
 // composable content (f); and an image loader's Lifecycle.awaitStarted (e).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s40 {
-    public static final ComposableLambda f = new ComposableLambda(0, (TwoArgLambda) (composer, changed) -> o43.a, false);
+    public static final ComposableLambda f = new ComposableLambda(0, (TwoArgLambda) (composer, changed) -> Unit.INSTANCE, false);
 
     public static en1 z(en1 modifier, Object layoutId) {
         return modifier;

@@ -2,6 +2,8 @@
 // the forced re-measure of a subcomposition (kind 17); nothing is measured, so they do nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t8 implements NoArgLambda {
     public final int kind;
     public final Object target;
@@ -13,6 +15,6 @@ public final class t8 implements NoArgLambda {
 
     @Override
     public Object a() {
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

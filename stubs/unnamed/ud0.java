@@ -2,6 +2,8 @@
 // and kotlinx.coroutines' SupervisorJob (b); Kotlin's coerceIn of a float (l).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ud0 {
     public static long B(int sp) {
         return Float.floatToIntBits(sp) | 1L << 32;
@@ -23,7 +25,7 @@ public final class ud0 {
 
     /** A compiled frame update that no job reaches: done at once. */
     public static Object d0(Object block, Object continuation) {
-        return o43.a;
+        return Unit.INSTANCE;
     }
 
     public static float l(float value, float min, float max) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class z7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ImageRequest request;
 
@@ -14,7 +16,7 @@ public final class z7 implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return request == null ? o43.a : new ImageSuccessResult(request.b, request);
+        return request == null ? Unit.INSTANCE : new ImageSuccessResult(request.b, request);
     }
 
     /** The suspend lambdas of other libraries under the same name (kinds 0 and 8); plain: no job reaches them. */

@@ -30,5 +30,5 @@ class zn1 {
     @JvmField
     var a: Any? = null
 
-    fun d(state: Any?, event: vn1?, first: Float, second: Float, continuation: Any?): Any? = o43.a
+    fun d(state: Any?, event: vn1?, first: Float, second: Float, continuation: Any?): Any? = Unit
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.mapmood.domain.model.User;
 
 /**
@@ -31,7 +32,7 @@ public final class AccountScreens {
                             DpUtils.dp(12.0F), null, c2, 0, 0, 0);
                     ComposerUtils.button(() -> {
                         viewModel.login();
-                        return o43.a;
+                        return Unit.INSTANCE;
                     }, hm2.b(bn1.a, 1.0F), !current.isLoading, DpUtils.dp(16.0F), null, null,
                             null, null, null, FieldDefaults.buttonLabel(-1150021380, current.isLoading ? "در حال ورود..." : "ورود"), c2,
                             0, 0);
@@ -41,7 +42,7 @@ public final class AccountScreens {
                     } else {
                         ComposerUtils.textButton(() -> {
                             viewModel.requestOtp();
-                            return o43.a;
+                            return Unit.INSTANCE;
                         }, bn1.a, !current.isLoading, null, null, null,
                                 FieldDefaults.resendButtonContent, c2, 0, 0);
                     }
@@ -50,7 +51,7 @@ public final class AccountScreens {
                     c2.W(-1150021381);
                     ComposerUtils.button(() -> {
                         viewModel.requestOtp();
-                        return o43.a;
+                        return Unit.INSTANCE;
                     }, hm2.b(bn1.a, 1.0F), !current.isLoading, DpUtils.dp(16.0F), null,
                             null, null, null, null, FieldDefaults.buttonLabel(-1150021382,
                             current.isLoading ? "در حال ارسال کد..." : "دریافت کد تایید"), c2, 0, 0);
@@ -61,7 +62,7 @@ public final class AccountScreens {
                 }
                 ComposerUtils.textButton(onSignUp::a, hm2.b(bn1.a, 1.0F), !current.isLoading, null, null, null,
                         FieldDefaults.buttonLabel(-1150021383, "حساب کاربری ندارید؟ ثبت\u200cنام کنید"), c2, 0, 0);
-                return o43.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.R();
@@ -70,7 +71,7 @@ public final class AccountScreens {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 LoginScreen(viewModel, onBack, onLoggedIn, onSignUp, (ComposerBase) c, ComposeUiUtils.updateChangedFlags(changed | 1));
-                return o43.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -102,7 +103,7 @@ public final class AccountScreens {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 SignUpScreen(viewModel, onBack, onSignedUp, onLogin, (ComposerBase) c, ComposeUiUtils.updateChangedFlags(changed | 1));
-                return o43.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -131,7 +132,7 @@ public final class AccountScreens {
                     }, hm2.b(bn1.a, 1.0F), true, DpUtils.dp(16.0F), null, null, null,
                             FieldDefaults.buttonLabel(-1150021387, "خروج از حساب"), c2, 0, 0);
                 }
-                return o43.a;
+                return Unit.INSTANCE;
             });
         } else {
             composer.R();
@@ -140,7 +141,7 @@ public final class AccountScreens {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 ProfileScreen(viewModel, onBack, onLoggedOut, (ComposerBase) c, ComposeUiUtils.updateChangedFlags(changed | 1));
-                return o43.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -155,7 +156,7 @@ public final class AccountScreens {
             body.h(c2);
             c2.p(true);
             c2.p(true);
-            return o43.a;
+            return Unit.INSTANCE;
         }, composer), composer, 56);
     }
 
@@ -175,7 +176,7 @@ public final class AccountScreens {
         t13.f(iw.d, c, ze1.Y(hm2.b(bn1.a, 1.0F), 8.0F, 8.0F));
         f31.e(onBack, null, false, null, null, o33.N(-1894730316, (TwoArgLambda) (iconComposer, iconChanged) -> {
             MaterialIcon.a(ContentSectionContent.backIcon, "بازگشت", bn1.a, 0L, (ComposerBase) iconComposer, 48, 4);
-            return o43.a;
+            return Unit.INSTANCE;
         }, c), c, 196608, 30);
         MaterialText.a(title, null, md0.D(c).o, 0L, ComposeFontWeight.p, 0L, null, 0L, 0, false, 0, 0, md0.N(c).f, c, 0, 0, 131034);
         c.p(true);
@@ -195,7 +196,7 @@ public final class AccountScreens {
 
     /** Runs done once after the form says it succeeded. */
     static void onSuccess(boolean success, NoArgLambda done, ComposerBase composer) {
-        o33.k((TwoArgLambda) (scope, continuation) -> success ? done.a() : o43.a, composer, success);
+        o33.k((TwoArgLambda) (scope, continuation) -> success ? done.a() : Unit.INSTANCE, composer, success);
     }
 
     static Object remember(ComposerBase composer, NoArgLambda init) {

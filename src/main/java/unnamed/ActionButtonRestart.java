@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ComposeUiUtils.ActionButton with the arguments of the pass that ended.
  */
@@ -17,6 +19,6 @@ public final class ActionButtonRestart implements TwoArgLambda {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ComposeUiUtils.ActionButton(modifier, content, (ComposerBase) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ComposeUiUtils.ActionRow with the arguments of the pass that ended.
  */
@@ -19,6 +21,6 @@ public final class ActionRowRestart implements TwoArgLambda {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ComposeUiUtils.ActionRow(state, modifier, content, (ComposerBase) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

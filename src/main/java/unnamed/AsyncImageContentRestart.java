@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ComposeUiUtils.rememberAsyncImageContent with the arguments of the pass that ended.
  */
@@ -26,6 +28,6 @@ public final class AsyncImageContentRestart implements TwoArgLambda {
     public final Object invoke(Object composer, Object changedArg) {
         ComposeUiUtils.rememberAsyncImageContent(state, modifier, onState, alignment, contentScale, (ComposerBase) composer,
                 ComposeUiUtils.updateChangedFlags(this.changed | 1), ComposeUiUtils.updateChangedFlags(this.changed1));
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

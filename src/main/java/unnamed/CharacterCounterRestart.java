@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ComposeUiUtils.CharacterCounter with the arguments of the pass that ended.
  */
@@ -25,6 +27,6 @@ public final class CharacterCounterRestart implements TwoArgLambda {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ComposeUiUtils.CharacterCounter(text, length, progress, error, disabled, onTextChange, (ComposerBase) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

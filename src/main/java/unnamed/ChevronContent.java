@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of a manifesto card: a row with the emoji, the title and the chevron, then the description
  * while the card is open. The chevron's rotation is not drawn.
@@ -48,6 +50,6 @@ public final class ChevronContent implements ThreeArgLambda {
         } else {
             c.R();
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler of a manifesto card (kind 0): opens the card when closed and closes it when open.
  */
@@ -16,6 +18,6 @@ public final class ChevronRotation implements NoArgLambda {
     public final Object a() {
         ComposeMutableState expanded = this.expanded;
         expanded.setValue(!(Boolean) expanded.getValue());
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

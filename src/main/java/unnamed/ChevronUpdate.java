@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose lambda of MoodMapScreens.MoodItemChevron: calls it again for the captured item.
  */
@@ -17,6 +19,6 @@ public final class ChevronUpdate implements TwoArgLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         MoodMapScreens.MoodItemChevron(this.item, (ComposerBase) composer, this.changed | 1);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

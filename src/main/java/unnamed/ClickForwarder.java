@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callback that hands the click to the captured handler.
  */
@@ -15,6 +17,6 @@ public final class ClickForwarder implements NoArgLambda {
     @Override
     public final Object a() {
         this.handler.a();
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

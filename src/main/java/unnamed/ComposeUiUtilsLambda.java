@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas of ComposeUiUtils picked by kind. 26, 27 and 28 recompose SurveyHeader, SuccessScreen and
  * FeedbackOptions with the flags of the pass that ended. 3 and 4 are the content of the primary and
@@ -35,6 +37,6 @@ public final class ComposeUiUtilsLambda implements TwoArgLambda {
             default:
                 break;
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ComposeUiUtils.ContentCard with the arguments of the pass that ended.
  */
@@ -21,6 +23,6 @@ public final class ContentCardRestart implements TwoArgLambda {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ComposeUiUtils.ContentCard(viewModel, onBack, onSubmitted, modifier, (ComposerBase) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

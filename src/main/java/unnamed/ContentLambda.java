@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.activity.OnBackPressedCallback;
 
 import com.example.mapmood.domain.model.User;
@@ -22,9 +23,9 @@ public final class ContentLambda implements TwoArgLambda {
     public Object invoke(Object composer, Object changed) {
         g31.c(CompositionLocals.layoutDirection.provides(LayoutDirection.Rtl), (c, ch) -> {
             root((ComposerBase) c);
-            return o43.a;
+            return Unit.INSTANCE;
         }, (ComposerBase) composer, 56);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 
     private void root(ComposerBase c) {
@@ -48,7 +49,7 @@ public final class ContentLambda implements TwoArgLambda {
         back.setEnabled(route != RouteStateViewModel.Route.Map);
         NoArgLambda goBack = () -> {
             routes.back();
-            return o43.a;
+            return Unit.INSTANCE;
         };
 
         ResultMapper versionCheck = (ResultMapper) activity.resultMapperDelegate.getValue();
@@ -75,10 +76,10 @@ public final class ContentLambda implements TwoArgLambda {
                     login.state.reset(null, new AuthUiState());
                     routes.backToMap();
                     map.showSuccess(0);
-                    return o43.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     routes.navigate(RouteStateViewModel.Route.SignUp);
-                    return o43.a;
+                    return Unit.INSTANCE;
                 }, c, 0);
                 c.p(false);
                 break;
@@ -89,10 +90,10 @@ public final class ContentLambda implements TwoArgLambda {
                     profile.state.reset(null, new RegisterUiState());
                     routes.backToMap();
                     map.showSuccess(1);
-                    return o43.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     routes.navigate(RouteStateViewModel.Route.Login);
-                    return o43.a;
+                    return Unit.INSTANCE;
                 }, c, 0);
                 c.p(false);
                 break;
@@ -123,7 +124,7 @@ public final class ContentLambda implements TwoArgLambda {
                         user != null ? user.getUsername() : null, user != null, true, true, null,
                         (a, b) -> {
                             activity.fetchCurrentLocation();
-                            return o43.a;
+                            return Unit.INSTANCE;
                         }, navigate(routes, RouteStateViewModel.Route.Login), navigate(routes, RouteStateViewModel.Route.Profile),
                         navigate(routes, RouteStateViewModel.Route.Feedback), navigate(routes, RouteStateViewModel.Route.About),
                         navigate(routes, RouteStateViewModel.Route.SignUp), (Composer) c, 0);
@@ -135,7 +136,7 @@ public final class ContentLambda implements TwoArgLambda {
     private static ContentBlock navigate(RouteStateViewModel routes, RouteStateViewModel.Route route) {
         return (a, b) -> {
             routes.navigate(route);
-            return o43.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The about page that ContentSection shows: a bar with the back button and the title, the header,
  * the manifesto cards, the legend, the welcome card and the slogan banner, in one column.
@@ -41,6 +43,6 @@ public final class ContentSectionContent implements TwoArgLambda {
         } else {
             c.R();
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

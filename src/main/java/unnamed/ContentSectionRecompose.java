@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose lambda of MoodMapScreens.ContentSection: calls it again with the captured arguments.
  */
@@ -21,6 +23,6 @@ public final class ContentSectionRecompose implements TwoArgLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         MoodMapScreens.ContentSection(this.title, this.content, this.modifier, (ComposerBase) composer, this.changed | 1);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

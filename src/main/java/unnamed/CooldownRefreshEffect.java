@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -30,7 +31,7 @@ public final class CooldownRefreshEffect implements xq0 {
         lifecycle.addObserver(observer);
         return (NoArgLambda) () -> {
             lifecycle.removeObserver(observer);
-            return o43.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -25,12 +25,12 @@ class DeleteSavedLocationContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = o43.a
+        val unit = Unit
         return (create(p1, p2 as z00<*>?) as DeleteSavedLocationContinuation).invokeSuspend(unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = o43.a
+        val unit = Unit
         val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

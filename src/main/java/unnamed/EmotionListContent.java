@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -215,6 +216,6 @@ public final class EmotionListContent implements ThreeArgLambda {
         } else {
             composer.R();
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

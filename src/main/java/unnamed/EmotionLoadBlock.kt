@@ -9,5 +9,5 @@ class EmotionLoadBlock(
     private val completion: Any?,
     private val kind: Int
 ) : TwoArgLambda {
-    override fun invoke(value: Any?, continuation: Any?): Any? = block?.invoke(scope, continuation) ?: o43.a
+    override fun invoke(value: Any?, continuation: Any?): Any? = block?.invoke(scope, continuation) ?: Unit
 }

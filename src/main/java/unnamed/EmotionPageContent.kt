@@ -13,6 +13,6 @@ class EmotionPageContent(private val kind: Int, private val pages: List<*>) : Fu
         val tint = ColorUtils.fromArgb(android.graphics.Color.parseColor(emotion.colorHex))
         MoodIconComposable(emotion.id, emotionPage.onSkip, tint, emotion.colorHex, emotionPage.onSelect)
             .invoke(composer, 0)
-        return o43.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.mapmood.domain.model.FeedbackType;
 
 /**
@@ -23,6 +24,6 @@ public final class FeedbackChipRestart implements TwoArgLambda {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ComposeUiUtils.FeedbackChip(type, selected, onClick, modifier, (ComposerBase) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ComposeUiUtils.FeedbackForm with the arguments of the pass that ended.
  */
@@ -23,6 +25,6 @@ public final class FeedbackFormRestart implements TwoArgLambda {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ComposeUiUtils.FeedbackForm(state, onTypeSelected, onTextChanged, onClearError, onSubmit, (ComposerBase) composer, ComposeUiUtils.updateChangedFlags(this.changed | 1));
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The feedback field's placeholder; while sending is on hold it says so.
  */
@@ -15,6 +17,6 @@ public final class FeedbackPlaceholder implements TwoArgLambda {
         ComposerBase c = (ComposerBase) composer;
         MaterialText.a(this.disabled ? "فعلاً امکان ارسال پیام نیست" : "پیامت رو اینجا بنویس...", null, et.b(0.5F, md0.D(c).s), 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, md0.N(c).l, c, 0, 0, 131066);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

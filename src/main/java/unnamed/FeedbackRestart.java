@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.mapmood.domain.model.FeedbackType;
 
 /**
@@ -27,6 +28,6 @@ public final class FeedbackRestart implements TwoArgLambda {
         } else {
             ComposeUiUtils.FeedbackTypeSelector((FeedbackType) this.first, (xq0) this.second, (ComposerBase) composer, flags);
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The feedback screen that ContentCard shows: a bar with the back button and the title, then the form, or
  * the success screen once the feedback is sent.
@@ -36,15 +38,15 @@ public final class FeedbackScreenContent implements TwoArgLambda {
                 ComposeUiUtils.FeedbackForm(current, type -> {
                             selectType.h(type);
                             viewModel.refreshCooldown();
-                            return o43.a;
+                            return Unit.INSTANCE;
                         },
                         new ActionDispatcher(1, viewModel, StateHolder.class, "updateText", "updateText(Ljava/lang/String;)V", 0, 2),
                         () -> {
                             viewModel.clearError();
-                            return o43.a;
+                            return Unit.INSTANCE;
                         }, () -> {
                             viewModel.submit();
-                            return o43.a;
+                            return Unit.INSTANCE;
                         }, c, 0);
                 c.p(false);
             }
@@ -52,6 +54,6 @@ public final class FeedbackScreenContent implements TwoArgLambda {
         } else {
             c.R();
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Change of the feedback text: an error on show is cleared first, then the new text goes to the form.
  */
@@ -22,6 +24,6 @@ public final class FeedbackTextChange implements xq0 {
             this.onClearError.a();
         }
         this.onTextChanged.h(text);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click on a feedback type chip: hands the chip's type to the selection callback.
  */
@@ -17,6 +19,6 @@ public final class FeedbackTypeClick implements NoArgLambda {
     @Override
     public final Object a() {
         this.onSelected.h(this.option);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

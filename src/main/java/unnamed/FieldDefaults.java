@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-up form's field labels and placeholder and its buttons' labels.
  */
@@ -16,14 +18,14 @@ public final class FieldDefaults {
     static ComposableLambda label(int key, String text) {
         return new ComposableLambda(key, (TwoArgLambda) (composer, changed) -> {
             MaterialText.a(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
-            return o43.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
     static ComposableLambda buttonLabel(int key, String text) {
         return new ComposableLambda(key, (ThreeArgLambda) (scope, composer, changed) -> {
             MaterialText.a(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 0, 0, 131070);
-            return o43.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Initial value of a remembered state. kind 0 is a manifesto card's "expanded" flag, which starts
  * closed; kind 1 is an action that does nothing.
@@ -16,6 +18,6 @@ public final class Holder implements NoArgLambda {
         if (this.kind == 0) {
             return new ValueState(Boolean.FALSE);
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

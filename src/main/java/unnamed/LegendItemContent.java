@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of a legend card: its emoji title over its subtitle, in a centred column.
  */
@@ -34,6 +36,6 @@ public final class LegendItemContent implements ThreeArgLambda {
         } else {
             c.R();
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose lambda of MoodMapScreens.MoodLegendItem: calls it again with the captured arguments.
  */
@@ -21,6 +23,6 @@ public final class LegendItemRecompose implements TwoArgLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         MoodMapScreens.MoodLegendItem(this.title, this.subtitle, this.color, this.modifier, (ComposerBase) composer, this.changed | 1);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ class ListenerBroadcaster {
             if (x === suspended) return suspended
             index++
         }
-        return o43.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ class LocationFollowUpTask(
 ) : TwoArgLambda {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         viewModel.showEmotionSelectorFor(location)
-        return o43.a
+        return Unit
     }
 }

@@ -110,21 +110,21 @@ class LocationSaveCoroutine : zs2, TwoArgLambda {
      */
     override fun invoke(p2: Any?, p3: Any?): Any? = when (stateId) {
         0 -> {
-            (create(p2 as TextInputSessionOwner?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(o43.a)
+            (create(p2 as TextInputSessionOwner?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(Unit)
             CoroutineIntrinsics.COROUTINE_SUSPENDED
         }
-        3 -> (create(p2 as SharingCommand?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(o43.a)
+        3 -> (create(p2 as SharingCommand?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(Unit)
         5 -> {
-            (create(p2 as l20?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(o43.a)
+            (create(p2 as l20?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(Unit)
             CoroutineIntrinsics.COROUTINE_SUSPENDED
         }
-        else -> (create(p2 as l20?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(o43.a)
+        else -> (create(p2 as l20?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         // Computed once so every suspension check below compares against the same sentinel.
-        val unit: Any? = o43.a
+        val unit: Any? = Unit
         val suspended: Any? = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (stateId) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.location.Location;
 
 import com.example.mapmood.ui.MainActivity;
@@ -27,6 +28,6 @@ public final class LocationSuccessListener implements Function1<Object, Object> 
             viewModel.selectLocation(location.getLatitude(), location.getLongitude());
             viewModel.updateLastKnownLocation(location.getLatitude(), location.getLongitude());
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class renders three nested levels, chosen by step. Step 0 provides a right-to-left layout
  * direction. Step 1 wraps the content in a MaterialSurface container with 16 padding. Any other step draws the
@@ -46,7 +48,7 @@ public final class LoginFormContent implements TwoArgLambda {
    public final Object invoke(Object composerArg, Object changedArg) {
       int step = this.step;
       ModifierFactory modifier = ModifierFactory.Modifier;
-      kotlin.Unit unit = o43.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (step) {
          case 0: {
             ComposerBase composer = (ComposerBase) composerArg;

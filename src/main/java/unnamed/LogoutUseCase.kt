@@ -32,6 +32,6 @@ class LogoutUseCase(val repository: AuthRepository) {
                 return null
             }
         }
-        return o43.a
+        return Unit
     }
 }

@@ -27,13 +27,13 @@ class MapIteratorContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = o43.a
+        val unit = Unit
         return (create(p1, p2 as z00<*>?) as MapIteratorContinuation).invokeSuspend(unit)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = o43.a
+        val unit = Unit
         val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val groupsLocal: LongArray
         val lastLocal: Int

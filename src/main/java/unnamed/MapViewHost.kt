@@ -44,6 +44,6 @@ class MapViewHost(private val bind: CompositeLambda?, private val currentState: 
                 markers[location.id] = marker
             }
         }
-        return o43.a
+        return Unit
     }
 }

@@ -26,6 +26,6 @@ class MoodCanvasDrawer(
                 scope.drawCircle(Color(color.toULong()), radius * progress, center, alpha = 1f - progress)
             }
         }
-        return o43.a
+        return Unit
     }
 }

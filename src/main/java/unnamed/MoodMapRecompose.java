@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose lambda shared by two screens of MoodMapScreens: index 0 calls WelcomeScreen again and 1
  * MoodLegendSection.
@@ -22,6 +24,6 @@ public final class MoodMapRecompose implements TwoArgLambda {
         } else {
             MoodMapScreens.MoodLegendSection(this.modifier, (ComposerBase) composer, this.changed | 1);
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

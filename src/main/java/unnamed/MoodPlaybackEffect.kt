@@ -42,7 +42,7 @@ class MoodPlaybackEffect(
                 player.play(composition)
                 activeState.setValue(false)
                 finishedState.setValue(true)
-                onSelect.h(o43.a)
+                onSelect.h(Unit)
             }
         }
     }

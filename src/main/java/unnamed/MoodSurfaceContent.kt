@@ -14,6 +14,6 @@ class MoodSurfaceContent(
         if (animation != null) {
             wa0.d(animation, bn1.a, composer as ComposerBase, 0)
         }
-        return o43.a
+        return Unit
     }
 }

@@ -72,18 +72,18 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val self = create(p1, p2 as z00) as MultiCaseSuspendLambda
         return when (kind) {
-            // These two never suspend, so the caller always gets o43.a.
+            // These two never suspend, so the caller always gets Unit.
             6, 8 -> {
-                self.invokeSuspend(o43.a)
-                o43.a
+                self.invokeSuspend(Unit)
+                Unit
             }
             // These branches loop without end, so the caller always gets COROUTINE_SUSPENDED,
             // whatever invokeSuspend returned.
             9, 12 -> {
-                self.invokeSuspend(o43.a)
+                self.invokeSuspend(Unit)
                 CoroutineIntrinsics.COROUTINE_SUSPENDED
             }
-            else -> self.invokeSuspend(o43.a)
+            else -> self.invokeSuspend(Unit)
         }
     }
 
@@ -114,7 +114,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                     label = 1
                     if (flow.f(collector, this) === state) return state
                 }
-                return o43.a
+                return Unit
             }
 
             1 -> {
@@ -148,7 +148,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                         if (uiState.h(value, UiState.copyWith(value as UiState, null, null, false, null, false, "", 63))) break
                     }
                 }
-                return o43.a
+                return Unit
             }
 
             2 -> {
@@ -171,7 +171,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                     SharedFlowImpl.j(scope, block, this)
                     return state
                 }
-                return o43.a
+                return Unit
             }
 
             3 -> {
@@ -191,7 +191,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                 }
 
                 (target as NoArgLambda).a()
-                return o43.a
+                return Unit
             }
 
             4 -> {
@@ -208,7 +208,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                     label = 1
                     if (o33.w(owner, null, this) === state) return state
                 }
-                return o43.a
+                return Unit
             }
 
             5 -> {
@@ -311,7 +311,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                 if (remeasurement != null) {
                     remeasurement.k()
                 }
-                return o43.a
+                return Unit
             }
 
             7 -> {
@@ -331,7 +331,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                     // they stand. The result only matters for detecting suspension.
                     if (ce0.q(animatable, 0.0f, spec, true, ef2(16), this) === state) return state
                 }
-                return o43.a
+                return Unit
             }
 
             8 -> {
@@ -351,7 +351,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                 if (remeasurement != null) {
                     remeasurement.k()
                 }
-                return o43.a
+                return Unit
             }
 
             9 -> {
@@ -453,7 +453,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                     }
                 }
 
-                return o43.a
+                return Unit
             }
 
             12 -> {
@@ -513,7 +513,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                     if (handler.invoke(node, this) === state) return state
                 }
 
-                return o43.a
+                return Unit
             }
 
             14 -> {
@@ -531,7 +531,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                     if (ys.n(LifecycleScopeRegistration(owner, null, 0), this) === state) return state
                 }
 
-                return o43.a
+                return Unit
             }
 
             else -> {
@@ -548,7 +548,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                     label = 1
                     if (owner.h(this) === state) return state
                 }
-                return o43.a
+                return Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.mapmood.ServiceLocator;
 import com.example.mapmood.domain.model.User;
 import com.example.mapmood.ui.MainActivity;
@@ -29,7 +30,7 @@ public final class ObserveAuthStateAction extends zs2 implements TwoArgLambda {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ObserveAuthStateAction) create(scope, (Continuation) completion)).invokeSuspend(o43.a);
+        return ((ObserveAuthStateAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class ObserveAuthStateAction extends zs2 implements TwoArgLambda {
                 AppStateHolder holder = activity.getStateHolder();
                 FlowCollector<User> collector = (user, continuation) -> {
                     holder.onAuthChanged(user);
-                    return o43.a;
+                    return Unit.INSTANCE;
                 };
                 label = 1;
                 Object collected = ServiceLocator.INSTANCE.getObserveUserAuthStatusUseCase().invoke().collect(collector, this);
@@ -54,6 +55,6 @@ public final class ObserveAuthStateAction extends zs2 implements TwoArgLambda {
             default:
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

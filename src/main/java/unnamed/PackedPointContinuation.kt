@@ -12,7 +12,7 @@ class PackedPointContinuation(
         PackedPointContinuation(viewModel, pointX, pointY, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as z00<*>?) as PackedPointContinuation).invokeSuspend(o43.a)
+        (create(p1, p2 as z00<*>?) as PackedPointContinuation).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (state) {
@@ -37,6 +37,6 @@ class PackedPointContinuation(
                 return null
             }
         }
-        return o43.a
+        return Unit
     }
 }

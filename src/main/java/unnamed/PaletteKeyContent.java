@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of the tertiary (11), surface (12) and outline (13) palette keys of ComposeUiUtils, which no
  * screen composes; their bodies were not recovered and they show nothing.
@@ -13,6 +15,6 @@ public final class PaletteKeyContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

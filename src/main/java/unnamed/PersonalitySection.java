@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.mapmood.domain.model.Gender;
 import com.example.mapmood.domain.model.PersonalityType;
 
@@ -38,7 +39,7 @@ public final class PersonalitySection implements ThreeArgLambda {
                 } else {
                     viewModel.selectPersonality((PersonalityType) option);
                 }
-                return o43.a;
+                return Unit.INSTANCE;
             };
             en1 chip = dl1.i(zp.t(bn1.a, RoundedCornerShapes.a(8.0F)), selected ? et.b(0.2F, colors.primary) : et.h, ys.J);
             c.a0();
@@ -56,6 +57,6 @@ public final class PersonalitySection implements ThreeArgLambda {
                     false, 0, 0, ((TypographyValues) c.j(LocalTypography.typography)).bodyStyle, c, 0, 0, 131066);
             c.p(true);
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Change of the sign-up form's birth date field: the text goes to the view model.
  */
@@ -15,6 +17,6 @@ public final class PhoneChangeHandler implements xq0 {
     @Override
     public final Object h(Object text) {
         this.viewModel.updateBirthDate((String) text);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

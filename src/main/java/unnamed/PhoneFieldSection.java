@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The supporting text of the phone (kind 1) and username (kind 0) fields: the server check while it runs,
  * else the field's error, if any.
@@ -25,6 +27,6 @@ public final class PhoneFieldSection implements TwoArgLambda {
             MaterialText.a(checking ? "در حال بررسی..." : error, null, checking ? colors.secondaryText : colors.errorText, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((TypographyValues) c.j(LocalTypography.typography)).captionStyle, c, 0, 0, 131066);
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PixelOffsetAction extends Lambda implements xq0 {
     public final GraphicsLayer layer;
     public final long firstOffset;
@@ -32,6 +34,6 @@ public final class PixelOffsetAction extends Lambda implements xq0 {
         long newUnpackedNi = IntOffset.c((long) (unpackedUnpackedDistance + unpackedNi2) << 32 | ((long) (unpackedNi + secondLow)) & 4294967295L, (this.layer.o));
         GraphicsLayer layer = this.layer;
         layer.i0(newUnpackedNi, 0.0F, this.paint);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

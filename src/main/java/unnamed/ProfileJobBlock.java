@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -26,7 +27,7 @@ public final class ProfileJobBlock extends zs2 implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ProfileJobBlock) create(scope, (Continuation) completion)).invokeSuspend(o43.a);
+        return ((ProfileJobBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,10 +41,10 @@ public final class ProfileJobBlock extends zs2 implements TwoArgLambda {
                 if (checked == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                     return checked;
                 }
-                return o43.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultHelper.throwOnFailure(result);
-                return o43.a;
+                return Unit.INSTANCE;
             default:
                 ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;

@@ -19,7 +19,7 @@ class RepositoryTask(
         RepositoryTask(coordinator, userId, locationId, completion, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as z00<*>?) as RepositoryTask).invokeSuspend(o43.a)
+        (create(p1, p2 as z00<*>?) as RepositoryTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultHelper.throwOnFailure(result)

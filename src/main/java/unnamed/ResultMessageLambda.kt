@@ -29,7 +29,7 @@ class ResultMessageLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val self = create(p1, p2 as z00)
-        return (self as ResultMessageLambda).invokeSuspend(o43.a)
+        return (self as ResultMessageLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -57,6 +57,6 @@ class ResultMessageLambda(
             }
         }
 
-        return o43.a
+        return Unit
     }
 }

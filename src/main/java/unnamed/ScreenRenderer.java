@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.mapmood.domain.model.Emotion;
 import com.example.mapmood.domain.model.LatLon;
 import com.example.mapmood.domain.model.SavedLocation;
@@ -41,7 +42,7 @@ public final class ScreenRenderer {
         // The circles in view are loaded again whenever the camera's centre or zoom changes.
         o33.k((TwoArgLambda) (scope, continuation) -> {
             loadCirclesAround(viewModel, center, zoom);
-            return o43.a;
+            return Unit.INSTANCE;
         }, c, Arrays.asList(center, zoom));
 
         open(c, BoxLayout.c(nt0.m, false), hm2.b);
@@ -68,7 +69,7 @@ public final class ScreenRenderer {
             ZonePanelHost panel = (ZonePanelHost) remember(c, ZonePanelHost::new);
             AndroidViews.androidView(panel, bn1.a, panel.update(zoneStats, () -> {
                 viewModel.clearZoneFilter();
-                return o43.a;
+                return Unit.INSTANCE;
             }), c);
             c.p(false);
         }
@@ -80,7 +81,7 @@ public final class ScreenRenderer {
             text(c, shown, 0L);
             button(c, "باشه", () -> {
                 message.setValue(null);
-                return o43.a;
+                return Unit.INSTANCE;
             }, true);
             c.p(true);
             c.p(false);
@@ -97,7 +98,7 @@ public final class ScreenRenderer {
             }, true);
             button(c, "بعداً", () -> {
                 loginPrompt.setValue(Boolean.FALSE);
-                return o43.a;
+                return Unit.INSTANCE;
             }, true);
             c.p(true);
             c.p(true);
@@ -115,7 +116,7 @@ public final class ScreenRenderer {
                 text(c, savedLocationLabel(location, emotions), 0L);
                 button(c, "حذف", () -> {
                     viewModel.deleteSavedLocation(location);
-                    return o43.a;
+                    return Unit.INSTANCE;
                 }, true);
                 c.p(true);
                 c.p(false);
@@ -130,7 +131,7 @@ public final class ScreenRenderer {
         boolean night = state.permissionState == PermissionState.NIGHT;
         button(c, night ? "نقشه روز" : "نقشه شب", () -> {
             viewModel.setMapType(night ? PermissionState.STANDARD : PermissionState.NIGHT);
-            return o43.a;
+            return Unit.INSTANCE;
         }, true);
         c.p(true);
         c.p(true);
@@ -164,7 +165,7 @@ public final class ScreenRenderer {
             if (draft != null) {
                 viewModel.deleteSavedLocation(draft);
             }
-            return o43.a;
+            return Unit.INSTANCE;
         };
         if (draft == null) {
             c.W(1473021909);
@@ -174,7 +175,7 @@ public final class ScreenRenderer {
                 text(c, String.format(Locale.ROOT, "📍 %.4f, %.4f", point.getLat(), point.getLon()), 0L);
                 button(c, "ثبت موقعیت", () -> {
                     viewModel.savePendingLocation();
-                    return o43.a;
+                    return Unit.INSTANCE;
                 }, true);
                 button(c, "انصراف", close, true);
                 c.p(true);
@@ -192,7 +193,7 @@ public final class ScreenRenderer {
                     () -> new SheetNextClick(scope, pager, pages, close, 0).a(),
                     value -> {
                         EmotionSelection.selectEmotion(emotionViewModel, emotion);
-                        return o43.a;
+                        return Unit.INSTANCE;
                     }));
         }
         long pageColor = pages.isEmpty() ? accent
@@ -207,7 +208,7 @@ public final class ScreenRenderer {
         text(c, picked == null ? "هنوز احساسی انتخاب نشده" : "انتخاب شما: " + picked.getEmoji() + " " + picked.getTitle(), 0L);
         button(c, "ثبت احساس", () -> {
             EmotionSelection.saveSelection(emotionViewModel, draft);
-            return o43.a;
+            return Unit.INSTANCE;
         }, picked != null && !saving);
         c.p(true);
         c.p(true);
@@ -264,7 +265,7 @@ public final class ScreenRenderer {
     private static void button(Composer c, String label, NoArgLambda onClick, boolean enabled) {
         zp.a(onClick, bn1.a, enabled, RoundedCornerShapes.a(12.0F), null, null, null, null, null, (ThreeArgLambda) (scope, composer, flags) -> {
             text((Composer) composer, label, 0L);
-            return o43.a;
+            return Unit.INSTANCE;
         }, c, 0, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The send button's label: sending, the wait left while sending is on hold, or the call to send.
  */
@@ -19,6 +21,6 @@ public final class SendButtonLabel implements ThreeArgLambda {
         ComposerBase c = (ComposerBase) composer;
         String label = this.loading ? "در حال ارسال..." : this.disabled && this.statusText != null ? this.statusText : "ارسال پیام";
         MaterialText.a(label, null, 0L, 0L, ComposeFontWeight.p, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ class SheetNextClick(
             return sheetContent.a()
         }
         scope.launch { nextListPosition(pagerState) }
-        return o43.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ class SheetNextLabel(private val kind: Int, private val pagerState: PagerState, 
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
         val label = if (pagerState.k() >= pages.size - 1) "بستن" else "بعدی"
         MaterialText.a(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as ComposerBase, 0, 0, 131070)
-        return o43.a
+        return Unit
     }
 }

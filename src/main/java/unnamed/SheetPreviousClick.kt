@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
 class SheetPreviousClick(private val scope: l20, private val pagerState: PagerState) : NoArgLambda {
     override fun a(): Any? {
         scope.launch { previousListPosition(pagerState) }
-        return o43.a
+        return Unit
     }
 }

@@ -9,6 +9,6 @@ class SizeRecorder(private val boxSize: ValueState, private val kind: Int) : Lam
     override fun h(value: Any?): Any? {
         val size = value as IntSize
         boxSize.setValue(PackedSize((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)))
-        return o43.a
+        return Unit
     }
 }

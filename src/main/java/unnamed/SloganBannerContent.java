@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -289,7 +290,7 @@ public final class SloganBannerContent implements TwoArgLambda {
         } else {
             s.R();
         }
-        // Returns o43.a on both paths, whether the body ran or was skipped.
-        return o43.a;
+        // Returns Unit.INSTANCE on both paths, whether the body ran or was skipped.
+        return Unit.INSTANCE;
     }
 }

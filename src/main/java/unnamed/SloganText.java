@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of one slogan while it shows: its text, at the size the style state holds. index 0 is the
  * right slogan and 1 the left one.
@@ -21,6 +23,6 @@ public final class SloganText implements ThreeArgLambda {
         long fontSize = ud0.B(((Number) this.style.getValue()).intValue());
         MaterialText.a(this.text, null, md0.D(c).a, fontSize, ComposeFontWeight.p, 0L, new ComposeTextAlign(this.index == 0 ? 6 : 5), 0L, 0, false, 0, 0,
                 null, c, 0, 0, 131026);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

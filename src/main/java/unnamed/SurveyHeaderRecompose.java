@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose lambda of MoodMapScreens.MoodMapHeader (index 1): calls it again.
  */
@@ -15,6 +17,6 @@ public final class SurveyHeaderRecompose implements TwoArgLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         MoodMapScreens.MoodMapHeader(this.changed | 1, (ComposerBase) composer);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The birth date field's supporting text: why the date is refused, or how to write it.
  */
@@ -19,6 +21,6 @@ public final class TermsCheckHandler implements TwoArgLambda {
         String text = this.state.hasError ? this.state.message : "تاریخ تولد شمسی، روز و ماه و سال";
         MaterialText.a(text, null, this.state.hasError ? colors.errorText : colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((TypographyValues) c.j(LocalTypography.typography)).captionStyle, c, 0, 0, 131066);
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 
 import kotlin.coroutines.Continuation;
@@ -34,6 +35,6 @@ public final class TextChangeHandler implements xq0 {
                         }
                     }));
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class TokenCheckSuspend(arity: Int, completion: z00<*>?, val kind: Int) : zs2(ar
     override fun create(value: Any?, completion: z00<*>?): z00<*> = TokenCheckSuspend(arity, completion, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as z00<*>?) as TokenCheckSuspend).invokeSuspend(o43.a)
+        (create(p1, p2 as z00<*>?) as TokenCheckSuspend).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultHelper.throwOnFailure(result)

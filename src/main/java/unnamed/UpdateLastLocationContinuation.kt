@@ -18,7 +18,7 @@ class UpdateLastLocationContinuation(
         UpdateLastLocationContinuation(viewModel, latitude, longitude, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as z00<*>?) as UpdateLastLocationContinuation).invokeSuspend(o43.a)
+        (create(p1, p2 as z00<*>?) as UpdateLastLocationContinuation).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (state) {
@@ -42,6 +42,6 @@ class UpdateLastLocationContinuation(
                 return null
             }
         }
-        return o43.a
+        return Unit
     }
 }

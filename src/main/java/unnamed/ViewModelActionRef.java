@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-up form's button actions as references to the view model's methods, picked by caseId: 9 and
  * 10 ask for a code (requestOtp), 11 signs up (signUp).
@@ -20,6 +22,6 @@ public final class ViewModelActionRef extends ContinuationBase implements Action
         } else {
             viewModel.requestOtp();
         }
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

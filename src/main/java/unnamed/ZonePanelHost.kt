@@ -21,6 +21,6 @@ class ZonePanelHost : ValueFunction {
             panel.disposeComposition()
             panel.setContent { MapOverlayPanel(state, { onClose.a() }, Modifier) }
         }
-        o43.a
+        Unit
     }
 }

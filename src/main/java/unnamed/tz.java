@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
@@ -37,7 +38,7 @@ public final class tz extends zs2 implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((tz) create(scope, (Continuation) completion)).invokeSuspend(o43.a);
+        return ((tz) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class tz extends zs2 implements TwoArgLambda {
             case 0:
                 ResultHelper.throwOnFailure(result);
                 if (this.kind < 0 || !Boolean.TRUE.equals(((SettingsState) this.state.getValue()).e)) {
-                    return o43.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 Object delayed = DelayKt.delay(SUCCESS_SHOWN_MILLIS, this);
@@ -63,6 +64,6 @@ public final class tz extends zs2 implements TwoArgLambda {
         }
         this.viewModel.reset();
         this.onSubmitted.a();
-        return o43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,9 +29,9 @@ public class AboutScreensTest {
         view.setContent(new ComposableLambda(1, (TwoArgLambda) (composer, changed) -> {
             MoodMapScreens.ContentSection("درباره مپ‌مود", () -> {
                 backClicks++;
-                return o43.a;
+                return Unit.INSTANCE;
             }, bn1.a, (ComposerBase) composer, 0);
-            return o43.a;
+            return Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();

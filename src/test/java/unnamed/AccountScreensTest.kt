@@ -23,8 +23,8 @@ class AccountScreensTest {
     private val username = "u" + phone.takeLast(6)
     private var done = 0
     private var other = 0
-    private val onDone = NoArgLambda { done++; o43.a }
-    private val onOther = NoArgLambda { other++; o43.a }
+    private val onDone = NoArgLambda { done++; Unit }
+    private val onOther = NoArgLambda { other++; Unit }
 
     @Before
     fun startBackend() {
@@ -44,7 +44,7 @@ class AccountScreensTest {
         runBlocking { locator.logoutUseCase.logout() }
         FormScreens.await { signedIn() == null }
         val viewModel = AuthStateHolder()
-        val screen = FormScreens(TwoArgLambda { c, _ -> AccountScreens.LoginScreen(viewModel, onOther, onDone, onOther, c as ComposerBase, 0); o43.a })
+        val screen = FormScreens(TwoArgLambda { c, _ -> AccountScreens.LoginScreen(viewModel, onOther, onDone, onOther, c as ComposerBase, 0); Unit })
         // An empty number is refused by the form before any request.
         assertTrue(screen.click("دریافت کد تایید"))
         screen.awaitText("شماره موبایل باید با 09 شروع شود و 11 رقم باشد")
@@ -65,7 +65,7 @@ class AccountScreensTest {
     @Test
     fun signUpChecksTheFieldsWhileTyping() {
         val viewModel = ProfileViewModel()
-        val screen = FormScreens(TwoArgLambda { c, _ -> AccountScreens.SignUpScreen(viewModel, onOther, onDone, onOther, c as ComposerBase, 0); o43.a })
+        val screen = FormScreens(TwoArgLambda { c, _ -> AccountScreens.SignUpScreen(viewModel, onOther, onDone, onOther, c as ComposerBase, 0); Unit })
         assertFalse(screen.enabled("ثبت\u200cنام"))
         assertTrue(screen.type("نام کاربری", "abcdefghijkl"))
         assertNotNull(screen.view.find("abcdefghij"))
@@ -94,7 +94,7 @@ class AccountScreensTest {
         register()
         FormScreens.await { signedIn() != null }
         val viewModel = ProfileViewModel()
-        val screen = FormScreens(TwoArgLambda { c, _ -> AccountScreens.ProfileScreen(viewModel, onOther, onDone, c as ComposerBase, 0); o43.a })
+        val screen = FormScreens(TwoArgLambda { c, _ -> AccountScreens.ProfileScreen(viewModel, onOther, onDone, c as ComposerBase, 0); Unit })
         screen.awaitText("نام کاربری: $username")
         assertNotNull(screen.view.find("شماره موبایل: $phone"))
         assertNotNull(screen.view.find("تیپ شخصیتی: متعادل"))

@@ -27,8 +27,8 @@ class FeedbackScreenTest {
     fun showScreen() {
         TestBackend.start()
         clearCooldowns()
-        val onSubmitted = NoArgLambda { submitted++; o43.a }
-        screen = FormScreens(TwoArgLambda { c, _ -> ComposeUiUtils.ContentCard(viewModel, NoArgLambda { o43.a }, onSubmitted, bn1.a, c as ComposerBase, 0); o43.a })
+        val onSubmitted = NoArgLambda { submitted++; Unit }
+        screen = FormScreens(TwoArgLambda { c, _ -> ComposeUiUtils.ContentCard(viewModel, NoArgLambda { Unit }, onSubmitted, bn1.a, c as ComposerBase, 0); Unit })
     }
 
     /** ServiceLocator keeps one cooldown store for the whole run: as if no feedback was sent. */

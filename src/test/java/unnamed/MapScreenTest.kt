@@ -40,11 +40,11 @@ class MapScreenTest {
         view.setContent(ComposableLambda(1, TwoArgLambda { composer, _ ->
             val c = composer as Composer
             val state = SnapshotFlows.u(map.uiState, c).getValue() as MapUiState
-            fun callback(name: String) = ContentBlock { _, _ -> clicks.add(name); o43.a }
+            fun callback(name: String) = ContentBlock { _, _ -> clicks.add(name); Unit }
             ScreenRenderer.render(state, SnapshotFlows.u(emotions.emotionsState, c).getValue() as List<*>, map, emotions, null, loggedIn, true, true, null,
                 callback("location"), callback("login"), callback("profile"), callback("feedback"),
                 callback("about"), callback("signup"), c, 0)
-            o43.a
+            Unit
         }, true))
         activity.setContentView(view)
         // The saved camera (or the default one) is in place.

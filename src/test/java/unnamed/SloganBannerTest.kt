@@ -18,7 +18,7 @@ class SloganBannerTest {
     fun slogansShowFiveSecondsThenHideThirty() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeHostView(activity)
-        view.setContent(ComposableLambda(1, TwoArgLambda { composer, _ -> SloganBanner.Banner(NoArgLambda { o43.a }, composer as ComposerBase, 0); o43.a }, true))
+        view.setContent(ComposableLambda(1, TwoArgLambda { composer, _ -> SloganBanner.Banner(NoArgLambda { Unit }, composer as ComposerBase, 0); Unit }, true))
         activity.setContentView(view)
         fun after(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         after(1)

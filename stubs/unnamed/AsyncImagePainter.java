@@ -7,7 +7,7 @@ package unnamed;
 public final class AsyncImagePainter extends Painter {
     public static final k2 B = new k2();
 
-    public xq0 v;
+    public OneArgLambda v;
     public ContentScale w;
     public boolean x;
     public final ComposeMutableState A;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DragCancelElement extends ModifierNodeElement {
-    public final xq0 callback;
+    public final OneArgLambda callback;
 
-    public DragCancelElement(xq0 callback) {
+    public DragCancelElement(OneArgLambda callback) {
         this.callback = callback;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DragEndElement extends ModifierNodeElement {
-    public final xq0 callback;
+    public final OneArgLambda callback;
 
-    public DragEndElement(xq0 callback) {
+    public DragEndElement(OneArgLambda callback) {
         this.callback = callback;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DragStartElement extends ModifierNodeElement {
-    public final xq0 callback;
+    public final OneArgLambda callback;
 
-    public DragStartElement(xq0 callback) {
+    public DragStartElement(OneArgLambda callback) {
         this.callback = callback;
     }
 }

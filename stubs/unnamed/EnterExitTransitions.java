@@ -11,11 +11,11 @@ public final class EnterExitTransitions {
         return new ExitTransition();
     }
 
-    public static EnterTransition e(xq0 initialOffset) {
+    public static EnterTransition e(OneArgLambda initialOffset) {
         return new EnterTransition();
     }
 
-    public static ExitTransition f(xq0 targetOffset) {
+    public static ExitTransition f(OneArgLambda targetOffset) {
         return new ExitTransition();
     }
 }

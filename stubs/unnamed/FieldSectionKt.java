@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class FieldSectionKt {
-    public static void d(String value, xq0 onValueChange, en1 modifier, boolean enabled, ComposeTextStyle textStyle, ComposableLambda label,
+    public static void d(String value, OneArgLambda onValueChange, en1 modifier, boolean enabled, ComposeTextStyle textStyle, ComposableLambda label,
             ComposableLambda placeholder, ComposableLambda supportingText, boolean isError, PaddingHandler visualTransformation,
             FieldColors keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             ComposeShape shape, Object colors, ComposerBase composer, int changed, int changed1, int defaults) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class OutlinedTextField {
-    public static void d(String value, xq0 onValueChange, en1 modifier, boolean enabled, Object textStyle, TwoArgLambda label,
+    public static void d(String value, OneArgLambda onValueChange, en1 modifier, boolean enabled, Object textStyle, TwoArgLambda label,
             TwoArgLambda placeholder, Object leadingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, ComposeShape shape, TextFieldColors colors,
             ComposerBase composer, int changed, int changed1, int defaults) {
@@ -12,7 +12,7 @@ public final class OutlinedTextField {
     }
 
     /** A field node with its label and placeholder inside. */
-    static void field(String value, xq0 onValueChange, en1 modifier, boolean enabled, TwoArgLambda label, TwoArgLambda placeholder, ComposerBase composer) {
+    static void field(String value, OneArgLambda onValueChange, en1 modifier, boolean enabled, TwoArgLambda label, TwoArgLambda placeholder, ComposerBase composer) {
         UiNode field = composer.push(new UiNode("field", null, modifier));
         field.value = value;
         field.onValueChange = onValueChange;

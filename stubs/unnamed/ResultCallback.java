@@ -1,8 +1,8 @@
-// Kotlin's Function1, invoked by handle; it is also an xq0, the same function
+// Kotlin's Function1, invoked by handle; it is also an OneArgLambda, the same function
 // under another name.
 package unnamed;
 
-public interface ResultCallback extends xq0 {
+public interface ResultCallback extends OneArgLambda {
     Object handle(Object value);
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsModifier {
-    public static en1 a(en1 modifier, boolean mergeDescendants, xq0 properties) {
+    public static en1 a(en1 modifier, boolean mergeDescendants, OneArgLambda properties) {
         return modifier;
     }
 }

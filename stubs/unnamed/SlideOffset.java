@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SlideOffset {
-    public SlideOffset(xq0 initialOffset, int defaults) {
+    public SlideOffset(OneArgLambda initialOffset, int defaults) {
     }
 }

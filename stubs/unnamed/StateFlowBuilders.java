@@ -22,7 +22,7 @@ public final class StateFlowBuilders {
         return o33.N(key, block, composer);
     }
 
-    public static en1 clickable(en1 modifier, xq0 onFocusChanged) {
+    public static en1 clickable(en1 modifier, OneArgLambda onFocusChanged) {
         return modifier;
     }
 

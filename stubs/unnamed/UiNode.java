@@ -18,7 +18,7 @@ public class UiNode {
     public NoArgLambda onClick;
     public boolean enabled = true;
     public String value;
-    public xq0 onValueChange;
+    public OneArgLambda onValueChange;
     public Object image;
     /** An Android view hosted here (AndroidViews); what a ComposeView in it shows is read when asked. */
     public android.view.View view;

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class k2 implements xq0, kotlin.jvm.functions.Function1<Object, Object> {
+public final class k2 implements OneArgLambda, kotlin.jvm.functions.Function1<Object, Object> {
 
     public k2() {
     }

@@ -78,7 +78,7 @@ public final class o33 {
      * Runs effect when first composed and again when key changes; the NoArgLambda it returns runs when the
      * slot leaves the composition or before the effect runs again.
      */
-    public static void h(Object key, xq0 effect, ComposerBase composer) {
+    public static void h(Object key, OneArgLambda effect, ComposerBase composer) {
         Object slot = composer.L();
         if (slot instanceof Disposed && Objects.equals(((Disposed) slot).key, key)) {
             return;

@@ -147,7 +147,7 @@ public final class AccountScreens {
     }
 
     /** A screen laid out right to left: the bar with the way back, then body in a padded column. */
-    static void Page(int key, String title, NoArgLambda onBack, ComposerBase composer, xq0 body) {
+    static void Page(int key, String title, NoArgLambda onBack, ComposerBase composer, OneArgLambda body) {
         g31.c(LocalLayoutDirection.n.a(LayoutDirection.Rtl), o33.N(key, (TwoArgLambda) (c, ch) -> {
             ComposerBase c2 = (ComposerBase) c;
             column(c2, hm2.b);

@@ -8,13 +8,13 @@ import kotlin.Unit;
 public final class AsyncImageContentRestart implements TwoArgLambda {
     public final AsyncImageState state;
     public final en1 modifier;
-    public final xq0 onState;
+    public final OneArgLambda onState;
     public final ImageAlignment alignment;
     public final ContentScale contentScale;
     public final int changed;
     public final int changed1;
 
-    public AsyncImageContentRestart(AsyncImageState state, en1 modifier, xq0 onState, ImageAlignment alignment, ContentScale contentScale, int changed, int changed1) {
+    public AsyncImageContentRestart(AsyncImageState state, en1 modifier, OneArgLambda onState, ImageAlignment alignment, ContentScale contentScale, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.onState = onState;

@@ -11,10 +11,10 @@ public final class CharacterCounterRestart implements TwoArgLambda {
     public final float progress;
     public final String error;
     public final boolean disabled;
-    public final xq0 onTextChange;
+    public final OneArgLambda onTextChange;
     public final int changed;
 
-    public CharacterCounterRestart(String text, int length, float progress, String error, boolean disabled, xq0 onTextChange, int changed) {
+    public CharacterCounterRestart(String text, int length, float progress, String error, boolean disabled, OneArgLambda onTextChange, int changed) {
         this.text = text;
         this.length = length;
         this.progress = progress;

@@ -185,15 +185,15 @@ public abstract class ComposeUiUtils {
         return 1;
     }
 
-    public static final en1 onDragStartModifier(en1 modifier, xq0 callback) {
+    public static final en1 onDragStartModifier(en1 modifier, OneArgLambda callback) {
         return modifier.d(new DragStartElement(callback));
     }
 
-    public static final en1 onDragEndModifier(en1 modifier, xq0 callback) {
+    public static final en1 onDragEndModifier(en1 modifier, OneArgLambda callback) {
         return modifier.d(new DragEndElement(callback));
     }
 
-    public static final en1 onDragCancelModifier(en1 modifier, xq0 callback) {
+    public static final en1 onDragCancelModifier(en1 modifier, OneArgLambda callback) {
         return modifier.d(new DragCancelElement(callback));
     }
 
@@ -548,7 +548,7 @@ public abstract class ComposeUiUtils {
         return modifier.d(new EdgePaddingElement(start, top, end, bottom));
     }
 
-    public static final void rememberAsyncImageContent(AsyncImageState state, en1 modifier, xq0 onState, ImageAlignment alignment, ContentScale contentScale,
+    public static final void rememberAsyncImageContent(AsyncImageState state, en1 modifier, OneArgLambda onState, ImageAlignment alignment, ContentScale contentScale,
             ComposerBase composer, int changed, int changed1) {
         composer.Y(-421592773);
         boolean stateChanged = composer.f(state);
@@ -772,7 +772,7 @@ public abstract class ComposeUiUtils {
                 observer = new CooldownRefreshEffect(8, lifecycleOwner, viewModel);
                 composer.h0(observer);
             }
-            o33.h(lifecycleOwner, (xq0) observer, composer);
+            o33.h(lifecycleOwner, (OneArgLambda) observer, composer);
             Boolean submitted = ((SettingsState) state.getValue()).e;
             // The task is rebuilt when onSubmitted, the collected state or the view model changes.
             // It is handed to o33.k together with the current submitted value.
@@ -1166,7 +1166,7 @@ public abstract class ComposeUiUtils {
         return new KeyframedValue(2, KeyframesParser.a(source, target, 1.0F, rm0.q, false));
     }
 
-    public static final void FeedbackTypeSelector(FeedbackType selectedType, xq0 onTypeSelected, ComposerBase composer, int changed) {
+    public static final void FeedbackTypeSelector(FeedbackType selectedType, OneArgLambda onTypeSelected, ComposerBase composer, int changed) {
         composer.Y(-1544428596);
         int dirty = (composer.d(selectedType.ordinal()) ? 4 : 2) | changed | (composer.h(onTypeSelected) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1308,7 +1308,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void FeedbackForm(SettingsState state, xq0 onTypeSelected, xq0 onTextChanged, NoArgLambda onClearError,
+    public static final void FeedbackForm(SettingsState state, OneArgLambda onTypeSelected, OneArgLambda onTextChanged, NoArgLambda onClearError,
             NoArgLambda onSubmit, ComposerBase composer, int changed) {
         composer.Y(1351916621);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onTypeSelected) ? 32 : 16)
@@ -1362,7 +1362,7 @@ public abstract class ComposeUiUtils {
                 remembered = new FeedbackTextChange(onTextChanged, state, onClearError, 1);
                 composer.h0(remembered);
             }
-            CharacterCounter(text, length, progress, error, disabled, (xq0) remembered, composer, 0);
+            CharacterCounter(text, length, progress, error, disabled, (OneArgLambda) remembered, composer, 0);
             sd0.g(composer, hm2.c(base, 28.0F));
             boolean loading = state.c;
             // Submitting is possible only when not loading, BlankCheck.x0(text) is false, the text has at
@@ -1394,7 +1394,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void CharacterCounter(String text, int length, float progress, String error, boolean disabled,
-            xq0 onTextChange, ComposerBase composer, int changed) {
+            OneArgLambda onTextChange, ComposerBase composer, int changed) {
         composer.Y(-467308956);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.d(length) ? 32 : 16) | (composer.d(SettingsState.MAX_LENGTH) ? 256 : 128)
                 | (composer.c(progress) ? 2048 : 1024) | (composer.f(error) ? 16384 : 8192)
@@ -1512,7 +1512,7 @@ public abstract class ComposeUiUtils {
                 remembered = new k2(17);
                 composer.h0(remembered);
             }
-            xq0 initialOffset = (xq0) remembered;
+            OneArgLambda initialOffset = (OneArgLambda) remembered;
             Map vectorConverters = VectorConverters.a;
             AnimationSpec slideSpec = o33.V(0.0F, 400.0F, new IntOffset(4294967297L), 1);
             SlideOffset slide = new SlideOffset(initialOffset, 3);

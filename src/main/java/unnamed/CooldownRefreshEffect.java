@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  * The feedback screen's lifecycle effect: each time the screen resumes, the view model looks again at the
  * wait left before the next send; the observer goes when the screen leaves.
  */
-public final class CooldownRefreshEffect implements xq0 {
+public final class CooldownRefreshEffect implements OneArgLambda {
     public final int kind;
     public final LifecycleOwnerCompat owner;
     public final StateHolder viewModel;

@@ -7,13 +7,13 @@ import kotlin.Unit;
  */
 public final class FeedbackFormRestart implements TwoArgLambda {
     public final SettingsState state;
-    public final xq0 onTypeSelected;
-    public final xq0 onTextChanged;
+    public final OneArgLambda onTypeSelected;
+    public final OneArgLambda onTextChanged;
     public final NoArgLambda onClearError;
     public final NoArgLambda onSubmit;
     public final int changed;
 
-    public FeedbackFormRestart(SettingsState state, xq0 onTypeSelected, xq0 onTextChanged, NoArgLambda onClearError, NoArgLambda onSubmit, int changed, int kind) {
+    public FeedbackFormRestart(SettingsState state, OneArgLambda onTypeSelected, OneArgLambda onTextChanged, NoArgLambda onClearError, NoArgLambda onSubmit, int changed, int kind) {
         this.state = state;
         this.onTypeSelected = onTypeSelected;
         this.onTextChanged = onTextChanged;

@@ -26,7 +26,7 @@ public final class FeedbackRestart implements TwoArgLambda {
         if (this.kind == 0) {
             ComposeUiUtils.FeedbackTip((String) this.first, (String) this.second, (ComposerBase) composer, flags);
         } else {
-            ComposeUiUtils.FeedbackTypeSelector((FeedbackType) this.first, (xq0) this.second, (ComposerBase) composer, flags);
+            ComposeUiUtils.FeedbackTypeSelector((FeedbackType) this.first, (OneArgLambda) this.second, (ComposerBase) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class FeedbackTypeClick implements NoArgLambda {
     public final int kind;
-    public final xq0 onSelected;
+    public final OneArgLambda onSelected;
     public final Object option;
 
-    public FeedbackTypeClick(int kind, xq0 onSelected, Object option) {
+    public FeedbackTypeClick(int kind, OneArgLambda onSelected, Object option) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.option = option;

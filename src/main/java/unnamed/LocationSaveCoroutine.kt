@@ -44,7 +44,7 @@ class LocationSaveCoroutine : zs2, TwoArgLambda {
      * secondArg, onGesture to thirdArg and onResult to firstArg. Body 13 reads them back in that
      * order.
      */
-    constructor(pointerScope: h32?, onGesture: ThreeArgLambda?, onResult: xq0?, continuation: z00?) : super(2, continuation) {
+    constructor(pointerScope: h32?, onGesture: ThreeArgLambda?, onResult: OneArgLambda?, continuation: z00?) : super(2, continuation) {
         this.stateId = 13
         this.secondArg = pointerScope
         this.thirdArg = onGesture
@@ -79,7 +79,7 @@ class LocationSaveCoroutine : zs2, TwoArgLambda {
 
     @Suppress("UNCHECKED_CAST")
     override fun create(obj: Any?, continuation: z00?): z00 = when (stateId) {
-        0 -> LocationSaveCoroutine(firstArg as xq0?, secondArg as FlowOwner?, thirdArg as ib1?, continuation, 0)
+        0 -> LocationSaveCoroutine(firstArg as OneArgLambda?, secondArg as FlowOwner?, thirdArg as ib1?, continuation, 0)
             .also { it.receiver = obj }
         1 -> LocationSaveCoroutine(receiver, firstArg as kb?, secondArg as ComposeMutableState?, thirdArg as ComposeMutableState?, continuation, 1)
         2 -> LocationSaveCoroutine(receiver as ScrollCaptureHandler?, firstArg as ScrollCaptureSession?, secondArg as Rect?, thirdArg as Consumer<Any?>?, continuation, 2)
@@ -94,11 +94,11 @@ class LocationSaveCoroutine : zs2, TwoArgLambda {
         9 -> LocationSaveCoroutine(firstArg as EmotionDataSource?, secondArg as EmotionFinalizer?, thirdArg as TwoArgLambda?, continuation, 9)
             .also { it.receiver = obj }
         10 -> LocationSaveCoroutine(receiver as LocationSaveUseCase?, firstArg as String?, secondArg as SavedLocation?, thirdArg as String?, continuation, 10)
-        11 -> LocationSaveCoroutine(firstArg as xq0?, secondArg as AtomicReference<Any?>?, thirdArg as TwoArgLambda?, continuation, 11)
+        11 -> LocationSaveCoroutine(firstArg as OneArgLambda?, secondArg as AtomicReference<Any?>?, thirdArg as TwoArgLambda?, continuation, 11)
             .also { it.receiver = obj }
         12 -> LocationSaveCoroutine(thirdArg as ResultMapper?, continuation, 12).also { it.receiver = obj }
         // Uses the id-less constructor because it fixes stateId to 13 itself.
-        13 -> LocationSaveCoroutine(secondArg as h32?, thirdArg as ThreeArgLambda?, firstArg as xq0?, continuation)
+        13 -> LocationSaveCoroutine(secondArg as h32?, thirdArg as ThreeArgLambda?, firstArg as OneArgLambda?, continuation)
             .also { it.receiver = obj }
         14 -> LocationSaveCoroutine(thirdArg as EventLoopOwner?, continuation, 14).also { it.receiver = obj }
         else -> LocationSaveCoroutine(receiver as WindowRecomposerOwner?, firstArg as Recomposer?, secondArg as LifecycleOwnerCompat?, thirdArg as RecomposerLifecycleObserver?, continuation, 15)
@@ -132,7 +132,7 @@ class LocationSaveCoroutine : zs2, TwoArgLambda {
                     0 -> {
                         wa0.C(result)
                         val scope = receiver as TextInputSessionOwner?
-                        val block = z7(scope, firstArg as xq0?, secondArg as FlowOwner?, thirdArg as ib1?, null, 0)
+                        val block = z7(scope, firstArg as OneArgLambda?, secondArg as FlowOwner?, thirdArg as ib1?, null, 0)
                         label = 1
                         if (ys.n(block, this) == suspended) return suspended
                     }
@@ -167,7 +167,7 @@ class LocationSaveCoroutine : zs2, TwoArgLambda {
                     }
                 }
                 val callbackState: ComposeState = thirdArg as ComposeMutableState
-                val callback = callbackState.value as xq0?
+                val callback = callbackState.value as OneArgLambda?
                 callback?.h(animatable.d())
                 return unit
             }
@@ -683,7 +683,7 @@ class LocationSaveCoroutine : zs2, TwoArgLambda {
                             val scope = receiver as l20
                             // The session is built from the scope's context and firstArg.h(scope)
                             // before it is published.
-                            session = RunningSession(mc0.B(scope.g()), (firstArg as xq0).h(scope))
+                            session = RunningSession(mc0.B(scope.g()), (firstArg as OneArgLambda).h(scope))
                             // The new session is published first, so later runs see it and not the
                             // one being replaced.
                             val previous = sessionRef.getAndSet(session) as RunningSession?
@@ -793,7 +793,7 @@ class LocationSaveCoroutine : zs2, TwoArgLambda {
                         wa0.C(result)
                         val scope = receiver as l20?
                         val pressScope = PressGestureScope(pointerScope)
-                        val gesture = TapGestureBlock(scope, pressScope, thirdArg as ThreeArgLambda?, firstArg as xq0?, null)
+                        val gesture = TapGestureBlock(scope, pressScope, thirdArg as ThreeArgLambda?, firstArg as OneArgLambda?, null)
                         label = 1
                         // The gesture is started with the pointer scope, the press scope built
                         // from it, and both handlers.

@@ -165,7 +165,7 @@ public final class LoginFormContent implements TwoArgLambda {
                boolean phoneScopeChanged = composer.h(textScope);
                boolean phoneFocusChanged = composer.h(phoneFocus);
                Object rememberedPhoneHandler = composer.L();
-               xq0 phoneHandler;
+               OneArgLambda phoneHandler;
                // The handler depends on both the shared text scope and this field's broadcaster,
                // so a change in either one rebuilds it.
                if (phoneScopeChanged || phoneFocusChanged || rememberedPhoneHandler == empty) {
@@ -173,9 +173,9 @@ public final class LoginFormContent implements TwoArgLambda {
                   // password and 3 is OTP.
                   TextChangeHandler newPhoneHandler = new TextChangeHandler(textScope, phoneFocus, 2);
                   composer.h0(newPhoneHandler);
-                  phoneHandler = (xq0)newPhoneHandler;
+                  phoneHandler = (OneArgLambda)newPhoneHandler;
                } else {
-                  phoneHandler = (xq0)rememberedPhoneHandler;
+                  phoneHandler = (OneArgLambda)rememberedPhoneHandler;
                }
 
                en1 phoneModifier = StateFlowBuilders.clickable(phoneFocused, phoneHandler);
@@ -186,7 +186,7 @@ public final class LoginFormContent implements TwoArgLambda {
                ComposeShape phoneShape = DpUtils.dp(12.0F);
                // Every input and button in this form is disabled while isLoading is true.
                boolean phoneEnabled = !((RegisterUiState)uiState.getValue()).isLoading;
-               FieldSectionKt.d(phoneNumber, (xq0)onPhoneNumberChange, phoneModifier, phoneEnabled, null, FieldDefaults.phoneLabel, null, StateFlowBuilders.composableLambda(1429426662, new PhoneFieldSection(uiState, 1), composer), phoneHasError, null, phoneKeyboard, null, true, 0, 0, phoneShape, null, composer, 1572864, 12779904, 6115248);
+               FieldSectionKt.d(phoneNumber, (OneArgLambda)onPhoneNumberChange, phoneModifier, phoneEnabled, null, FieldDefaults.phoneLabel, null, StateFlowBuilders.composableLambda(1429426662, new PhoneFieldSection(uiState, 1), composer), phoneHasError, null, phoneKeyboard, null, true, 0, 0, phoneShape, null, composer, 1572864, 12779904, 6115248);
                sd0.g(composer, SizeModifiers.height(modifier, 12.0F));
                String username = ((RegisterUiState)uiState.getValue()).username;
                boolean usernameRefChanged = composer.h(viewModel);
@@ -205,13 +205,13 @@ public final class LoginFormContent implements TwoArgLambda {
                boolean usernameScopeChanged = composer.h(textScope);
                boolean usernameFocusChanged = composer.h(usernameFocus);
                Object rememberedUsernameHandler = composer.L();
-               xq0 usernameHandler;
+               OneArgLambda usernameHandler;
                if (usernameScopeChanged || usernameFocusChanged || rememberedUsernameHandler == empty) {
                   TextChangeHandler newUsernameHandler = new TextChangeHandler(textScope, usernameFocus, 0);
                   composer.h0(newUsernameHandler);
-                  usernameHandler = (xq0)newUsernameHandler;
+                  usernameHandler = (OneArgLambda)newUsernameHandler;
                } else {
-                  usernameHandler = (xq0)rememberedUsernameHandler;
+                  usernameHandler = (OneArgLambda)rememberedUsernameHandler;
                }
 
                en1 usernameModifier = StateFlowBuilders.clickable(usernameFocused, usernameHandler);
@@ -219,7 +219,7 @@ public final class LoginFormContent implements TwoArgLambda {
                FieldColors usernameKeyboard = new FieldColors(1, 6, 115);
                ComposeShape usernameShape = DpUtils.dp(12.0F);
                boolean usernameEnabled = !((RegisterUiState)uiState.getValue()).isLoading;
-               FieldSectionKt.d(username, (xq0)onUsernameChange, usernameModifier, usernameEnabled, null, FieldDefaults.usernameLabel, null, StateFlowBuilders.composableLambda(-279745393, new PhoneFieldSection(uiState, 0), composer), usernameHasError, null, usernameKeyboard, null, true, 0, 0, usernameShape, null, composer, 1572864, 12779904, 6115248);
+               FieldSectionKt.d(username, (OneArgLambda)onUsernameChange, usernameModifier, usernameEnabled, null, FieldDefaults.usernameLabel, null, StateFlowBuilders.composableLambda(-279745393, new PhoneFieldSection(uiState, 0), composer), usernameHasError, null, usernameKeyboard, null, true, 0, 0, usernameShape, null, composer, 1572864, 12779904, 6115248);
                sd0.g(composer, SizeModifiers.height(modifier, 12.0F));
                String password = ((RegisterUiState)uiState.getValue()).password;
                en1 passwordBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -228,13 +228,13 @@ public final class LoginFormContent implements TwoArgLambda {
                boolean passwordScopeChanged = composer.h(textScope);
                boolean passwordFocusChanged = composer.h(passwordFocus);
                Object rememberedPasswordHandler = composer.L();
-               xq0 passwordHandler;
+               OneArgLambda passwordHandler;
                if (passwordScopeChanged || passwordFocusChanged || rememberedPasswordHandler == empty) {
                   TextChangeHandler newPasswordHandler = new TextChangeHandler(textScope, passwordFocus, 1);
                   composer.h0(newPasswordHandler);
-                  passwordHandler = (xq0)newPasswordHandler;
+                  passwordHandler = (OneArgLambda)newPasswordHandler;
                } else {
-                  passwordHandler = (xq0)rememberedPasswordHandler;
+                  passwordHandler = (OneArgLambda)rememberedPasswordHandler;
                }
 
                en1 passwordModifier = StateFlowBuilders.clickable(passwordFocused, passwordHandler);
@@ -257,7 +257,7 @@ public final class LoginFormContent implements TwoArgLambda {
                   rememberedPasswordRef = updatePassword;
                }
 
-               FieldSectionKt.d(password, (xq0)rememberedPasswordRef, passwordModifier, passwordEnabled, passwordStyle, FieldDefaults.passwordLabel, FieldDefaults.passwordPlaceholder, StateFlowBuilders.composableLambda(-1311206610, new TermsCheckHandler(17, termsState), composer), passwordHasError, passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape, null, composer, 14155776, 12779904, 6098704);
+               FieldSectionKt.d(password, (OneArgLambda)rememberedPasswordRef, passwordModifier, passwordEnabled, passwordStyle, FieldDefaults.passwordLabel, FieldDefaults.passwordPlaceholder, StateFlowBuilders.composableLambda(-1311206610, new TermsCheckHandler(17, termsState), composer), passwordHasError, passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape, null, composer, 14155776, 12779904, 6098704);
                sd0.g(composer, SizeModifiers.height(modifier, 18.0F));
                OtpSectionKt.sectionLabel("\u062c\u0646\u0633\u06cc\u062a", composer, 6);
                sd0.g(composer, SizeModifiers.height(modifier, 8.0F));
@@ -307,20 +307,20 @@ public final class LoginFormContent implements TwoArgLambda {
                   boolean otpScopeChanged = composer.h(textScope);
                   boolean otpFocusChanged = composer.h(otpFocus);
                   Object rememberedOtpHandler = composer.L();
-                  xq0 otpHandler;
+                  OneArgLambda otpHandler;
                   if (otpScopeChanged || otpFocusChanged || rememberedOtpHandler == empty) {
                      TextChangeHandler newOtpHandler = new TextChangeHandler(textScope, otpFocus, 3);
                      composer.h0(newOtpHandler);
-                     otpHandler = (xq0)newOtpHandler;
+                     otpHandler = (OneArgLambda)newOtpHandler;
                   } else {
-                     otpHandler = (xq0)rememberedOtpHandler;
+                     otpHandler = (OneArgLambda)rememberedOtpHandler;
                   }
 
                   en1 otpModifier = StateFlowBuilders.clickable(otpFocused, otpHandler);
                   FieldColors otpKeyboard = new FieldColors(3, 7, 115);
                   ComposeShape otpShape = DpUtils.dp(12.0F);
                   boolean otpFieldEnabled = !((RegisterUiState)uiState.getValue()).isLoading;
-                  FieldSectionKt.d(otp, (xq0)onOtpChange, otpModifier, otpFieldEnabled, null, FieldDefaults.otpLabel, null, null, false, null, otpKeyboard, null, true, 0, 0, otpShape, null, composer, 1572864, 12779520, 6127536);
+                  FieldSectionKt.d(otp, (OneArgLambda)onOtpChange, otpModifier, otpFieldEnabled, null, FieldDefaults.otpLabel, null, null, false, null, otpKeyboard, null, true, 0, 0, otpShape, null, composer, 1572864, 12779520, 6127536);
                   sd0.g(composer, SizeModifiers.height(modifier, 8.0F));
                   OtpState otpState = viewModel.otpState;
                   String otpPhoneNumber = ((RegisterUiState)uiState.getValue()).phoneNumber;

@@ -61,7 +61,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
             12 -> MultiCaseSuspendLambda(target as ComposeMutableState, completion, 12)
             13 -> MultiCaseSuspendLambda(target as ft2, completion, 13)
             14 -> MultiCaseSuspendLambda(target as CursorBlinkState, completion, 14)
-            else -> MultiCaseSuspendLambda(target as xq0, completion, 15)
+            else -> MultiCaseSuspendLambda(target as OneArgLambda, completion, 15)
         }
     }
 
@@ -544,7 +544,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
                     }
                 } else {
                     wa0.C(result)
-                    val owner = target as xq0
+                    val owner = target as OneArgLambda
                     label = 1
                     if (owner.h(this) === state) return state
                 }

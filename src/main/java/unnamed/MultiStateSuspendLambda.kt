@@ -783,10 +783,10 @@ class MultiStateSuspendLambda private constructor(
                     // Without m.i, the value is set to FALSE and left there. Otherwise it returns
                     // to TRUE after a two-second wait.
                     if (m.i == null) {
-                        (mq.getValue() as xq0).h(java.lang.Boolean.FALSE)
+                        (mq.getValue() as OneArgLambda).h(java.lang.Boolean.FALSE)
                         return Unit
                     }
-                    (mq.getValue() as xq0).h(java.lang.Boolean.FALSE)
+                    (mq.getValue() as OneArgLambda).h(java.lang.Boolean.FALSE)
                     label = 1
                     if (dl1.o(DurationHelpers.C(2, DurationUnit.SECONDS), this) === coroutineSuspended) return coroutineSuspended
                 } else if (label == 1) {
@@ -795,7 +795,7 @@ class MultiStateSuspendLambda private constructor(
                     z03.j("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                (mq.getValue() as xq0).h(java.lang.Boolean.TRUE)
+                (mq.getValue() as OneArgLambda).h(java.lang.Boolean.TRUE)
                 Unit
             }
             23 -> {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Change of the sign-up form's birth date field: the text goes to the view model.
  */
-public final class PhoneChangeHandler implements xq0 {
+public final class PhoneChangeHandler implements OneArgLambda {
     public final int kind;
     public final RegisterViewModel viewModel;
 

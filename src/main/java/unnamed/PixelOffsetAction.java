@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PixelOffsetAction extends Lambda implements xq0 {
+public final class PixelOffsetAction extends Lambda implements OneArgLambda {
     public final GraphicsLayer layer;
     public final long firstOffset;
     public final long secondOffset;

@@ -99,7 +99,7 @@ public final class SloganBannerContent implements TwoArgLambda {
                 rightEnterSlot = new ef2(11);
                 s.h0(rightEnterSlot);
             }
-            EnterTransition rightEnter = rightEnterBase.a(EnterExitTransitions.e((xq0) rightEnterSlot));
+            EnterTransition rightEnter = rightEnterBase.a(EnterExitTransitions.e((OneArgLambda) rightEnterSlot));
             ExitTransition rightExitBase = EnterExitTransitions.c(null, 3);
             Object rightExitSlot = s.L();
             if (rightExitSlot == emptySlot) {
@@ -108,7 +108,7 @@ public final class SloganBannerContent implements TwoArgLambda {
             }
             // The right slogan shows primaryText with style index 0 and uses the enter and exit
             // transitions cached above.
-            o33.d(rightVisible, null, rightEnter, rightExitBase.a(EnterExitTransitions.f((xq0) rightExitSlot)), null,
+            o33.d(rightVisible, null, rightEnter, rightExitBase.a(EnterExitTransitions.f((OneArgLambda) rightExitSlot)), null,
                     o33.N(636138313, new SloganText(currentPrimaryText, textStyle, 0), s), s, 200064, 18);
             // Closes the "sloganRight" box opened at the start.
             s.p(true);
@@ -276,7 +276,7 @@ public final class SloganBannerContent implements TwoArgLambda {
                 leftEnterSlot = new ef2(13);
                 s.h0(leftEnterSlot);
             }
-            EnterTransition leftEnter = leftEnterBase.a(EnterExitTransitions.e((xq0) leftEnterSlot));
+            EnterTransition leftEnter = leftEnterBase.a(EnterExitTransitions.e((OneArgLambda) leftEnterSlot));
             ExitTransition leftExitBase = EnterExitTransitions.c(null, 3);
             Object leftExitSlot = s.L();
             if (leftExitSlot == emptySlot) {
@@ -284,7 +284,7 @@ public final class SloganBannerContent implements TwoArgLambda {
                 s.h0(leftExitSlot);
             }
             // The left slogan shows secondaryText with style index 1.
-            o33.d(leftVisible, null, leftEnter, leftExitBase.a(EnterExitTransitions.f((xq0) leftExitSlot)), null,
+            o33.d(leftVisible, null, leftEnter, leftExitBase.a(EnterExitTransitions.f((OneArgLambda) leftExitSlot)), null,
                     o33.N(1659648321, new SloganText(currentSecondaryText, textStyle, 1), s), s, 200064, 18);
             s.p(true);
         } else {

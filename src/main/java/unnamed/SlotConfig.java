@@ -8,5 +8,5 @@ public final class SlotConfig {
     public ThreeArgLambda content;
     public TwoArgLambda leadingSlot;
     public TwoArgLambda trailingSlot;
-    public xq0 onChange;
+    public OneArgLambda onChange;
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Focus change of a sign-up field (field: 2 phone, 0 username, 1 birth date, 3 code): when the field gains
  * focus, its requester brings it into view, in the form's scope.
  */
-public final class TextChangeHandler implements xq0 {
+public final class TextChangeHandler implements OneArgLambda {
     public final l20 scope;
     public final ListenerBroadcaster requester;
     public final int field;

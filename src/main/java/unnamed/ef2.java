@@ -4,7 +4,7 @@ package unnamed;
  * Slide offsets of the slogans, from the full width: the right slogan (11 enter, 12 exit) comes from
  * and leaves to the right, the left one (13, 14) to the left.
  */
-public final class ef2 implements xq0 {
+public final class ef2 implements OneArgLambda {
     public final int kind;
 
     public ef2(int kind) {

@@ -1,6 +1,6 @@
 // Kotlin's Function1: a lambda of one argument, invoked by h.
 package unnamed;
 
-public interface xq0 {
+public interface OneArgLambda {
     Object h(Object value);
 }

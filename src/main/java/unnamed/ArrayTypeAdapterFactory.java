@@ -4,8 +4,8 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
 /**
- * 数组类型适配器工厂类
- * 用于为数组类型创建类型适配器实例，非数组类型返回 null
+ * Type adapter factory for arrays
+ * Makes a type adapter for an array type; for any other type it returns null
  */
 public class ArrayTypeAdapterFactory implements TypeAdapterFactory {
     @Override

@@ -11,7 +11,7 @@ public final class DualChannelController {
     }
 
     /**
-     * 将 controllers 的两个成员都以 false 调用
+     * Calls both members of controllers with false
      */
     public final void stop() {
         ControllerPair controllers = this.controllers;

@@ -30,7 +30,7 @@ public final class EmotionListContent implements ThreeArgLambda {
         int changed = (Integer) o2;
         // When this check fails, the else branch calls R and nothing is emitted.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            // 根布局
+            // Root layout
             FillElement fillModifier = hm2.b;
             NamedMeasurePolicy rootPolicy = BoxLayout.c(nt0.m, false);
             int rootKey = Long.hashCode(composer.T);
@@ -75,7 +75,7 @@ public final class EmotionListContent implements ThreeArgLambda {
             ro2.s(columnKey, composer, setKey, composer, applyKey);
             t13.f(setModifier, composer, columnModifier);
 
-            // 带渐变背景的分页区域
+            // Pager area with a gradient background
             bn1 modifier = bn1.a;
             // The column children pass 0.45, 0.4 and 0.15 to ColumnScopeWeight.a, which add up to 1.
             en1 headerModifier = ColumnScopeWeight.a(hm2.b(modifier, 1.0F), 0.45F);
@@ -108,7 +108,7 @@ public final class EmotionListContent implements ThreeArgLambda {
             // Closes the header box.
             composer.p(true);
 
-            // 当前页的标题与描述
+            // The current page's title and description
             en1 textModifier = ze1.Y(ColumnScopeWeight.a(modifier, 0.4F), 24.0F, 8.0F);
             ColumnMeasurePolicy textPolicy = ColumnMeasurePolicyFactory.a(columnArrangement, columnAlignment, composer, 48);
             int textKey = Long.hashCode(composer.T);
@@ -146,7 +146,7 @@ public final class EmotionListContent implements ThreeArgLambda {
             // Closes the text column.
             composer.p(true);
 
-            // 底部操作行：上一页按钮、页码指示、下一页按钮
+            // Bottom action row: previous button, page indicator, next button
             en1 rowModifier = ze1.Y(ColumnScopeWeight.a(hm2.b(modifier, 1.0F), 0.15F), 24.0F, 8.0F);
             VerticalAlignment rowAlignment = nt0.w;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(f31.g, rowAlignment, composer, 54);

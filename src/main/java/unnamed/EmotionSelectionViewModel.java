@@ -5,7 +5,7 @@ import com.example.mapmood.data.repository.AuthRepository;
 import com.example.mapmood.data.repository.EmotionRepository;
 
 /**
- * 视图模型类，继承自基视图模型
+ * A view model, on the base view model
  */
 public final class EmotionSelectionViewModel extends ViewModelBase {
     public final EmotionRepository emotionRepository;

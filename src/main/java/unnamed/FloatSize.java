@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * 浮点尺寸类
- * 用于表示二维空间中的浮点尺寸，包含宽度和高度
+ * A size in floats
+ * A size in two dimensions, in floats: width and height
  */
 public final class FloatSize {
-    // 浮点宽度
+    // Width
     public float width;
-    // 浮点高度
+    // Height
     public float height;
 
     public FloatSize(float width, float height) {

@@ -26,7 +26,7 @@ public final class PixelOffsetAction extends Lambda implements OneArgLambda {
         ni = secondOffset;
         int unpackedNi;
         int unpackedUnpackedDistance;
-        // 两个偏移量的高 32 位与低 32 位分别相加后重新打包
+        // Adds the upper and the lower 32 bits of the two offsets separately, then packs them again
         unpackedNi = (int) (unpackedDistance & 4294967295L);
         unpackedUnpackedDistance = (int) (unpackedDistance >> 32);
         int unpackedNi2 = (int) (ni >> 32);

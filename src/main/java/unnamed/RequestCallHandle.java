@@ -3,14 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * 请求调用句柄接口
+ * Handle of a request call
  */
 public interface RequestCallHandle {
     void finish();
     /**
      * Receives the client together with the failure.
      */
-    void notifyFailure(CallClient client, IOException exception);  // 失败通知
-    void cancel();          // 取消
+    void notifyFailure(CallClient client, IOException exception);  // failure report
+    void cancel();          // cancel
     CallRequest getRequest();
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * 文本选择数据类，用于表示文本选择的起始点和结束点。
- * 保存选择的起始和结束锚点，以及选择手柄是否交叉。
+ * A text selection: where it starts and where it ends.
+ * Keeps the start and end anchors, and whether the selection handles are crossed.
  */
 public final class Selection {
-    // 起始锚点
+    // Start anchor
     public final SelectionAnchor start;
-    // 结束锚点
+    // End anchor
     public final SelectionAnchor end;
     public final boolean handlesCrossed;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * 单点形状类
- * 用于表示仅包含一个顶点的形状。
+ * A shape of a single point
+ * Stands for a shape with only one vertex.
  */
 public final class SinglePointShape extends Geometry {
     /**

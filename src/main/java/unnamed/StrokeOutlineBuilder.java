@@ -95,7 +95,7 @@ public final class StrokeOutlineBuilder {
             // The sink c receives every point, while the list d drops points too close to its last
             // entry.
             ArrayList points = (ArrayList) polylineBuilder.d;
-            // 与上一个点距离过近时不再追加
+            // Skip a point too close to the previous one
             if (points.size() < 1 || !(point.b((lc3) ro2.g(1, points)) < polylineBuilder.b)) {
                 points.add(point);
             }
@@ -129,7 +129,7 @@ public final class StrokeOutlineBuilder {
             // tries to intersect the two offset segments.
             boolean flag = ((orientation == -1 && this.side == 1) || (orientation == 1 && this.side == 2));
             if (orientation == 0) {
-                // 三点共线：线段发生重叠时补一段圆弧
+                // Three points in a line: where the segments overlap, add an arc
                 this.intersector.a(this.previousPoint, this.currentPoint, this.currentPoint, this.nextPoint);
                 // Two or more intersections mean the collinear segments overlap, so the path
                 // doubles back and the arc wraps around currentPoint.
@@ -151,7 +151,7 @@ public final class StrokeOutlineBuilder {
                     polylineBuilder.b(this.incomingOffset.l);
                 }
 
-                // 在两条偏移线段之间以圆弧连接
+                // Join the two offset segments with an arc
                 addJoinArc(this.currentPoint, this.incomingOffset.l, this.outgoingOffset.k, orientation, this.offset);
                 polylineBuilder.b(this.outgoingOffset.k);
                 return;
@@ -205,7 +205,7 @@ public final class StrokeOutlineBuilder {
      * coordinates. E.g. seg (0,0)-(3,4), offset 2, side 1 gives start (-1.6, 1.2).
      */
     public static void computeOffsetSegment(LineSegment seg, int side, double offsetDistance, LineSegment segMap) {
-        // 计算线段方向与长度
+        // Work out the segment's direction and length
         double dirX = seg.l.k - seg.k.k;
         double dirY = seg.l.l - seg.k.l;
         double length = Math.sqrt(dirY * dirY + dirX * dirX);
@@ -216,7 +216,7 @@ public final class StrokeOutlineBuilder {
         double offsetX = dirX * scaled / length;
         double offsetY = scaled * dirY / length;
 
-        // 设置偏移后的线段起点和终点
+        // Set the start and end of the offset segment
         segMap.k.k = seg.k.k - offsetY;
         segMap.k.l = seg.k.l + offsetX;
 

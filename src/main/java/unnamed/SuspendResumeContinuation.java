@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * 挂起恢复的续体
- * 恢复时重新调用所有者的 M 方法。
+ * Continuation of a suspension
+ * On resuming it calls its owner's M method again.
  */
 public final class SuspendResumeContinuation extends c10 {
     public long savedOffset;
 
     public Object result;
     public int label;
-    /** 处理挂起恢复的所有者对象 */
+    /** The owner that handles the resumption */
     public final SuspendBodyOwner suspendResumeOwner;
 
     @Override

@@ -2,11 +2,12 @@
 // form that completes at once.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object DragTargetMover {
     @JvmStatic
-    fun b(target: MutableStateFlow<Long>, packedPosition: Long, continuation: z00<*>): Any? {
+    fun b(target: MutableStateFlow<Long>, packedPosition: Long, continuation: Continuation<*>): Any? {
         target.value = packedPosition
         return Unit
     }

@@ -2,10 +2,12 @@
 // suspend lambda.
 package unnamed
 
-class EmptyScrollBlock(arity: Int, completion: z00<*>?, val kind: Int) : zs2(arity, completion), TwoArgLambda {
-    override fun create(value: Any?, completion: z00<*>?): z00<*> = EmptyScrollBlock(arity, completion, kind)
+import kotlin.coroutines.Continuation
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as EmptyScrollBlock).invokeSuspend(Unit)
+class EmptyScrollBlock(arity: Int, completion: Continuation<*>?, val kind: Int) : zs2(arity, completion), TwoArgLambda {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> = EmptyScrollBlock(arity, completion, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>?) as EmptyScrollBlock).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultHelper.throwOnFailure(result)

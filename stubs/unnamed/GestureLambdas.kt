@@ -6,16 +6,18 @@
  */
 package unnamed
 
-class uo0(val store: PointerGestureState, completion: z00<*>?, val kind: Int) : zs2(2, completion), TwoArgLambda {
-    override fun create(value: Any?, completion: z00<*>?): z00<*> = uo0(store, completion, kind)
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as uo0).invokeSuspend(Unit)
+import kotlin.coroutines.Continuation
+
+class uo0(val store: PointerGestureState, completion: Continuation<*>?, val kind: Int) : zs2(2, completion), TwoArgLambda {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> = uo0(store, completion, kind)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>?) as uo0).invokeSuspend(Unit)
     override fun invokeSuspend(result: Any?): Any? = Unit.also { ResultHelper.throwOnFailure(result) }
 }
 
-class gb0(val strategy: l, val key: k, val toId: o, val query: ag1, val order: k0, completion: z00<*>?) :
+class gb0(val strategy: l, val key: k, val toId: o, val query: ag1, val order: k0, completion: Continuation<*>?) :
     zs2(2, completion), TwoArgLambda {
-    override fun create(value: Any?, completion: z00<*>?): z00<*> = gb0(strategy, key, toId, query, order, completion)
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as z00<*>?) as gb0).invokeSuspend(Unit)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> = gb0(strategy, key, toId, query, order, completion)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>?) as gb0).invokeSuspend(Unit)
     override fun invokeSuspend(result: Any?): Any? = Unit.also { ResultHelper.throwOnFailure(result) }
 }
 

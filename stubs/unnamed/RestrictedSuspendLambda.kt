@@ -2,4 +2,6 @@
 // SuspendLambda stand-in (zs2) with two arguments.
 package unnamed
 
-abstract class RestrictedSuspendLambda(completion: z00<*>?) : zs2(2, completion)
+import kotlin.coroutines.Continuation
+
+abstract class RestrictedSuspendLambda(completion: Continuation<*>?) : zs2(2, completion)

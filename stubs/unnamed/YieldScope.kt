@@ -4,10 +4,11 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 abstract class YieldScope<in T> {
-    abstract fun b(value: T, continuation: z00<Unit>): Any?
+    abstract fun b(value: T, continuation: Continuation<Unit>): Any?
 
     @JvmName("yieldSuspending")
     suspend fun b(value: T) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.example.mapmood.domain.model.SavedLocation
 
 /**
@@ -10,13 +11,13 @@ import com.example.mapmood.domain.model.SavedLocation
 class DeleteSavedLocationContinuation(
     val viewModel: MapViewModel,
     val location: SavedLocation,
-    continuation: z00<*>?,
+    continuation: Continuation<*>?,
     val kind: Int
 ) : zs2(2, continuation), TwoArgLambda {
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: z00<*>?): z00<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (kind) {
             // Every non-zero kind is rebuilt as 1, which takes the same branch.
             0 -> DeleteSavedLocationContinuation(viewModel, location, completion, 0)
@@ -26,7 +27,7 @@ class DeleteSavedLocationContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        return (create(p1, p2 as z00<*>?) as DeleteSavedLocationContinuation).invokeSuspend(unit)
+        return (create(p1, p2 as Continuation<*>?) as DeleteSavedLocationContinuation).invokeSuspend(unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

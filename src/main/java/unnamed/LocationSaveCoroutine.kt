@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
@@ -10,7 +12,6 @@ import com.example.mapmood.domain.model.LatLon
 import com.example.mapmood.domain.model.SavedLocation
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import unnamed.AnyContinuation as z00
 
 /**
  * Hosts sixteen unrelated suspend bodies in one class, picked by stateId. Each body is a state
@@ -44,32 +45,32 @@ class LocationSaveCoroutine : zs2, TwoArgLambda {
      * secondArg, onGesture to thirdArg and onResult to firstArg. Body 13 reads them back in that
      * order.
      */
-    constructor(pointerScope: h32?, onGesture: ThreeArgLambda?, onResult: OneArgLambda?, continuation: z00?) : super(2, continuation) {
+    constructor(pointerScope: h32?, onGesture: ThreeArgLambda?, onResult: OneArgLambda?, continuation: Continuation<*>?) : super(2, continuation) {
         this.stateId = 13
         this.secondArg = pointerScope
         this.thirdArg = onGesture
         this.firstArg = onResult
     }
 
-    constructor(arg: Any?, continuation: z00?, id: Int) : super(2, continuation) {
+    constructor(arg: Any?, continuation: Continuation<*>?, id: Int) : super(2, continuation) {
         this.stateId = id
         this.thirdArg = arg
     }
 
-    constructor(arg1: Any?, arg2: Any?, continuation: z00?, id: Int) : super(2, continuation) {
+    constructor(arg1: Any?, arg2: Any?, continuation: Continuation<*>?, id: Int) : super(2, continuation) {
         this.stateId = id
         this.secondArg = arg1
         this.thirdArg = arg2
     }
 
-    constructor(arg1: Any?, arg2: Any?, arg3: Any?, continuation: z00?, id: Int) : super(2, continuation) {
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, continuation: Continuation<*>?, id: Int) : super(2, continuation) {
         this.stateId = id
         this.firstArg = arg1
         this.secondArg = arg2
         this.thirdArg = arg3
     }
 
-    constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, continuation: z00?, id: Int) : super(2, continuation) {
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, continuation: Continuation<*>?, id: Int) : super(2, continuation) {
         this.stateId = id
         this.receiver = arg1
         this.firstArg = arg2
@@ -78,7 +79,7 @@ class LocationSaveCoroutine : zs2, TwoArgLambda {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(obj: Any?, continuation: z00?): z00 = when (stateId) {
+    override fun create(obj: Any?, continuation: Continuation<*>?): Continuation<*> = when (stateId) {
         0 -> LocationSaveCoroutine(firstArg as OneArgLambda?, secondArg as FlowOwner?, thirdArg as ib1?, continuation, 0)
             .also { it.receiver = obj }
         1 -> LocationSaveCoroutine(receiver, firstArg as kb?, secondArg as ComposeMutableState?, thirdArg as ComposeMutableState?, continuation, 1)
@@ -110,15 +111,15 @@ class LocationSaveCoroutine : zs2, TwoArgLambda {
      */
     override fun invoke(p2: Any?, p3: Any?): Any? = when (stateId) {
         0 -> {
-            (create(p2 as TextInputSessionOwner?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(Unit)
+            (create(p2 as TextInputSessionOwner?, p3 as Continuation<*>?) as LocationSaveCoroutine).invokeSuspend(Unit)
             CoroutineIntrinsics.COROUTINE_SUSPENDED
         }
-        3 -> (create(p2 as SharingCommand?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(Unit)
+        3 -> (create(p2 as SharingCommand?, p3 as Continuation<*>?) as LocationSaveCoroutine).invokeSuspend(Unit)
         5 -> {
-            (create(p2 as l20?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(Unit)
+            (create(p2 as l20?, p3 as Continuation<*>?) as LocationSaveCoroutine).invokeSuspend(Unit)
             CoroutineIntrinsics.COROUTINE_SUSPENDED
         }
-        else -> (create(p2 as l20?, p3 as z00?) as LocationSaveCoroutine).invokeSuspend(Unit)
+        else -> (create(p2 as l20?, p3 as Continuation<*>?) as LocationSaveCoroutine).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -735,11 +736,11 @@ class LocationSaveCoroutine : zs2, TwoArgLambda {
                     checkResult = secondArg as vq?
                     wa0.C(result)
                 } else {
-                    val job: z31
+                    val job: Job
                     val awaited: Any?
                     when (label) {
                         1 -> {
-                            job = firstArg as eq2
+                            job = firstArg as Job
                             wa0.C(result)
                             awaited = result
                         }

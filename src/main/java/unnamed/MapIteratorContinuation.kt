@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Yields every occupied slot of a grouped table to the collector, one element per resume. Kind 0
  * yields pairs built from b and c. Kinds 1 and 2 yield from b, and any other kind yields from c.
  */
 class MapIteratorContinuation(
     val source: Any?,
-    continuation: z00<*>?,
+    continuation: Continuation<*>?,
     val kind: Int
 ) : RestrictedSuspendLambda(continuation), TwoArgLambda {
 
@@ -20,7 +22,7 @@ class MapIteratorContinuation(
     var collector: Any? = null
     var values: Any? = null
 
-    override fun create(value: Any?, completion: z00<*>?): z00<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val cont = MapIteratorContinuation(source, completion, kind)
         cont.collector = value
         return cont
@@ -28,7 +30,7 @@ class MapIteratorContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        return (create(p1, p2 as z00<*>?) as MapIteratorContinuation).invokeSuspend(unit)
+        return (create(p1, p2 as Continuation<*>?) as MapIteratorContinuation).invokeSuspend(unit)
     }
 
     @Suppress("UNCHECKED_CAST")

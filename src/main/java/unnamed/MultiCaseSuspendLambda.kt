@@ -1,11 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.example.mapmood.data.repository.CircleRepository
 import com.example.mapmood.domain.model.CircleArea
 import java.util.ArrayList
 import java.util.LinkedHashMap
-import unnamed.AnyContinuation as z00
 
 // Several suspend lambdas share this class.
 // 'kind' identifies which lambda this instance represents; 'target' is the
@@ -15,12 +15,12 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
     var target: Any? = null
     var label: Int = 0
 
-    constructor(target: Any?, completion: z00?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
 
-    constructor(target: ScrollableState, label: Int, completion: z00, kind: Int) : super(2, completion) {
+    constructor(target: ScrollableState, label: Int, completion: Continuation<*>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.label = label
@@ -30,7 +30,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
      * Used only for kind 11. The Int goes to the superclass, not to the field, so label keeps its
      * initial 0 and target is set afterwards by create.
      */
-    constructor(label: Int, completion: z00) : super(label, completion) {
+    constructor(label: Int, completion: Continuation<*>) : super(label, completion) {
         this.kind = 11
     }
 
@@ -38,7 +38,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
      * Any kind outside 0..14 falls to the last branch and becomes kind 15 on the copy. Kinds 6 and
      * 8 also copy label, since it holds their index rather than a resume point.
      */
-    override fun create(value: Any?, completion: z00): z00 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (kind) {
             0 -> MultiCaseSuspendLambda(target as AsyncImagePainter, completion, 0)
             1 -> MultiCaseSuspendLambda(target as StateModel, completion, 1)
@@ -70,7 +70,7 @@ class MultiCaseSuspendLambda : zs2, TwoArgLambda {
      * untouched.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val self = create(p1, p2 as z00) as MultiCaseSuspendLambda
+        val self = create(p1, p2 as Continuation<*>) as MultiCaseSuspendLambda
         return when (kind) {
             // These two never suspend, so the caller always gets Unit.
             6, 8 -> {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.Job
 import android.view.textclassifier.TextClassifier
 import com.example.mapmood.data.repository.AuthRepository
 import com.example.mapmood.data.repository.EmotionRepository
@@ -455,7 +456,7 @@ class MultiStateSuspendLambda private constructor(
                         // A non-null receiver is passed to m.a(null) and awaited through m.u
                         // before the blinking starts. The await is skipped when the receiver is
                         // null.
-                        val m = receiver as z31?
+                        val m = receiver as Job?
                         if (m != null) {
                             label = 1
                             m.a(null)
@@ -892,7 +893,7 @@ class MultiStateSuspendLambda private constructor(
                 }
             }
             26 -> {
-                val m: z31
+                val m: Job
                 val o3: Any?
                 if (label == 0) {
                     wa0.C(result)
@@ -913,7 +914,7 @@ class MultiStateSuspendLambda private constructor(
                 } else if (label == 1) {
                     // On resume, the started job comes back from receiver, where it was stored
                     // before suspending.
-                    m = receiver as z31
+                    m = receiver as Job
                     try {
                         wa0.C(result)
                         o3 = result

@@ -1,18 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class PackedPointContinuation(
     val viewModel: DragTargetState,
     val pointX: Float,
     val pointY: Float,
-    continuation: z00<*>?
+    continuation: Continuation<*>?
 ) : zs2(2, continuation), TwoArgLambda {
     var state: Int = 0
 
-    override fun create(value: Any?, completion: z00<*>?): z00<*> =
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
         PackedPointContinuation(viewModel, pointX, pointY, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as z00<*>?) as PackedPointContinuation).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>?) as PackedPointContinuation).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (state) {

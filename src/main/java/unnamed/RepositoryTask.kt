@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -10,16 +11,16 @@ class RepositoryTask(
     val coordinator: RepositoryUseCase,
     val userId: String,
     val locationId: String,
-    completion: z00<*>?,
+    completion: Continuation<*>?,
     val kind: Int
 ) : zs2(2, completion), TwoArgLambda {
     private var label = 0
 
-    override fun create(value: Any?, completion: z00<*>?): z00<*> =
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
         RepositoryTask(coordinator, userId, locationId, completion, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as z00<*>?) as RepositoryTask).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>?) as RepositoryTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultHelper.throwOnFailure(result)

@@ -1,11 +1,12 @@
 package unnamed
 
-import unnamed.AnyContinuation as z00
+import kotlin.coroutines.Continuation
+
 
 // Emits a success message; kind selects the text.
 class ResultMessageLambda(
     val sink: SharedFlowEmitter,
-    completion: z00,
+    completion: Continuation<*>,
     val kind: Int
 ) : zs2(2, completion), TwoArgLambda {
 
@@ -15,7 +16,7 @@ class ResultMessageLambda(
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: z00): z00 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         // Any kind other than 0 or 1 becomes kind 2, which uses the last message.
         return when (kind) {
             0 -> ResultMessageLambda(sink, completion, 0)
@@ -28,7 +29,7 @@ class ResultMessageLambda(
      * Runs a fresh copy, so each call hands a new message to sink.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val self = create(p1, p2 as z00)
+        val self = create(p1, p2 as Continuation<*>)
         return (self as ResultMessageLambda).invokeSuspend(Unit)
     }
 

@@ -1,18 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The suspend block ServiceLocator's auth interceptor runs to read the stored (encrypted) token:
  * it resumes with readStoredToken's value.
  */
-class TokenCheckSuspend(arity: Int, completion: z00<*>?, val kind: Int) : zs2(arity, completion), TwoArgLambda {
+class TokenCheckSuspend(arity: Int, completion: Continuation<*>?, val kind: Int) : zs2(arity, completion), TwoArgLambda {
     private var label = 0
 
-    override fun create(value: Any?, completion: z00<*>?): z00<*> = TokenCheckSuspend(arity, completion, kind)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> = TokenCheckSuspend(arity, completion, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as z00<*>?) as TokenCheckSuspend).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>?) as TokenCheckSuspend).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultHelper.throwOnFailure(result)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.example.mapmood.domain.model.LatLon
 
 /**
@@ -10,15 +11,15 @@ class UpdateLastLocationContinuation(
     val viewModel: MapViewModel,
     val latitude: Double,
     val longitude: Double,
-    continuation: z00<*>?
+    continuation: Continuation<*>?
 ) : zs2(2, continuation), TwoArgLambda {
     var state: Int = 0
 
-    override fun create(value: Any?, completion: z00<*>?): z00<*> =
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
         UpdateLastLocationContinuation(viewModel, latitude, longitude, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as z00<*>?) as UpdateLastLocationContinuation).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>?) as UpdateLastLocationContinuation).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (state) {

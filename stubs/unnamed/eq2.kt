@@ -1,4 +1,0 @@
-// kotlinx.coroutines' Job.
-package unnamed
-
-typealias eq2 = kotlinx.coroutines.Job

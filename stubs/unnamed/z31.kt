@@ -1,4 +1,0 @@
-// kotlinx.coroutines' Job.
-package unnamed
-
-typealias z31 = kotlinx.coroutines.Job

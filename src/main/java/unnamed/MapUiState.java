@@ -36,50 +36,50 @@ public final class MapUiState {
      */
     public final LatLon markerPosition;
 
-    public MapUiState(LatLon latLon, float f2, LatLon latLon2, List<SavedLocation> list, List<CircleArea> list2, PermissionState permissionState, boolean z, SavedLocation savedLocation, LatLon latLon3, ZoneStatsState zoneStatsState) {
-        this.center = latLon;
-        this.zoom = f2;
-        this.marker = latLon2;
-        this.saved = list;
-        this.circles = list2;
+    public MapUiState(LatLon center, float zoom, LatLon marker, List<SavedLocation> saved, List<CircleArea> circles, PermissionState permissionState, boolean showEmotionSelector, SavedLocation pendingEmotionFor, LatLon pendingConfirmLocation, ZoneStatsState zoneStatsState) {
+        this.center = center;
+        this.zoom = zoom;
+        this.marker = marker;
+        this.saved = saved;
+        this.circles = circles;
         this.permissionState = permissionState;
-        this.showEmotionSelector = z;
-        this.pendingEmotionFor = savedLocation;
-        this.pendingConfirmLocation = latLon3;
+        this.showEmotionSelector = showEmotionSelector;
+        this.pendingEmotionFor = pendingEmotionFor;
+        this.pendingConfirmLocation = pendingConfirmLocation;
         this.zoneStatsState = zoneStatsState;
-        this.markerPosition = latLon2;
+        this.markerPosition = marker;
     }
 
     /**
-     * Each bit set in i2 keeps the current value of that field instead of the argument. For
-     * example, i2 = 3 keeps center and zoom and takes everything else from the arguments.
+     * Each bit set in keepMask keeps the current value of that field instead of the argument. For
+     * example, keepMask = 3 keeps center and zoom and takes everything else from the arguments.
      */
-    public static MapUiState copy(MapUiState mapUiState, LatLon latLon, float f2, LatLon latLon2, List list, List list2, PermissionState permissionState, boolean z, SavedLocation savedLocation, LatLon latLon3, ZoneStatsState zoneStatsState, int i2) {
-        LatLon latLon4 = (i2 & 1) != 0 ? mapUiState.center : latLon;
-        float f3 = (i2 & 2) != 0 ? mapUiState.zoom : f2;
-        LatLon latLon5 = (i2 & 4) != 0 ? mapUiState.marker : latLon2;
-        List list3 = (i2 & 16) != 0 ? mapUiState.saved : list;
-        List list4 = (i2 & 32) != 0 ? mapUiState.circles : list2;
-        PermissionState permissionState2 = (i2 & 64) != 0 ? mapUiState.permissionState : permissionState;
-        boolean z2 = (i2 & 256) != 0 ? mapUiState.showEmotionSelector : z;
-        SavedLocation savedLocation2 = (i2 & 512) != 0 ? mapUiState.pendingEmotionFor : savedLocation;
-        LatLon latLon6 = (i2 & 1024) != 0 ? mapUiState.pendingConfirmLocation : latLon3;
-        ZoneStatsState zoneStatsState2 = (i2 & 2048) != 0 ? mapUiState.zoneStatsState : zoneStatsState;
+    public static MapUiState copy(MapUiState mapUiState, LatLon center, float zoom, LatLon marker, List saved, List circles, PermissionState permissionState, boolean showEmotionSelector, SavedLocation pendingEmotionFor, LatLon pendingConfirmLocation, ZoneStatsState zoneStatsState, int keepMask) {
+        LatLon newCenter = (keepMask & 1) != 0 ? mapUiState.center : center;
+        float newZoom = (keepMask & 2) != 0 ? mapUiState.zoom : zoom;
+        LatLon newMarker = (keepMask & 4) != 0 ? mapUiState.marker : marker;
+        List newSaved = (keepMask & 16) != 0 ? mapUiState.saved : saved;
+        List newCircles = (keepMask & 32) != 0 ? mapUiState.circles : circles;
+        PermissionState newPermissionState = (keepMask & 64) != 0 ? mapUiState.permissionState : permissionState;
+        boolean newShowEmotionSelector = (keepMask & 256) != 0 ? mapUiState.showEmotionSelector : showEmotionSelector;
+        SavedLocation newPendingEmotionFor = (keepMask & 512) != 0 ? mapUiState.pendingEmotionFor : pendingEmotionFor;
+        LatLon newPendingConfirmLocation = (keepMask & 1024) != 0 ? mapUiState.pendingConfirmLocation : pendingConfirmLocation;
+        ZoneStatsState newZoneStatsState = (keepMask & 2048) != 0 ? mapUiState.zoneStatsState : zoneStatsState;
         // These getClass calls throw NullPointerException if a required value is null, before any
         // new state is built.
         mapUiState.getClass();
-        list3.getClass();
-        list4.getClass();
-        permissionState2.getClass();
-        zoneStatsState2.getClass();
-        return new MapUiState(latLon4, f3, latLon5, list3, list4, permissionState2, z2, savedLocation2, latLon6, zoneStatsState2);
+        newSaved.getClass();
+        newCircles.getClass();
+        newPermissionState.getClass();
+        newZoneStatsState.getClass();
+        return new MapUiState(newCenter, newZoom, newMarker, newSaved, newCircles, newPermissionState, newShowEmotionSelector, newPendingEmotionFor, newPendingConfirmLocation, newZoneStatsState);
     }
 
     /**
      * The same copy under the name the save path uses.
      */
-    public static MapUiState copyWithDefaults(MapUiState mapUiState, LatLon latLon, float f2, LatLon latLon2, List list, List list2, PermissionState permissionState, boolean z, SavedLocation savedLocation, LatLon latLon3, ZoneStatsState zoneStatsState, int i2) {
-        return copy(mapUiState, latLon, f2, latLon2, list, list2, permissionState, z, savedLocation, latLon3, zoneStatsState, i2);
+    public static MapUiState copyWithDefaults(MapUiState mapUiState, LatLon center, float zoom, LatLon marker, List saved, List circles, PermissionState permissionState, boolean showEmotionSelector, SavedLocation pendingEmotionFor, LatLon pendingConfirmLocation, ZoneStatsState zoneStatsState, int keepMask) {
+        return copy(mapUiState, center, zoom, marker, saved, circles, permissionState, showEmotionSelector, pendingEmotionFor, pendingConfirmLocation, zoneStatsState, keepMask);
     }
 
     public final boolean equals(Object obj) {

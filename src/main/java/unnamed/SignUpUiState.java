@@ -47,53 +47,53 @@ public class SignUpUiState {
         this("", null, false, "", null, false, "", null, null, null, "", false, false, null, false);
     }
 
-    public SignUpUiState(String str, String str2, boolean z, String str3, String str4, boolean z2, String str5, String str6, Gender gender, PersonalityType personalityType, String str7, boolean z3, boolean z4, String str8, boolean z5) {
-        this.phoneNumber = str;
-        this.phoneNumberError = str2;
-        this.isPhoneNumberValidating = z;
-        this.username = str3;
-        this.usernameError = str4;
-        this.isUsernameValidating = z2;
-        this.birthDate = str5;
-        this.birthDateError = str6;
+    public SignUpUiState(String phoneNumber, String phoneNumberError, boolean isPhoneNumberValidating, String username, String usernameError, boolean isUsernameValidating, String birthDate, String birthDateError, Gender gender, PersonalityType personalityType, String otp, boolean isOtpSent, boolean isLoading, String errorMessage, boolean success) {
+        this.phoneNumber = phoneNumber;
+        this.phoneNumberError = phoneNumberError;
+        this.isPhoneNumberValidating = isPhoneNumberValidating;
+        this.username = username;
+        this.usernameError = usernameError;
+        this.isUsernameValidating = isUsernameValidating;
+        this.birthDate = birthDate;
+        this.birthDateError = birthDateError;
         this.gender = gender;
         this.personalityType = personalityType;
-        this.otp = str7;
-        this.isOtpSent = z3;
-        this.isLoading = z4;
-        this.errorMessage = str8;
-        this.success = z5;
+        this.otp = otp;
+        this.isOtpSent = isOtpSent;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.success = success;
     }
 
     /**
-     * Each bit of i2 keeps one field from the existing state, in constructor order, from 1 for
-     * phoneNumber up to 16384 for success. For example, i2 = 1 | 1024 keeps phoneNumber and otp
+     * Each bit of keepMask keeps one field from the existing state, in constructor order, from 1 for
+     * phoneNumber up to 16384 for success. For example, keepMask = 1 | 1024 keeps phoneNumber and otp
      * and takes every other field from the arguments.
      */
-    public static SignUpUiState copy(SignUpUiState signUpUiState, String str, String str2, boolean z, String str3, String str4, boolean z2, String str5, String str6, Gender gender, PersonalityType personalityType, String str7, boolean z3, boolean z4, String str8, boolean z5, int i2) {
-        String str9 = (i2 & 1) != 0 ? signUpUiState.phoneNumber : str;
-        String str10 = (i2 & 2) != 0 ? signUpUiState.phoneNumberError : str2;
-        boolean z6 = (i2 & 4) != 0 ? signUpUiState.isPhoneNumberValidating : z;
-        String str11 = (i2 & 8) != 0 ? signUpUiState.username : str3;
-        String str12 = (i2 & 16) != 0 ? signUpUiState.usernameError : str4;
-        boolean z7 = (i2 & 32) != 0 ? signUpUiState.isUsernameValidating : z2;
-        String str13 = (i2 & 64) != 0 ? signUpUiState.birthDate : str5;
-        String str14 = (i2 & 128) != 0 ? signUpUiState.birthDateError : str6;
-        Gender gender2 = (i2 & 256) != 0 ? signUpUiState.gender : gender;
-        PersonalityType personalityType2 = (i2 & 512) != 0 ? signUpUiState.personalityType : personalityType;
-        String str15 = (i2 & 1024) != 0 ? signUpUiState.otp : str7;
-        boolean z8 = (i2 & 2048) != 0 ? signUpUiState.isOtpSent : z3;
-        boolean z9 = (i2 & 4096) != 0 ? signUpUiState.isLoading : z4;
-        String str16 = (i2 & 8192) != 0 ? signUpUiState.errorMessage : str8;
-        boolean z10 = (i2 & 16384) != 0 ? signUpUiState.success : z5;
+    public static SignUpUiState copy(SignUpUiState signUpUiState, String phoneNumber, String phoneNumberError, boolean isPhoneNumberValidating, String username, String usernameError, boolean isUsernameValidating, String birthDate, String birthDateError, Gender gender, PersonalityType personalityType, String otp, boolean isOtpSent, boolean isLoading, String errorMessage, boolean success, int keepMask) {
+        String newPhoneNumber = (keepMask & 1) != 0 ? signUpUiState.phoneNumber : phoneNumber;
+        String newPhoneNumberError = (keepMask & 2) != 0 ? signUpUiState.phoneNumberError : phoneNumberError;
+        boolean newIsPhoneNumberValidating = (keepMask & 4) != 0 ? signUpUiState.isPhoneNumberValidating : isPhoneNumberValidating;
+        String newUsername = (keepMask & 8) != 0 ? signUpUiState.username : username;
+        String newUsernameError = (keepMask & 16) != 0 ? signUpUiState.usernameError : usernameError;
+        boolean newIsUsernameValidating = (keepMask & 32) != 0 ? signUpUiState.isUsernameValidating : isUsernameValidating;
+        String newBirthDate = (keepMask & 64) != 0 ? signUpUiState.birthDate : birthDate;
+        String newBirthDateError = (keepMask & 128) != 0 ? signUpUiState.birthDateError : birthDateError;
+        Gender newGender = (keepMask & 256) != 0 ? signUpUiState.gender : gender;
+        PersonalityType newPersonalityType = (keepMask & 512) != 0 ? signUpUiState.personalityType : personalityType;
+        String newOtp = (keepMask & 1024) != 0 ? signUpUiState.otp : otp;
+        boolean newIsOtpSent = (keepMask & 2048) != 0 ? signUpUiState.isOtpSent : isOtpSent;
+        boolean newIsLoading = (keepMask & 4096) != 0 ? signUpUiState.isLoading : isLoading;
+        String newErrorMessage = (keepMask & 8192) != 0 ? signUpUiState.errorMessage : errorMessage;
+        boolean newSuccess = (keepMask & 16384) != 0 ? signUpUiState.success : success;
         // Throws NullPointerException if the source state or any of the four required strings is
         // null.
         signUpUiState.getClass();
-        str9.getClass();
-        str11.getClass();
-        str13.getClass();
-        str15.getClass();
-        return new RegisterUiState(str9, str10, z6, str11, str12, z7, str13, str14, gender2, personalityType2, str15, z8, z9, str16, z10);
+        newPhoneNumber.getClass();
+        newUsername.getClass();
+        newBirthDate.getClass();
+        newOtp.getClass();
+        return new RegisterUiState(newPhoneNumber, newPhoneNumberError, newIsPhoneNumberValidating, newUsername, newUsernameError, newIsUsernameValidating, newBirthDate, newBirthDateError, newGender, newPersonalityType, newOtp, newIsOtpSent, newIsLoading, newErrorMessage, newSuccess);
     }
 
     public final boolean equals(Object obj) {
